@@ -1,0 +1,28 @@
+package app.chat
+
+import com.jalroria.bridge.ImClientBridge
+import com.jalroria.ui.AgentsAndHomesActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import runtime.MutableState
+import runtime.StateHolder
+
+suspend fun loadAgents(
+  scope: CoroutineScope,
+  readyState: MutableState<Boolean>,
+  nodeIdState: MutableState<String?>,
+  nodeNameState: MutableState<String?>,
+  nodeConnectedState: StateHolder,
+  activity: AgentsAndHomesActivity,
+  bridge: ImClientBridge
+) {
+  // Suspends until BridgeCallback finishes on the IO dispatcher. Only then is the ready update
+  // launched.
+  withContext(Dispatchers.IO, BridgeCallback(bridge, nodeConnectedState, null))
+  // Launched in scope, so this function returns without waiting for updateReady.
+  scope.launch {
+    updateReady(activity, bridge, nodeIdState, nodeNameState, readyState)
+  }
+}

@@ -1,0 +1,76 @@
+package app.chat
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.jalroria.ui.ChatActivity
+import com.jalroria.ui.ChatListActivity
+import com.jalroria.ui.LoginActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+internal suspend fun chatListSyncCoroutine(
+    syncMode: Int, conversations: MutableList<ConversationItem>, activity: ChatListActivity, conversationMembers: SnapshotStateMap<String, Bitmap>, videoThumbCache: SnapshotStateMap<Int, List<String>>, mediaThumbCache: SnapshotStateMap<Int, String>
+) {
+    if (syncMode <= 1) return
+        val br = LoginActivity.bridge
+
+        // Sync membership with the bridge's conversations first
+        if (br != null) {
+            val bridgeConversations = br.conversations
+            val bridgeConvIds = bridgeConversations.map { it.conversationId }.toSet()
+            val existingIds = conversations.map { it.id }.toSet()
+            conversations.removeAll { it.id !in bridgeConvIds }
+            val newConvs = bridgeConversations.filter { it.conversationId !in existingIds }.map { ci ->
+                val item = ConversationItem(
+                    id = ci.conversationId, name = ci.name, type = ci.type
+                )
+                conversations.add(item)
+                item
+            }
+            if (newConvs.isNotEmpty()) {
+                ChatListActivity.loadConversationMembers(activity, br, newConvs, conversationMembers, videoThumbCache, mediaThumbCache)
+            }
+        }
+
+        // Now update unread counts from cache for existing conversations
+        val uid = LoginActivity.bridge?.userId ?: -1
+        if (uid > 0) {
+            for (i in conversations.indices) {
+                val ci = conversations[i]
+                val cache = ChatActivity.cacheKey(br, ci.id)?.let { ChatActivity.attachmentCache[it] }
+                val key = ChatActivity.cacheKey(br, ci.id)
+                val keyCache = key?.let { ChatActivity.attachmentCache[it] }
+                val unread = if (key != null && keyCache != null) {
+                    val lastRead = keyCache.readStatus[key.userId] ?: 0L
+                    keyCache.messages.count { it.messageId > lastRead && it.messageId > 0 && it.senderId != key.userId }
+                } else { 0 }
+                val preview = if (unread > 0 && cache != null && uid > 0) {
+                    val lastRead = cache.readStatus[uid] ?: 0L
+                    val unreadMsgs = cache.messages.filter {
+                        it.messageId > lastRead && it.messageId > 0 && it.senderId != uid
+                    }
+                    unreadMsgs.maxByOrNull { it.messageId }?.let {
+                        "${it.senderName}: ${it.text}"
+                    } ?: ""
+                } else { "" }
+                if (unread != ci.unreadCount || preview != ci.lastMessagePreview) {
+                    conversations[i] = ci.copy(
+                        lastMessagePreview = preview,
+                        unreadCount = unread
+                    )
+                }
+            }
+        }
+
+        require(LoginActivity.userId.isNotEmpty()) { "MediaCache accessed before login" }
+        val profileDir = File(com.jalroria.ui.CacheUrlBuilder.cacheRoot(activity.cacheDir), "profiles")
+        if (!profileDir.exists()) profileDir.mkdirs()
+        if (!profileDir.exists()) return
+
+        // Load thumbnails for every referenced profile path
+        val toLoad = (videoThumbCache.values.flatten().toSet() + conversationMembers.keys).toList()
+        withContext(Dispatchers.IO) {
+            loadProfileThumbsCoroutine(toLoad, activity, conversationMembers)
+        }
+}

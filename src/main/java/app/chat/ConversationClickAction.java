@@ -1,0 +1,31 @@
+package app.chat;
+
+import com.jalroria.bridge.ImClientBridge;
+import I3.Function0;
+import I3.Function2;
+import J3.Lambda;
+import w3.Unit;
+
+/**
+ * Passes the conversation's id and name to onSelect. Both are read when the click happens, not
+ * when the action is created.
+ */
+public final class ConversationClickAction extends Lambda implements Function0 {
+    public final Function2 onSelect;
+    public final ImClientBridge.ConversationInfo info;
+
+    public ConversationClickAction(Function2 onSelect, ImClientBridge.ConversationInfo info) {
+        super(0);
+        this.onSelect = onSelect;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke() {
+        ImClientBridge.ConversationInfo info = this.info;
+        Integer conversationId = info.getConversationId();
+        String name = info.getName();
+        this.onSelect.invoke(conversationId, name);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat;
+
+import java.util.Map;
+import C3.SuspendLambda;
+import I3.Function2;
+import A3.Continuation;
+import S3.CoroutineScope;
+import w3.Pair;
+import w3.Unit;
+
+/**
+ * Stores name and flag as a Pair under key, replacing any earlier entry for that key. The body
+ * never suspends, so the write happens on whatever dispatcher launched it.
+ */
+public final class SaveValueCoroutine extends SuspendLambda implements Function2 {
+    public final Map map;
+    public final int key;
+    public final String name;
+    public final boolean flag;
+
+    public SaveValueCoroutine(Map map, int key, String name, boolean flag, Continuation continuation) {
+        super(2, continuation);
+        this.map = map;
+        this.key = key;
+        this.name = name;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new SaveValueCoroutine(this.map, this.key, this.name, this.flag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x3.v_2.l(obj);
+        this.map.put(new Integer(this.key), new Pair(this.name, Boolean.valueOf(this.flag)));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveValueCoroutine) b((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+public final class SelectionToggleHandler extends J3.l_2 implements I3.c_2 {
+
+    public final T.t_2 items;
+    public final int kind;
+
+    public SelectionToggleHandler(T.t_2 items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        // The incoming value is always read as an int. Kinds 0 to 2 use it as an index, and the
+        // default kind uses it as an element.
+        switch (kind) {
+            case 0:
+                int intValue = ((Number) value).intValue();
+                Object item = items.get(intValue);
+                return StateTransformLambda.VALUE_SELECTOR.l(item);
+            case 1:
+                items.get(((Number) value).intValue());
+                // The item is looked up but its value is discarded, and null is returned.
+                return null;
+            case 2:
+                Integer boxedIndex = ((Number) value).intValue();
+                // The index is boxed before it is passed to remove.
+                items.remove(boxedIndex);
+                return w3.n_2.a;
+            default:
+                int intValue2 = ((Number) value).intValue();
+                Integer boxedValue = Integer.valueOf(intValue2);
+                T.t_2 list = items;
+                // Toggle: a present value is removed, an absent one is added. Through this path
+                // each value is held at most once.
+                if (list.contains(boxedValue)) {
+                    list.remove(Integer.valueOf(intValue2));
+                } else {
+                    list.add(Integer.valueOf(intValue2));
+                }
+                return w3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import com.jalroria.bridge.ImClientBridge
+import com.jalroria.ui.ViewProfileActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun viewProfileRefreshCoroutine(
+    activity: ViewProfileActivity,
+    bridge: ImClientBridge,
+    loadingState: MutableState<Boolean>,
+    scope: CoroutineScope
+) {
+    // The picture load runs only once the activity has resumed at least once, and it runs off the
+    // main thread.
+    if (activity.resumeCount > 0) {
+        withContext(Dispatchers.IO) { ProfilePicLoader2(activity, bridge, loadingState, scope) }
+    }
+}
