@@ -1,0 +1,276 @@
+package com.jalroria.host
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.toAwtImage
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.v2.runComposeUiTest
+import com.jalroria.bridge.ImClientBridge
+import com.jalroria.bridge.ImServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The phone's part (not a test): starts the app's activities in Robolectric, shows their Compose
+ * content with Compose desktop's test host, follows the app's navigation, and carries out the
+ * commands of DESIGN.md (`screen`, `type`, `click`, `back`, `wait`, `restart`, `shot`, `pick`,
+ * `account`, `say`). Output lines go to [out].
+ */
+class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val top = mutableStateOf<Activity?>(null)
+    private var toastsShown = 0
+    private val passwords = HashMap<String, String>()
+
+    val activity: Activity? get() = top.value
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Screen() {
+        val a = top.value ?: return
+        val content = (a as? ComponentActivity)?.content ?: return
+        key(a) {
+            CompositionLocalProvider(LocalContext provides a) {
+                (content as @Composable () -> Unit)()
+            }
+        }
+    }
+
+    /** Hosts the screen and starts the launcher activity. */
+    fun start() {
+        ui.setContent { Screen() }
+        launch(Intent(app, Class.forName(LAUNCHER)))
+        settle()
+    }
+
+    private fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) closeAll()
+        val c = Robolectric.buildActivity(cls, intent).setup()
+        stack.add(c)
+        top.value = c.get()
+    }
+
+    private fun closeAll() {
+        for (c in stack.reversed()) {
+            if (!c.get().isDestroyed) c.pause().stop().destroy()
+        }
+        stack.clear()
+        top.value = null
+    }
+
+    private fun idle(ms: Long = 0) {
+        if (ms > 0) {
+            ui.mainClock.advanceTimeBy(ms)
+            shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the app run until nothing more starts, finishes or is posted. */
+    fun settle() {
+        repeat(50) {
+            idle()
+            var changed = false
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                val name = next.component?.className
+                if (name != null && runCatching { Class.forName(name) }.isSuccess) {
+                    launch(next)
+                    changed = true
+                }
+            }
+            for (c in stack.toList()) {
+                if (c.get().isFinishing) {
+                    c.pause().stop().destroy()
+                    stack.remove(c)
+                    changed = true
+                }
+            }
+            if (stack.lastOrNull()?.get() !== top.value) {
+                top.value = stack.lastOrNull()?.get()
+                changed = true
+            }
+            if (!changed) return
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> =
+        ui.onAllNodes(SemanticsMatcher("any node") { true }).fetchSemanticsNodes(atLeastOneRootRequired = false)
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    /** What the user sees: the activity's name, then every text top to bottom. */
+    fun screen(): List<String> {
+        val lines = ArrayList<String>()
+        lines.add("== " + (top.value?.javaClass?.simpleName ?: "(no activity)"))
+        for (n in nodes()) {
+            val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            val edit = n.config.getOrNull(SemanticsProperties.EditableText)
+            if (edit != null) lines.add("[" + (text ?: "") + "] " + edit.text)
+            else if (!text.isNullOrEmpty()) lines.add(text)
+        }
+        val toasts = shadowOf(app).shownToasts
+        for (t in toasts.drop(toastsShown)) {
+            val shadow = shadowOf(t)
+            lines.add("toast: " + ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadow))
+        }
+        toastsShown = toasts.size
+        return lines
+    }
+
+    private fun node(matcher: SemanticsMatcher, what: String) =
+        ui.onAllNodes(matcher).let { all ->
+            require(all.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()) { "no $what on screen" }
+            all[0]
+        }
+
+    fun type(label: String, text: String) {
+        node(hasSetTextAction() and hasText(label, substring = false), "field \"$label\"").performTextReplacement(text)
+        settle()
+    }
+
+    fun click(text: String) {
+        node(hasText(text, substring = false) or hasContentDescription(text, substring = false), "\"$text\"").performClick()
+        settle()
+    }
+
+    fun back() {
+        top.value?.onBackPressed()
+        settle()
+    }
+
+    fun waitMs(ms: Long) {
+        idle(ms)
+        settle()
+    }
+
+    /** Closes every activity and opens the app again, as reopening it does. */
+    fun restart() {
+        closeAll()
+        launch(Intent(app, Class.forName(LAUNCHER)))
+        settle()
+    }
+
+    fun shot(file: File) {
+        file.absoluteFile.parentFile?.mkdirs()
+        ImageIO.write(ui.onRoot().captureToImage().toAwtImage(), "png", file)
+    }
+
+    /** Answers the open file or photo picker of the top activity with [file]. */
+    fun pick(file: File) {
+        val a = top.value ?: error("no activity")
+        val request = shadowOf(a).nextStartedActivityForResult ?: error("no picker is open")
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        settle()
+    }
+
+    private fun server(): Pair<String, Int> {
+        val prefs = app.getSharedPreferences("jalroria", 0)
+        val companion = Class.forName(LAUNCHER + "\$Companion")
+        val owner = Class.forName(LAUNCHER).getField("Companion").get(null)
+        val host = companion.getMethod("getServerHost").invoke(owner) as String
+        val port = companion.getMethod("getServerPort").invoke(owner) as Int
+        return (prefs.getString("server_host", host) ?: host) to prefs.getInt("server_port", port)
+    }
+
+    /** A second user registers through their own client and confirms as the mail link would. */
+    fun account(email: String, username: String, password: String, displayName: String) {
+        val (host, port) = server()
+        val other = ImClientBridge()
+        other.create(host, port)
+        try {
+            val rc = other.registerEmail(email, username, password, displayName)
+            require(rc == 0) { "register failed: $rc" }
+        } finally {
+            other.destroy()
+        }
+        ImServer.at(host, port).confirm(email)
+        passwords[email] = password
+    }
+
+    /** That user sends [text] in the conversation named [conversation] through their own client. */
+    fun say(email: String, conversation: String, text: String) {
+        val (host, port) = server()
+        val other = ImClientBridge()
+        other.create(host, port)
+        try {
+            require(other.login(email, passwords[email] ?: error("no account $email")) == 0) { "login failed for $email" }
+            val c = other.getConversations().firstOrNull { it.name == conversation } ?: error("no conversation $conversation")
+            other.sendMessage(c.conversationId, text, java.util.UUID.randomUUID().toString())
+        } finally {
+            other.destroy()
+        }
+        settle()
+    }
+
+    /** Runs one command line; returns false where it failed (and says why). */
+    fun run(line: String): Boolean {
+        val cmd = line.substringBefore('#').trim().takeIf { !line.trim().startsWith("#") } ?: return true
+        if (cmd.isEmpty()) return true
+        val word = cmd.substringBefore(' ')
+        val rest = cmd.substringAfter(' ', "").trim()
+        return try {
+            when (word) {
+                "screen" -> screen().forEach(out)
+                "type" -> type(rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
+                "click" -> click(rest)
+                "back" -> back()
+                "wait" -> waitMs(rest.toLong())
+                "restart" -> restart()
+                "shot" -> shot(File(rest))
+                "pick" -> pick(File(rest))
+                "account" -> rest.split(" ", limit = 4).let { account(it[0], it[1], it[2], it[3]) }
+                "say" -> rest.split(" ", limit = 3).let { say(it[0], it[1], it[2]) }
+                else -> error("unknown command")
+            }
+            true
+        } catch (e: Throwable) {
+            out("failed: $cmd: ${e.message ?: e.javaClass.name}")
+            false
+        }
+    }
+
+    companion object {
+        const val LAUNCHER = "com.jalroria.ui.LoginActivity"
+
+        /** Starts the app, runs [lines] and stops it; returns the commands that failed. */
+        fun session(lines: List<String>, out: (String) -> Unit): List<String> {
+            val failed = ArrayList<String>()
+            runComposeUiTest {
+                val phone = Phone(this, out)
+                phone.start()
+                for (l in lines) if (!phone.run(l)) failed.add(l)
+                phone.closeAll()
+            }
+            return failed
+        }
+    }
+}
