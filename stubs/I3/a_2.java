@@ -1,0 +1,14 @@
+// Minified kotlin.jvm.functions.Function0 (I3.a_2): is the real Function0; its invoke is c, which
+// implementers write and app code calls; the library's invoke hands on to c.
+package I3;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,27 @@
+// Readable twin of kotlin.coroutines.jvm.internal.SuspendLambda (lambdas.SuspendLambda): C3.i_2
+// whose subclasses write create(completion, value) (parameters swapped, as R8 left them) and the
+// body as invokeSuspend.
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends C3.i_2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, C3.i_2.of(completion));
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public final A3.d_2 b(A3.d_2 completion, Object value) {
+        return (A3.d_2) create(completion, value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object f(Object result) {
+        return invokeSuspend(result);
+    }
+}
