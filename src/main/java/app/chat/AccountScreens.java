@@ -2,14 +2,14 @@ package app.chat;
 
 import clipping.ShapesKt;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.Colors;
 import icons.Icons;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.Box;
 import layouts.Column;

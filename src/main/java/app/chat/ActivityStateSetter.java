@@ -17,15 +17,15 @@ import com.jalroria.ui.RegisterActivity;
 import com.jalroria.ui.RegisterGoogleActivity;
 import com.jalroria.ui.UserBrowseActivity;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import support.Choice;
 import text.edit.TextFieldValue;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Set;

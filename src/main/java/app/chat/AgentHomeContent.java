@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.screens.Text;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 合并生成的可组合内容 lambda：

@@ -3,12 +3,12 @@ package app.chat;
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.AgentsAndHomesActivity;
 import concurrency.BuildersKt;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.HomeStore;
 import runtime.MutableState;
 import scopes.ChatSession;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback of {@link AgentsAndHomesActivity}: resets [loading] to false and

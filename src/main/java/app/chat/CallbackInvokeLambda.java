@@ -1,8 +1,8 @@
 package app.chat;
 
-import core.Unit;
-import functions.Function0;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 通用回调桥接 lambda：invoke 形式为

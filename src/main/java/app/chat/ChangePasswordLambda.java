@@ -6,13 +6,13 @@ import app.screens.ActionButtons;
 import app.screens.TopBars;
 import app.theme.SurfaceHost;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ForwardingLambda;
 import runtime.EmptySlotCompanion;
 import runtime.UiComposer;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the body. 0 is the back button, 1 is the top bar holding a kind-0 instance, and 2

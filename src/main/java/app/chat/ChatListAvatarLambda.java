@@ -4,12 +4,12 @@ import com.jalroria.ui.ChatListActivity;
 
 import java.util.Map;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This restart callback calls Avatar again with the values captured at construction.

@@ -2,10 +2,10 @@ package app.chat;
 
 import com.jalroria.ui.SettingsActivity;
 
-import concurrent.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import runtime.MutableState;
 import suspension.SuspendLambda;

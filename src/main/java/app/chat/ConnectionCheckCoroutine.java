@@ -4,7 +4,7 @@ import C3.SuspendLambda;
 import I3.Function2;
 import J.MutableState;
 import A3.Continuation;
-import S3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.AdvancedActivity;

@@ -5,7 +5,7 @@ import com.jalroria.bridge.ImClientBridge;
 import snapshots.ChatListState;
 import snapshots.ListCursor;
 import stdlib.ChatListUpdates;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
 

@@ -4,10 +4,10 @@ import com.jalroria.ui.AgentProfileActivity;
 
 import java.io.File;
 
-import concurrent.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import storage.AvatarStore;
 import suspension.SuspendLambda;

@@ -3,12 +3,12 @@ package app.chat;
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.ConversationInfoActivity;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import stdlib.ResultChecks;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the conversation shown by the activity and completes with the bridge's int result,

@@ -21,10 +21,10 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 import arrange.VerticalArrangement;
 import canvas.ColorValues;
-import core.Unit;
+import kotlin.Unit;
 import core.ValueTriple;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.StringFormat;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -44,8 +44,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.ShapeUtils;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the delete dialog. mode 0 reads items as ValueTriple entries holding an agent

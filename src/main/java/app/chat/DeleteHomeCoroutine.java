@@ -3,13 +3,13 @@ package app.chat;
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.AgentsAndHomesActivity;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import runtime.HomeStore;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the store's current home through the bridge and returns the bridge's result string. With

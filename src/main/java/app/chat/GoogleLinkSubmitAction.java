@@ -1,10 +1,10 @@
 package app.chat;
 
 import com.jalroria.ui.GoogleLinkActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import functions.Function0;
-import util.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import session.ChatSession;
 import text.Strings;

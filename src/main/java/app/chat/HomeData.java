@@ -1,7 +1,7 @@
 package app.chat;
 
 import support.StringFormat;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.jalroria.ui.ChatActivity;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import stdlib.ResultChecks;
 

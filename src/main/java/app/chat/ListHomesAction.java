@@ -2,9 +2,9 @@ package app.chat;
 
 import com.jalroria.bridge.ImClientBridge;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import stdlib.ResultChecks;
 

@@ -4,10 +4,10 @@ import com.jalroria.ui.LoginActivity;
 
 import app.theme.SurfaceHost;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders the activity content. Any other kind wraps a fresh kind-0 instance in

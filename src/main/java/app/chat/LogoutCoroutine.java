@@ -6,11 +6,11 @@ import com.jalroria.ui.ChatListActivity;
 import com.jalroria.ui.LoginActivity;
 
 import app.compose.MutableState;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ResultChecks;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat;
 
 import helpers.StringFormat;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one user entry. equals compares all four fields, and hashCode is built from the same four.

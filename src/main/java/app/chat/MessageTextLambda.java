@@ -2,14 +2,14 @@ package app.chat;
 
 import com.jalroria.ui.ChatActivity;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This restart callback calls MessageText again with every argument captured at construction.

@@ -3,9 +3,9 @@ package app.chat;
 import android.content.SharedPreferences;
 
 import app.push.TokenRegistrationTask;
-import core.Unit;
-import functions.Function1;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the received token under "fcm_token" and starts a registration thread. kind only picks

@@ -1,7 +1,7 @@
 package app.chat;
 
 import helpers.StringFormat;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes (userId, isAgent, displayName), which is not the field order; positional

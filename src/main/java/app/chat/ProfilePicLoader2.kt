@@ -29,7 +29,7 @@ class ProfilePicLoader2(
             bridge.batchGetProfilePics(
                 intArrayOf(activity.userId),
                 longArrayOf(cachedVersion),
-                ProfilePicHandler(activity, scope, avatarResult),
+                ProfilePicHandler(activity, X3.e_2(scope.coroutineContext), avatarResult),
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a status code with the response message from a Google registration call.

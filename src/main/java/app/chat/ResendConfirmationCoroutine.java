@@ -2,12 +2,12 @@ package app.chat;
 
 import com.jalroria.bridge.ImClientBridge;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run opens a new bridge to host and port, asks it to resend the confirmation for email, and

@@ -4,7 +4,7 @@ import java.util.Map;
 import C3.SuspendLambda;
 import I3.Function2;
 import A3.Continuation;
-import S3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Pair;
 import w3.Unit;
 

@@ -27,11 +27,11 @@ import app.draw.Clip;
 import app.font.FontFamilies;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.image.Images;
 import app.kotlin.Triple;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxMeasure;
 import app.layout.ColumnMeasure;
@@ -70,8 +70,8 @@ import app.util.StringFormat;
 import canvas.BrushHolder;
 import canvas.ColorOps;
 import canvas.ColorUtils;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body whose layout is picked by branch: 0 is an agent list, 1 a private agent chat

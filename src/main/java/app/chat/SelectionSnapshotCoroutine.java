@@ -2,10 +2,10 @@ package app.chat;
 
 import common.ArrayUtil;
 import common.ResultChecks;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 

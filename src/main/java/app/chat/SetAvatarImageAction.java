@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import com.jalroria.ui.SettingsActivity;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
 import stdlib.ResultChecks;

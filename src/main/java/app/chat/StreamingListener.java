@@ -7,7 +7,7 @@ import com.jalroria.ui.ChatActivity;
 
 import app.channels.UpdateChannel;
 import app.util.StringFormat;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges streaming callbacks from the IM client into the chat activity's update channel.

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.hash.HashUtils;
 import app.util.StringFormat;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one streaming update. Equality and hashing cover all six fields.

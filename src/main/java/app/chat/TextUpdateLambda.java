@@ -1,11 +1,11 @@
 package app.chat;
 
 import com.jalroria.ui.ChatActivity;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 合并生成的单参数回调，由 variant 选择分支：

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import com.jalroria.ui.AgentsAndHomesActivity;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows message as a short toast. Toast.makeText needs a thread with a Looper, normally the main

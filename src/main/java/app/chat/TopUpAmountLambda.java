@@ -2,13 +2,13 @@ package app.chat;
 
 import com.jalroria.ui.TopUpActivity;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This restart callback calls AmountOptionContent again with the captured amount, selection and

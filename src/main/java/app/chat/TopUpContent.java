@@ -4,14 +4,14 @@ import actions.ActivityCallback;
 import app.screens.Card;
 import app.screens.Scaffold;
 import com.jalroria.ui.TopUpActivity;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.Empty;
 import theme.SurfaceHost;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of {@link TopUpActivity}, selected by [variant]:

@@ -3,12 +3,12 @@ package app.chat;
 import actions.ActivityCallback;
 import app.screens.Scaffold;
 import com.jalroria.ui.ViewProfileActivity;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import theme.SurfaceHost;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of {@link ViewProfileActivity}, selected by [variant]:

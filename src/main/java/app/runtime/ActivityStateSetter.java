@@ -8,10 +8,10 @@ import com.jalroria.ui.ConversationInfoActivity;
 
 import java.util.Set;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import state.MutableState;
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda over a single {@link MutableState}; {@code index} selects the value it sets or reads.

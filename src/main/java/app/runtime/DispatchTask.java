@@ -28,7 +28,7 @@ import result.ResultCallback;
 import semantics.SemanticsKey;
 import trace.TraceHelper;
 import typeface.TypefaceLoader;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vectors.EventQueue;
 import work.FlushTask;
 

@@ -1,6 +1,6 @@
 package text.edit;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command to set composing text (IME).

@@ -1,7 +1,7 @@
 package text.edit;
 
 import textmodel.PackedRange;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of a text field including text,

@@ -15,7 +15,7 @@ import app.chat.ViewToggleAction;
 
 import coroutines.ChatSession;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.StringFormat;
 

@@ -5,11 +5,11 @@ import activity.BaseActivity;
 import activitycompose.ContentHost;
 import activitycompose.ProfileState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxPolicies;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.ComposeScreenLambda;
 import app.chat.ObserveFlowTask;
@@ -24,8 +24,8 @@ import contracts.ResultContract;
 
 import coroutines.ChatSession;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import canvas.BrushHolder;
 import canvas.ColorUtils;
