@@ -4,9 +4,9 @@
 // kotlin.Unit.INSTANCE itself; nothing compares it with kotlin.Unit.
 package w3;
 
-public final class n_2 {
+public class n_2 {
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    n_2() {
     }
 }

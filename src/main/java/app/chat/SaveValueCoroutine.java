@@ -5,7 +5,7 @@ import C3.SuspendLambda;
 import I3.Function2;
 import A3.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Pair;
+import kotlin.Pair;
 import w3.Unit;
 
 /**
