@@ -1,0 +1,89 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl. Holds the real
+// ComposableLambda built around an adapter of the app's lambda (block): the runtime calls the
+// adapter with the real composer, the adapter calls the app lambda with J.p_2.of(composer).
+// new a_2(block, tracked, key) = composableLambdaInstance(key, tracked, block). The object is a
+// Function2/3/4 (invoke with composer and changed flags, after 0..2 parameters) for the runtime
+// and the app (j/i/h); two a_2 holding the same real lambda are equal.
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda a;
+
+    public a_2(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    a_2(ComposableLambda real) {
+        this.a = real;
+    }
+
+    public final Object j(Object composer, Object changed) {
+        return a.invoke((Composer) J.p_2.of(composer), (Integer) changed);
+    }
+
+    public final Object i(Object p1, Object composer, Object changed) {
+        return a.invoke(p1, (Composer) J.p_2.of(composer), (Integer) changed);
+    }
+
+    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+        return a.invoke(p1, p2, (Composer) J.p_2.of(composer), (Integer) changed);
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return j(composer, changed); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return i(p1, composer, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return h(p1, p2, composer, changed); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    /** The block the real lambda runs: calls the app lambda with the wrapped composer. Equal when
+     * it wraps the same app lambda, so re-remembering an unchanged lambda does not invalidate. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(J.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, J.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, J.p_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

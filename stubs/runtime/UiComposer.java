@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (readable twin); one hierarchy with J.p_2.
+package runtime;
+
+public class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
