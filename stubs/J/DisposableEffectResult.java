@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.DisposableEffectResult (readable name).
+package J;
+
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
+}

@@ -1,0 +1,27 @@
+// Stands for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf, J.d_2.H): wraps the
+// real state; g = getFloatValue, h = setFloatValue. Readable twins runtime.FloatState and
+// app.compose.FloatState are interfaces it implements.
+package J;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public class f0_2 implements runtime.FloatState, app.compose.FloatState {
+    public final MutableFloatState a;
+
+    public f0_2(MutableFloatState real) {
+        this.a = real;
+    }
+
+    public final float g() {
+        return a.getFloatValue();
+    }
+
+    public final void h(float value) {
+        a.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return a.getFloatValue();
+    }
+}
