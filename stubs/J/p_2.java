@@ -4,6 +4,10 @@
 // (compoundKeyHash) and O (inserting) are refreshed after every delegated call.
 // runtime.Composer, runtime.UiComposer and app.compose.Composer extend this class (one
 // hierarchy, the leaf app.compose.Composer is what of() creates, so every cast holds).
+// Composer.Empty: the app's Java code compares remembered values with J.l_2.a (typed J.W_2, so it
+// cannot be the runtime's Empty object). I() always, and rememberedValue() when called from Java
+// code, answer J.l_2.a where the real composer answers Composer.Empty; Kotlin callers (the library,
+// compose-compiled code) get the real value.
 package J;
 
 import androidx.compose.runtime.Applier;
@@ -31,6 +35,13 @@ import kotlin.jvm.functions.Function2;
 
 public class p_2 implements Composer {
     private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
 
     public final Composer a;
     public int P;
@@ -66,6 +77,12 @@ public class p_2 implements Composer {
         return result;
     }
 
+    /** rememberedValue with Composer.Empty shown as J.l_2.a. */
+    protected final Object slot() {
+        Object value = r(a.rememberedValue());
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+
     private boolean r(boolean result) {
         r();
         return result;
@@ -86,7 +103,7 @@ public class p_2 implements Composer {
         if (isNode) endNode(); else endReplaceableGroup();
     }
 
-    public final Object I() { return rememberedValue(); }
+    public final Object I() { return slot(); }
 
     public final void c0(Object value) { updateRememberedValue(value); }
 
@@ -104,7 +121,7 @@ public class p_2 implements Composer {
 
     public final Object k(S0_2 local) { return consume(local.a); }
 
-    public final n0_2 m() { return new n0_2(getCurrentCompositionLocalMap()); }
+    public final n0_2 m() { return new n0_2(r(a.getCurrentCompositionLocalMap())); }
 
     public final void W() { startReusableNode(); }
 
@@ -168,7 +185,9 @@ public class p_2 implements Composer {
     @Override public void endToMarker(int marker) { a.endToMarker(marker); r(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { a.apply(value, block); r(); }
     @Override public Object joinKey(Object left, Object right) { return r(a.joinKey(left, right)); }
-    @Override public Object rememberedValue() { return r(a.rememberedValue()); }
+    @Override public Object rememberedValue() {
+        return KOTLIN.get(WALKER.getCallerClass()) ? r(a.rememberedValue()) : slot();
+    }
     @Override public void updateRememberedValue(Object value) { a.updateRememberedValue(value); r(); }
     @Override public boolean changed(Object value) { return r(a.changed(value)); }
     @Override public boolean changed(boolean value) { return r(a.changed(value)); }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (readable twin of J.S0_2).
+package app.compose;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class CompositionLocalKey extends runtime.CompositionLocal {
+    public CompositionLocalKey(ProvidableCompositionLocal local) {
+        super(local);
+    }
+}
