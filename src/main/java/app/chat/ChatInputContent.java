@@ -3,7 +3,7 @@ package app.chat;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.ChatActivity;

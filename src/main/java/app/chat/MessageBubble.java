@@ -2,7 +2,7 @@ package app.chat;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 
 import app.screens.FileClickAction;
 import app.screens.ScreenLambda;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 
 import com.jalroria.ui.RegisterActivity;
 

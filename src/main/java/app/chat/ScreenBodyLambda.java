@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.AgentsAndHomesActivity;

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.AdvancedActivity;

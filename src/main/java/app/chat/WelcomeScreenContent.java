@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalroria.ui.WelcomeActivity;

@@ -11,7 +11,7 @@ import app.chat.TitleTextContent;
 import app.chat.ViewProfileContent;
 import app.ui.actions.UiActionLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import F.B0_2;

@@ -40,7 +40,7 @@ import X3.e_2;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import b.m_2;

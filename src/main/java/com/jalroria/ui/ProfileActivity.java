@@ -75,7 +75,7 @@ import ui.UiModifier;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import com.jalroria.bridge.ImClientBridge;

@@ -73,7 +73,7 @@ import X3.e_2;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import r.FillElement;
 
 import b.m_2;
 
