@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.Arrangement: a Start, c Top, e Center,
-// f SpaceBetween (the map's guess, kept: the rows using it put a label left and a chevron right).
+// f SpaceEvenly (R8 named the fields in declaration order, as Alignment.Companion shows: Start,
+// End, Top, Bottom, Center, SpaceEvenly...; the map guessed SpaceBetween).
 package r
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,5 +9,5 @@ object k_2 {
     @JvmField val a: b_2 = b_2.W(Arrangement.Start)
     @JvmField val c: d_2 = d_2.W(Arrangement.Top)
     @JvmField val e: e_2 = e_2.W(Arrangement.Center)
-    @JvmField val f: e_2 = e_2.W(Arrangement.SpaceBetween)
+    @JvmField val f: e_2 = e_2.W(Arrangement.SpaceEvenly)
 }
