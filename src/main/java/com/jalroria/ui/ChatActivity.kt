@@ -1,0 +1,623 @@
+package com.jalroria.ui
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.media.ExifInterface
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.chat.ChatContent
+import app.chat.ChatListenerEffect
+import app.chat.ChatMessage
+import app.chat.ChatMessageInsertTask
+import app.chat.ChatOpenTask
+import app.chat.ChatResumeObserver
+import app.chat.ChatScreenContent
+import app.chat.ChatScreenContent2
+import app.chat.ChatScreenLambda
+import app.chat.ConversationCache
+import app.chat.ConversationCacheKey
+import app.chat.DeliveryStatus
+import app.chat.LoadChatTask
+import app.chat.LoadHistoryTask
+import app.chat.MessageBubble
+import app.chat.ProfilePicsTask
+import app.chat.SendFileTask
+import app.chat.StreamMessageCollector
+import app.chat.StreamingUpdate
+import app.chat.loadChat
+import app.chat.scrollToNotifiedMessage
+import com.jalroria.bridge.ImClientBridge
+import java.lang.ref.WeakReference
+import java.text.DateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class ChatActivity : ComponentActivity() {
+
+    companion object {
+        /** File extensions shown as playable video rather than as a generic file. */
+        @JvmField
+        val VIDEO_EXTENSIONS: Set<String> = setOf("mp4", "m4v", "webm", "mkv", "mov", "3gp", "avi")
+
+        // Callers read these only to initialise this class; they are the same set.
+        @JvmField
+        val instances: Set<String> = VIDEO_EXTENSIONS
+
+        @JvmField
+        val activeChats: Set<String> = VIDEO_EXTENSIONS
+
+        /** The conversation on screen while a chat is resumed, else -1; notifications skip it. */
+        @JvmField
+        @Volatile
+        var visibleConversationId: Int = -1
+
+        /** Messages, scroll position and read status of conversations left, for a quick reopen. */
+        @JvmField
+        val attachmentCache: MutableMap<ConversationCacheKey, ConversationCache> = ConcurrentHashMap()
+
+        @JvmField
+        val historyCache: MutableMap<ConversationCacheKey, ConversationCache> = attachmentCache
+
+        /** The cache key of a conversation for the signed-in account, or null before sign-in. */
+        @JvmStatic
+        fun cacheKey(bridge: ImClientBridge?, conversationId: Int): ConversationCacheKey? {
+            if (bridge == null) return null
+            val userId = bridge.getUserId()
+            if (userId <= 0) return null
+            return ConversationCacheKey(bridge.serverHost, bridge.serverPort, userId, conversationId)
+        }
+
+        /** "Today", "Yesterday" or the date of a message timestamp given in seconds. */
+        @JvmStatic
+        fun formatDateHeader(context: Context, timestamp: Long): String {
+            val day = Calendar.getInstance().apply { timeInMillis = timestamp * 1000 }
+            val today = Calendar.getInstance()
+            fun sameDay(a: Calendar, b: Calendar) =
+                a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+            if (sameDay(day, today)) return "Today"
+            today.add(Calendar.DAY_OF_YEAR, -1)
+            if (sameDay(day, today)) return "Yesterday"
+            val format: DateFormat = android.text.format.DateFormat.getMediumDateFormat(context)
+            return format.format(Date(timestamp * 1000))
+        }
+
+        /** Decodes an image file upright, following its EXIF orientation; null if unreadable. */
+        @JvmStatic
+        fun loadRotatedBitmap(path: String): Bitmap? {
+            val bitmap = BitmapFactory.decodeFile(path) ?: return null
+            val degrees = try {
+                when (ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+                    ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+                    ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+                    ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+                    else -> 0f
+                }
+            } catch (e: Exception) {
+                0f
+            }
+            if (degrees == 0f) return bitmap
+            val matrix = Matrix().apply { postRotate(degrees) }
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
+
+        @JvmStatic
+        fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun setBooleanState(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+        /** Replaces the message whose pending uuid is [key] with [update] applied to it. */
+        @JvmStatic
+        fun replaceMessageById(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> ChatMessage) {
+            if (key == null) return
+            val index = messages.indexOfFirst { it.pendingUuid == key }
+            if (index >= 0) messages[index] = update(messages[index])
+        }
+
+        @JvmStatic
+        fun updateMessage(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> ChatMessage) =
+            replaceMessageById(messages, key, update)
+
+        /**
+         * While the conversation is on screen, marks it read up to its newest delivered message
+         * and refreshes who has read how far (readStatus: user id to last read message id).
+         */
+        @JvmStatic
+        fun updateReadReceipts(
+            bridge: ImClientBridge?,
+            messages: List<ChatMessage>,
+            scope: CoroutineScope,
+            foreground: MutableState<*>,
+            pendingIds: Map<String, Long>,
+            activity: ChatActivity,
+            readStatus: MutableMap<Int, Long>,
+        ) {
+            if (bridge == null) return
+            if (visibleConversationId != activity.conversationId || foreground.value == false) return
+            // A message sent from here has its server id in pendingIds until the list reloads.
+            val newest = messages.maxOfOrNull { m ->
+                m.pendingUuid?.let { pendingIds[it] } ?: if (m.sendState == DeliveryStatus.DELIVERED) m.messageId else 0L
+            } ?: 0L
+            if (newest <= 0L) return
+            scope.launch(Dispatchers.IO) {
+                try {
+                    bridge.markConversationRead(activity.conversationId, newest)
+                    val members = JSONObject(bridge.getReadStatus(activity.conversationId)).getJSONArray("members")
+                    val marks = (0 until members.length()).map {
+                        val member = members.getJSONObject(it)
+                        member.getInt("user_id") to member.getLong("last_read_message_id")
+                    }
+                    withContext(Dispatchers.Main) {
+                        // Read marks only move forward.
+                        for ((userId, lastRead) in marks) {
+                            if (lastRead > (readStatus[userId] ?: 0L)) readStatus[userId] = lastRead
+                        }
+                    }
+                } catch (e: Exception) {
+                    Log.e("ChatActivity", "Read receipts failed conv=${activity.conversationId}", e)
+                }
+            }
+        }
+
+        /**
+         * Sends a message already listed with SENDING status: text, quote, image or file go to
+         * the matching bridge call off the main thread, and SendFileTask applies the result.
+         */
+        @JvmStatic
+        fun sendMessage(
+            scope: CoroutineScope,
+            uploadProgress: MutableMap<Long, Float>,
+            activity: ChatActivity,
+            messages: MutableList<ChatMessage>,
+            stagedUpload: MutableState<String?>,
+            bridge: ImClientBridge?,
+            pendingIds: MutableMap<String, Long>,
+            foreground: MutableState<Boolean>,
+            readStatus: MutableMap<Int, Long>,
+            message: ChatMessage,
+        ) {
+            val uuid = message.pendingUuid ?: return
+            val path = message.localAttachmentPath
+            val hasAttachment = message.hasAttachment && path != null
+            if (hasAttachment) {
+                // The upload shows in the bubble under the negated conversation id until sent.
+                activity.pendingUploadId = activity.conversationId
+                stagedUpload.value = uuid
+                uploadProgress[-activity.conversationId.toLong()] = 0f
+            }
+            scope.launch {
+                val messageId = withContext(Dispatchers.IO) {
+                    try {
+                        when {
+                            bridge == null -> -1L
+                            hasAttachment && message.attachmentType == 1 ->
+                                bridge.sendFile(activity.conversationId, message.text, path!!, null, uuid)
+                            hasAttachment -> bridge.sendAttachment(activity.conversationId, message.text, path!!, uuid)
+                            message.quotedMessageId > 0L ->
+                                bridge.sendQuotedMessage(activity.conversationId, message.text, message.quotedMessageId, uuid)
+                            else -> bridge.sendMessage(activity.conversationId, message.text, uuid)
+                        }
+                    } catch (e: Exception) {
+                        Log.e("ChatActivity", "Send failed conv=${activity.conversationId}", e)
+                        -99L
+                    }
+                }
+                SendFileTask(
+                    hasAttachment, uuid, uploadProgress, activity, messageId, pendingIds, path, bridge,
+                    stagedUpload, messages, scope, foreground, readStatus
+                ).run()
+            }
+        }
+
+        /** Shows the cached profile pictures of the given users, then fetches newer ones. */
+        @JvmStatic
+        suspend fun loadProfilePictures(
+            bridge: ImClientBridge?,
+            activity: ChatActivity,
+            users: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, *>,
+            bitmaps: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Bitmap>,
+        ) {
+            if (bridge == null) return
+            withContext(Dispatchers.IO) { ProfilePicsTask(users, bitmaps, bridge, activity).run() }
+        }
+
+        /**
+         * Marks which of the messages sent from here (pending uuid to server id) another member
+         * has read: readMessages[server id] = true.
+         */
+        @JvmStatic
+        suspend fun syncReadState(
+            bridge: ImClientBridge?,
+            activity: ChatActivity,
+            readMessages: MutableMap<Long, Boolean>,
+            sentIds: Map<String, Long>,
+        ) {
+            if (bridge == null) return
+            val userId = activity.currentUserId
+            val othersRead = withContext(Dispatchers.IO) {
+                try {
+                    val members = JSONObject(bridge.getReadStatus(activity.conversationId)).getJSONArray("members")
+                    (0 until members.length()).map { members.getJSONObject(it) }
+                        .filter { it.getInt("user_id") != userId }
+                        .maxOfOrNull { it.getLong("last_read_message_id") } ?: 0L
+                } catch (e: Exception) {
+                    Log.e("ChatActivity", "Read state sync failed conv=${activity.conversationId}", e)
+                    0L
+                }
+            }
+            for (id in sentIds.values) {
+                if (id in 1..othersRead && readMessages[id] != true) readMessages[id] = true
+            }
+        }
+
+        /** Loads the members of the open conversation (user id to name and agent flag) and their pictures. */
+        @JvmStatic
+        suspend fun loadConversation(
+            bridge: ImClientBridge,
+            activity: ChatActivity,
+            participants: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Pair<String?, Boolean>>,
+            avatars: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Bitmap?>,
+        ) {
+            val members = withContext(Dispatchers.IO) {
+                try {
+                    val json = bridge.getConversationMembers(activity.conversationId) ?: return@withContext null
+                    val array = JSONObject(json).getJSONArray("members")
+                    (0 until array.length()).map {
+                        val member = array.getJSONObject(it)
+                        member.getInt("user_id") to Pair<String?, Boolean>(member.optString("display_name", null), member.optBoolean("is_agent", false))
+                    }
+                } catch (e: Exception) {
+                    Log.e("ChatActivity", "Members load failed conv=${activity.conversationId}", e)
+                    null
+                }
+            } ?: return
+            participants.putAll(members)
+            val bitmaps = mutableStateMapOf<Int, Bitmap>()
+            loadProfilePictures(bridge, activity, participants, bitmaps)
+            avatars.putAll(bitmaps)
+        }
+    }
+
+    @JvmField
+    var conversationId: Int = -1
+
+    @JvmField
+    var conversationName: String = "Chat"
+
+    @JvmField
+    var conversationType: Int = 1
+
+    @JvmField
+    var currentUserId: Int = 0
+
+    /** Opened by tapping a notification; the cached history is then not used. */
+    @JvmField
+    var openedFromNotification: Boolean = false
+
+    /** The message a notification points at, or 0. */
+    @JvmField
+    var notificationMessageId: Long = 0L
+
+    /** The message to scroll to once the history is loaded, or 0 for the newest. */
+    @JvmField
+    var scrollMessageId: Long = 0L
+
+    /** The conversation whose attachment upload is in progress (its progress key is negated). */
+    @JvmField
+    var pendingUploadId: Int = 0
+
+    /** 1 while a message is selected for its action sheet, else 0; sender names hide meanwhile. */
+    @JvmField
+    var selectionMode: Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WeakReference(this)
+
+        val bridge = LoginActivity.bridge
+        // Without a client bridge nothing can be shown, so start over from the login screen.
+        if (bridge == null) {
+            Log.i("ChatActivity", "onCreate: clientBridge is null (likely process restart), routing to LoginActivity")
+            val intent = Intent(this, LoginActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            startActivity(intent)
+            finish()
+            return
+        }
+
+        conversationId = intent.getIntExtra("conversation_id", -1)
+        conversationName = intent.getStringExtra("conversation_name") ?: "Chat"
+        conversationType = intent.getIntExtra("conversation_type", 1)
+        openedFromNotification = intent.getBooleanExtra("from_notification", false)
+        notificationMessageId = intent.getLongExtra("notification_message_id", 0L)
+        // The history load scrolls to the message the notification points at.
+        scrollMessageId = notificationMessageId
+        currentUserId = bridge.getUserId()
+
+        setContent(content = ChatScreenLambda(this, 2))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        visibleConversationId = conversationId
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (visibleConversationId == conversationId) visibleConversationId = -1
+    }
+
+    /** Runs a composable body in the composer a Java caller passes. */
+    private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    fun ChatContent(changed: Int, composer: Composer) = compose(composer, changed) { ChatScreen() }
+
+    /**
+     * The chat screen: the bar with name and id, the message list with pull-to-refresh, and the
+     * input bar; effects load the history and members and connect the bridge's listeners.
+     */
+    @Composable
+    fun ChatScreen() {
+        val bridge = LoginActivity.bridge
+        val messages = remember { mutableStateListOf<ChatMessage>() }
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        val loaded = remember { mutableStateOf(false) }
+        val refreshing = remember { mutableStateOf(false) }
+        val refreshRequested = remember { mutableStateOf(false) }
+        val foreground = remember { mutableStateOf(false) }
+        val hasResumedOnce = remember { mutableStateOf(false) }
+        val memberRefreshKey = remember { mutableIntStateOf(0) }
+        val scrolledToTarget = remember { mutableStateOf(false) }
+        val autoScroll = remember { mutableStateOf(true) }
+        val atBottom = remember { mutableStateOf(false) }
+        val unreadCount = remember { mutableIntStateOf(0) }
+        val sendCount = remember { mutableIntStateOf(0) }
+        val showScrollButton = remember { mutableStateOf(false) }
+        val members = remember { mutableStateMapOf<Int, Pair<String?, Boolean>>() }
+        val avatars = remember { mutableStateMapOf<Int, Bitmap?>() }
+        val readStatus = remember { mutableStateMapOf<Int, Long>() }
+        val readMessages = remember { mutableStateMapOf<Long, Boolean>() }
+        val pendingIds = remember { mutableStateMapOf<String, Long>() }
+        val uploadProgress = remember { mutableStateMapOf<Long, Float>() }
+        val failureCounts = remember { mutableStateMapOf<Long, Int>() }
+        val activeStreams = remember { mutableSetOf<String>() }
+        val stagedUpload = remember { mutableStateOf<String?>(null) }
+        val replyTarget = remember { mutableStateOf<ChatMessage?>(null) }
+        val selectedMessage = remember { mutableStateOf<ChatMessage?>(null) }
+        val incoming = remember { Channel<ChatMessage>(Channel.UNLIMITED) }
+        val streaming = remember { Channel<StreamingUpdate>(Channel.UNLIMITED) }
+        SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
+
+        LaunchedEffect(conversationId) {
+            LoadHistoryTask(bridge, this@ChatActivity, messages, readMessages, listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
+        }
+        LaunchedEffect(conversationId, memberRefreshKey.intValue) {
+            if (bridge != null) loadChat(bridge, this@ChatActivity, members, avatars)
+        }
+        LaunchedEffect(conversationId) {
+            ChatOpenTask(conversationId, loaded, messages, bridge, this@ChatActivity).run()
+        }
+        LaunchedEffect(messages.size, readStatus.size) {
+            LoadChatTask(bridge, this@ChatActivity, readMessages, pendingIds).run()
+        }
+        LaunchedEffect(loaded.value, messages.size) {
+            scrollToNotifiedMessage(this@ChatActivity, messages, listState, scrolledToTarget, loaded)
+        }
+        LaunchedEffect(incoming) {
+            ChatMessageInsertTask(incoming, messages, scope, pendingIds, bridge!!, sendCount, this@ChatActivity, readStatus, autoScroll, atBottom, listState, unreadCount)
+        }
+        LaunchedEffect(streaming) {
+            StreamMessageCollector(streaming, messages, activeStreams, members, scope, bridge!!, sendCount, pendingIds, this@ChatActivity, readStatus, autoScroll, atBottom, listState, loaded)
+        }
+        // The listeners are registered for this bridge and removed, with the screen state cached,
+        // when it changes or the screen leaves.
+        DisposableEffect(bridge, ChatListenerEffect(bridge, uploadProgress, this, currentUserId, pendingIds, messages, incoming, scope, replyTarget, readStatus, refreshRequested, streaming, readMessages, listState))
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner) {
+            val observer = ChatResumeObserver(foreground, bridge, messages, scope, pendingIds, this@ChatActivity, readStatus, hasResumedOnce, memberRefreshKey)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
+
+        Scaffold(
+            topBar = ChatScreenContent(conversationName, this, 1),
+            bottomBar = ChatScreenContent2(
+                messages, null, selectedMessage, messages, stagedUpload, replyTarget, refreshing, refreshRequested,
+                null, null, conversationName, bridge, conversationId, pendingIds, foreground, scope, messages,
+                this, replyTarget, messages, selectedMessage, messages
+            ),
+            content = ChatContent(
+                refreshing, listState, messages, scope, refreshRequested, bridge, this, uploadProgress, loaded,
+                conversationId, failureCounts, members, avatars, readStatus, readMessages, pendingIds, stagedUpload,
+                replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
+            )
+        )
+    }
+
+    /** A centred date line between messages of different days. */
+    fun ShowTextRow(text: String, composer: Composer, changed: Int) = compose(composer, changed) {
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.Center) {
+            Text(text, color = Color(0xFF888888), fontSize = 12.sp)
+        }
+    }
+
+    /**
+     * A message text with its web links underlined in [linkColor]: tapping a link hands it to
+     * [onLinkClick], tapping elsewhere runs [onClick], holding runs [onLongClick].
+     */
+    fun MessageText(
+        text: String,
+        color: Long,
+        linkColor: Long,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+        onLinkClick: ((String) -> Any?)?,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) = compose(composer, changed) {
+        val annotated = remember(text, linkColor) { linkify(text, Color(linkColor.toULong())) }
+        val layout = remember { mutableStateOf<TextLayoutResult?>(null) }
+        Text(
+            annotated,
+            color = Color(color.toULong()),
+            onTextLayout = { layout.value = it },
+            modifier = modifier.pointerInput(annotated) {
+                detectTapGestures(
+                    onTap = { position ->
+                        val offset = layout.value?.getOffsetForPosition(position)
+                        val link = offset?.let { annotated.getStringAnnotations("URL", it, it).firstOrNull() }
+                        if (link != null && onLinkClick != null) onLinkClick(link.item) else onClick()
+                    },
+                    onLongPress = { onLongClick() },
+                )
+            },
+        )
+    }
+
+    private fun linkify(text: String, linkColor: Color): AnnotatedString = buildAnnotatedString {
+        var last = 0
+        for (match in Regex("""(https?://|www\.)[^\s]+""").findAll(text)) {
+            append(text.substring(last, match.range.first))
+            val url = if (match.value.startsWith("www.")) "https://" + match.value else match.value
+            pushStringAnnotation("URL", url)
+            withStyle(SpanStyle(color = linkColor, textDecoration = TextDecoration.Underline)) { append(match.value) }
+            pop()
+            last = match.range.last + 1
+        }
+        append(text.substring(last))
+    }
+
+    /**
+     * One message row: own messages on the right in the primary colour, others on the left with
+     * the sender's name; under the bubble the time, the delivery state and who has read up to it.
+     */
+    fun MessageBubble(
+        message: ChatMessage,
+        isMine: Boolean,
+        showSenderName: Boolean,
+        messages: List<*>,
+        memberNames: Map<*, *>,
+        bridge: ImClientBridge?,
+        scope: CoroutineScope,
+        onOpenImage: Function1<*, *>,
+        messagesById: Map<*, *>,
+        sentIds: Map<*, *>,
+        currentSenderId: String?,
+        readers: Map<*, *>,
+        uploadProgress: Map<*, *>,
+        failureCounts: Map<*, *>,
+        currentUserId: Int,
+        listState: LazyListState,
+        onSelect: Function1<*, *>,
+        onQuote: Function1<*, *>,
+        selected: Set<*>?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+    ) = compose(composer, changed) {
+        val colors = MaterialTheme.colorScheme
+        val bubbleColor = if (isMine) colors.primary else colors.surfaceVariant
+        val textColor = if (isMine) colors.onPrimary else colors.onSurfaceVariant
+        val isSelected = selected?.contains(message.messageId) == true
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
+            horizontalAlignment = if (isMine) Alignment.End else Alignment.Start,
+        ) {
+            if (showSenderName) {
+                val name = (memberNames[message.senderId] as? Pair<*, *>)?.first as? String ?: message.senderName
+                Text(name, fontSize = 12.sp, color = colors.primary, modifier = Modifier.padding(start = 4.dp, bottom = 2.dp))
+            }
+            Surface(
+                shape = RoundedCornerShape(12.dp),
+                color = if (isSelected) colors.secondaryContainer else bubbleColor,
+                modifier = Modifier.widthIn(max = 300.dp),
+                content = MessageBubble(
+                    message, messages, messagesById, isMine, this@ChatActivity, textColor.value.toLong(), onOpenImage,
+                    onSelect, onQuote, currentSenderId, uploadProgress, failureCounts, bridge, listState, scope
+                ),
+            )
+            val status = when {
+                !isMine -> ""
+                message.sendState == DeliveryStatus.FAILED -> " · Failed"
+                message.sendState == DeliveryStatus.DELIVERED -> " · Sent"
+                else -> " · Sending"
+            }
+            val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(message.timestamp * 1000))
+            Text(time + status, fontSize = 11.sp, color = Color(0xFF888888), modifier = Modifier.padding(horizontal = 4.dp))
+            val readBy = readers.keys.filter { it != currentUserId }
+                .mapNotNull { (memberNames[it] as? Pair<*, *>)?.first as? String }
+            if (readBy.isNotEmpty()) {
+                Text("Read by " + readBy.joinToString(", "), fontSize = 11.sp, color = Color(0xFF888888), modifier = Modifier.padding(horizontal = 4.dp))
+            }
+        }
+    }
+
+    /** One entry of the conversation menu: its label, clickable. */
+    @OptIn(ExperimentalFoundationApi::class)
+    fun t(item: Any, index: Int, onClick: () -> Any?, composer: Composer, changed: Int) = compose(composer, changed) {
+        Text(
+            item.toString(),
+            modifier = Modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }).padding(horizontal = 16.dp, vertical = 12.dp),
+        )
+    }
+}
