@@ -1,0 +1,65 @@
+// R8-merged click lambdas of the app that R8 placed in the library package F (SYNTH): the last
+// constructor argument picks the body. 3: the chat's scroll-to-bottom button (hide the button,
+// animate the message list to its last item); 7: the welcome screen's accept button (mark as
+// accepted, clear the error, run AcceptTermsTask in the screen's coroutine scope).
+package F;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.chat.AcceptTermsTask;
+
+import com.jalroria.ui.WelcomeActivity;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class W0_2 extends J3.l_2 implements I3.a_2 {
+    public final int variant;
+    public final X3.e_2 scope;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public W0_2(X3.e_2 scope, Object first, Object second, Object third, int variant) {
+        super(0);
+        this.variant = variant;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object c() {
+        CoroutineScope coroutineScope = (CoroutineScope) (Object) this.scope;
+        switch (this.variant) {
+            case 3: {
+                // first: the messages, second: the list state, third: the button's visibility.
+                SnapshotStateList<Object> messages = (SnapshotStateList<Object>) this.first;
+                LazyListState listState = (LazyListState) this.second;
+                ((MutableState<Boolean>) this.third).setValue(Boolean.FALSE);
+                int last = messages.size() - 1;
+                if (last >= 0) {
+                    BuildersKt.launch$default(coroutineScope, null, null,
+                            (scope, continuation) -> listState.animateScrollToItem(last, 0, continuation), 3, null);
+                }
+                break;
+            }
+            default: {
+                // first: accepted (busy) holder, second: error holder, third: the activity.
+                MutableState<Boolean> accepted = (MutableState<Boolean>) this.first;
+                MutableState<String> error = (MutableState<String>) this.second;
+                WelcomeActivity activity = (WelcomeActivity) this.third;
+                accepted.setValue(Boolean.TRUE);
+                error.setValue(null);
+                AcceptTermsTask task = new AcceptTermsTask(activity, accepted, error);
+                BuildersKt.launch$default(coroutineScope, null, null, (scope, continuation) -> task.run(continuation), 3, null);
+                break;
+            }
+        }
+        return w3.n_2.a;
+    }
+}
