@@ -1,0 +1,41 @@
+// Minified R8-merged class (L3.a_2) of small library functions, each handing on to the real one:
+// x = kotlin.ranges.RangesKt.coerceIn(float, min, max), v = coerceAtMost(float, max) (from
+// Modifier.weight), t = kotlin.io.CloseableKt.closeFinally, n = androidx.compose.ui.draw alpha,
+// K = androidx.compose.ui.util lerp; j_3 is an icon's cached ImageVector. It is also the base
+// of WindowInsetsControllerCompat's impls (e1.U_2/V_2): S / R set light status / navigation bars.
+// Left out (no served API or stand-in to hand on to yet): D and H (material icons), a
+// (BackHandler), m (OnBackPressedDispatcher.addCallback).
+package L3;
+
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.util.MathHelpersKt;
+import java.io.Closeable;
+import kotlin.ranges.RangesKt;
+
+public abstract class a_2 {
+    public static i0.f_2 j_3;
+
+    public abstract void S(boolean light);
+
+    public abstract void R(boolean light);
+
+    public static float x(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float v(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    public static void t(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static V.o_2 n(V.o_2 modifier, float alpha) {
+        return V.o_2.of(AlphaKt.alpha(V.o_2.u(modifier), alpha));
+    }
+
+    public static float K(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+}
