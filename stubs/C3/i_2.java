@@ -1,6 +1,9 @@
-// Minified kotlin.coroutines.jvm.internal.SuspendLambda (C3.i_2): extends the real SuspendLambda,
-// so it suspends and resumes through Kotlin's machinery. b(completion, value) is create (R8 swapped
-// the parameters) and f is invokeSuspend; the library's create and invokeSuspend hand on to them.
+// Minified kotlin.coroutines.jvm.internal.SuspendLambda (C3.i_2): the real SuspendLambda's shape
+// (ContinuationImpl + FunctionBase + SuspendFunction, with its arity), so it suspends and resumes
+// through Kotlin's machinery. It cannot extend SuspendLambda itself: that fixes Function<Object>,
+// and the app's subclasses also implement the raw Function2, which javac rejects together.
+// b(completion, value) is create (R8 swapped the parameters) and f is invokeSuspend; the
+// library's create and invokeSuspend hand on to them.
 // The library's completion is not an A3.d_2, so create hands b a Continuation of that name that
 // forwards context and resumeWith to the real one (of).
 package C3;
@@ -8,11 +11,21 @@ package C3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends SuspendLambda implements A3.Continuation {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, A3.Continuation {
+    private final int arity;
+
     public i_2(int arity, A3.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract A3.d_2 b(A3.d_2 completion, Object value);

@@ -4,7 +4,7 @@ package I3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
     Object c();
 
     @Override

@@ -4,7 +4,7 @@ package I3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object l(Object p1);
 
     @Override

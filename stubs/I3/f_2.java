@@ -4,7 +4,7 @@ package I3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@ package I3;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override
