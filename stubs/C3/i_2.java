@@ -3,7 +3,9 @@
 // through Kotlin's machinery. It cannot extend SuspendLambda itself: that fixes Function<Object>,
 // and the app's subclasses also implement the raw Function2, which javac rejects together.
 // b(completion, value) is create (R8 swapped the parameters) and f is invokeSuspend; the
-// library's create and invokeSuspend hand on to them.
+// library's create and invokeSuspend hand on to them. Subclasses write b with the completion typed
+// A3.d_2 or (a few) the real Continuation: each overload hands on to the other, so whichever one a
+// subclass writes is the one that runs.
 // The library's completion is not an A3.d_2, so create hands b a Continuation of that name that
 // forwards context and resumeWith to the real one (of).
 package C3;
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.FunctionBase;
 public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, A3.Continuation {
     private final int arity;
 
-    public i_2(int arity, A3.d_2 completion) {
+    public i_2(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
@@ -28,7 +30,13 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return arity;
     }
 
-    public abstract A3.d_2 b(A3.d_2 completion, Object value);
+    public A3.d_2 b(A3.d_2 completion, Object value) {
+        return (A3.d_2) b((Continuation) completion, value);
+    }
+
+    public Continuation b(Continuation completion, Object value) {
+        return b(of(completion), value);
+    }
 
     public abstract Object f(Object result);
 

@@ -4,7 +4,7 @@ package X3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements S3.w_2, coroutines.ChatSession, scopes.ChatSession, session.ChatSession {
+public class e_2 implements S3.w_2, scopes.ChatSession, session.ChatSession {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends C3.i_2 {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, C3.i_2.of(completion));
+        super(arity, completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public final A3.d_2 b(A3.d_2 completion, Object value) {
-        return (A3.d_2) create(completion, value);
+    public final Continuation b(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override
