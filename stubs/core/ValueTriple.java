@@ -2,7 +2,7 @@
 // which the real (final) class keeps private, so this holds the same three values.
 package core;
 
-public final class ValueTriple {
+public class ValueTriple {
     public final Object first;
     public final Object second;
     public final Object third;
