@@ -42,7 +42,7 @@ class GoogleLoginTask(
                     val cPort = preferences.getInt("last_cache_port", 0)
                     b.cacheOpen(cachePath(activity.filesDir, cHost, cPort, cUser))
                     try {
-                        val cEmail = b.getCachedEmail()
+                        val cEmail = b.cachedEmail
                         // The cached email is compared with googleUserId, ignoring case. The email
                         // argument is not used here.
                         if (cEmail != null && cEmail.equals(

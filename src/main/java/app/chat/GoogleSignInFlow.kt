@@ -54,7 +54,7 @@ class GoogleSignInFlow(
                 val bridge = LoginActivity.bridge
                 // A null bridge counts as accepted (1), so only an explicit 0 opens the welcome
                 // screen.
-                if ((bridge?.getTermsAccepted() ?: 1) == 0) {
+                if ((bridge?.termsAccepted ?: 1) == 0) {
                     activity.startActivity(Intent(activity, WelcomeActivity::class.java))
                     activity.finish()
                 } else {

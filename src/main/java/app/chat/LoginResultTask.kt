@@ -28,7 +28,7 @@ class LoginResultTask(
         loadingState.value = false
         when (result) {
             0 ->
-                if ((LoginActivity.bridge?.getTermsAccepted() ?: 1) == 0) {
+                if ((LoginActivity.bridge?.termsAccepted ?: 1) == 0) {
                     activity.startActivity(Intent(activity, WelcomeActivity::class.java))
                     activity.finish()
                 } else activity.enterMainScreen(port, usernameState.value, host)

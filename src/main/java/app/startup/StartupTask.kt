@@ -31,7 +31,7 @@ fun startupTask(app: JalroriaApplication, value: String, value2: String) = Runna
  * chat list opens. This activity finishes in both cases.
  */
 fun startupTask(bridge: ImClientBridge, activity: GoogleLinkActivity, prefs: SharedPreferences) = Runnable {
-    if (bridge.getTermsAccepted() == 0) {
+    if (bridge.termsAccepted == 0) {
         activity.startActivity(Intent(activity, WelcomeActivity::class.java))
     } else {
         (activity.application as JalroriaApplication).onSignedIn()
@@ -49,7 +49,7 @@ fun startupTask(bridge: ImClientBridge, activity: GoogleLinkActivity, prefs: Sha
 }
 
 fun startupTask(bridge: ImClientBridge, activity: RegisterGoogleActivity, prefs: SharedPreferences) = Runnable {
-    if (bridge.getTermsAccepted() == 0) {
+    if (bridge.termsAccepted == 0) {
         activity.startActivity(Intent(activity, WelcomeActivity::class.java))
     } else {
         (activity.application as JalroriaApplication).onSignedIn()

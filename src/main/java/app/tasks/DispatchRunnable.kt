@@ -157,12 +157,12 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                                 // any other code destroys it.
                                 when (result) {
                                     -20 -> {
-                                        val cachedEmail = bridge.getCachedEmail()
-                                        val cachedGoogleId = bridge.getCachedGoogleUserId()
+                                        val cachedEmail = bridge.cachedEmail
+                                        val cachedGoogleId = bridge.cachedGoogleUserId
 
                                         if (cachedEmail != null && cachedGoogleId != null) {
-                                            LoginActivity.serverHost = bridge.getServerHost() ?: cacheHost
-                                            val serverPort = bridge.getServerPort()
+                                            LoginActivity.serverHost = bridge.serverHost ?: cacheHost
+                                            val serverPort = bridge.serverPort
                                             // A port of 0 or below falls back to the cached port,
                                             // and a null host falls back to the cached host. The
                                             // -20 and 0 paths save both values to prefs.
@@ -175,8 +175,8 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                                         }
                                     }
                                     -11 -> {
-                                        LoginActivity.serverHost = bridge.getServerHost() ?: cacheHost
-                                        val serverPort = bridge.getServerPort()
+                                        LoginActivity.serverHost = bridge.serverHost ?: cacheHost
+                                        val serverPort = bridge.serverPort
                                         LoginActivity.serverPort = if (serverPort > 0) serverPort else cachePort
                                         LoginActivity.bridge = bridge
                                         activity.runOnUiThread(LoginActivityTask(activity, 2))
@@ -184,8 +184,8 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                                     0 -> {
                                         LoginActivity.bridge = bridge
                                         LoginActivity.userId = bridge.getUsername() ?: ""
-                                        LoginActivity.serverHost = bridge.getServerHost() ?: cacheHost
-                                        val serverPort = bridge.getServerPort()
+                                        LoginActivity.serverHost = bridge.serverHost ?: cacheHost
+                                        val serverPort = bridge.serverPort
                                         LoginActivity.serverPort = if (serverPort > 0) serverPort else cachePort
                                         prefs.edit().putString("server_host", LoginActivity.serverHost).putInt("server_port", LoginActivity.serverPort).apply()
                                         activity.runOnUiThread(LoginActivityTask(activity, 1))

@@ -108,7 +108,7 @@ class LoginActivity : ComponentActivity() {
     fun show_default_prompt() {
         // A missing bridge counts as 1 (accepted). Only an explicit 0 sends the user to
         // WelcomeActivity.
-        if ((bridge?.getTermsAccepted() ?: 1) == 0) {
+        if ((bridge?.termsAccepted ?: 1) == 0) {
             startActivity(Intent(this, WelcomeActivity::class.java))
             finish()
         } else {
@@ -123,9 +123,9 @@ class LoginActivity : ComponentActivity() {
     fun openUpdateRequired(port: Int, host: String) {
         // The values are read while the bridge still exists, because it is destroyed and nulled
         // below. With no bridge, each extra is an empty string.
-        val updateUrl = bridge?.getUpdateUrl() ?: ""
-        val minVer = bridge?.getServerMinimumVersion() ?: ""
-        val curVer = bridge?.getClientVersion() ?: ""
+        val updateUrl = bridge?.updateUrl ?: ""
+        val minVer = bridge?.serverMinimumVersion ?: ""
+        val curVer = bridge?.clientVersion ?: ""
         val updateIntent = Intent(this, UpdateRequiredActivity::class.java).apply {
             putExtra("update_url", updateUrl)
             putExtra("current_version", curVer)
