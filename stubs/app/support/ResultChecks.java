@@ -1,7 +1,12 @@
-// Readable twin of kotlin.ResultKt (app.support.ResultChecks): the same class as x3.ResultKt
-// (throwOnFailure hands on to the real one). Its painterResource (merged by R8, as in x3.v_2) is
-// left out: no stand-in serves Android drawable ids yet.
+// Readable twin of x3.v_2 (kotlin.ResultKt + painterResource, app.support.ResultChecks):
+// throwOnFailure comes from x3.ResultKt; painterResource hands on to x3.v_2.i.
 package app.support;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ResultChecks extends x3.ResultKt {
+    public static Painter painterResource(int id, Composer composer) {
+        return x3.v_2.i(id, composer);
+    }
 }
