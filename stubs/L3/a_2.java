@@ -1,15 +1,23 @@
 // Minified R8-merged class (L3.a_2) of small library functions, each handing on to the real one:
 // x = kotlin.ranges.RangesKt.coerceIn(float, min, max), v = coerceAtMost(float, max) (from
 // Modifier.weight), t = kotlin.io.CloseableKt.closeFinally, n = androidx.compose.ui.draw alpha,
-// K = androidx.compose.ui.util lerp; j_3 is an icon's cached ImageVector. It is also the base
-// of WindowInsetsControllerCompat's impls (e1.U_2/V_2): S / R set light status / navigation bars.
-// Left out (no served API or stand-in to hand on to yet): D and H (material icons), a
-// (BackHandler), m (OnBackPressedDispatcher.addCallback).
+// K = androidx.compose.ui.util lerp, a(enabled, onBack, composer, changed) = BackHandler,
+// m(dispatcher, owner, block) = OnBackPressedDispatcher.addCallback(owner, enabled = true, block)
+// (both on the androidx.activity stand-ins); j_3 is an icon's cached ImageVector. It is also the
+// base of WindowInsetsControllerCompat's impls (e1.U_2/V_2): S / R set light status / navigation
+// bars. Left out (no served API or stand-in to hand on to yet): D and H (material icons).
 package L3;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.util.MathHelpersKt;
 import java.io.Closeable;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public abstract class a_2 {
@@ -37,5 +45,13 @@ public abstract class a_2 {
 
     public static float K(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    public static b.o_2 m(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
+        return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
 }
