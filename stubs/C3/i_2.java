@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, A3.Continuation {
     private final int arity;
@@ -49,6 +50,14 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     protected Object invokeSuspend(Object result) {
         return f(result);
+    }
+
+    // The library's invoke (undispatched starts) for subclasses that write j (I3.e_2): their j
+    // casts the receiver to S3.w_2 and the completion to A3.d_2, so the real ones are adapted.
+    public Object invoke(Object receiver, Object completion) {
+        Object scope = receiver instanceof CoroutineScope real && !(receiver instanceof S3.w_2)
+                ? new X3.e_2(real.getCoroutineContext()) : receiver;
+        return ((I3.e_2) this).j(scope, of((Continuation<?>) completion));
     }
 
     @SuppressWarnings("unchecked")
