@@ -1,5 +1,9 @@
-// Minified kotlinx.coroutines.channels.BufferedChannel (U3.f_2, the Channel(...) the app holds):
-// the same thing as U3.p_2 (o = trySend).
+// Minified kotlinx.coroutines.channels.BufferedChannel (U3.f_2, what Channel(...) returns): a
+// U3.p_2 (and app.channels.UpdateChannel) over the real channel it is given, handing every call
+// on to it (o = trySend).
 package U3
 
-interface f_2 : p_2
+import kotlinx.coroutines.channels.Channel
+
+@Suppress("UNCHECKED_CAST")
+class f_2(channel: Channel<*>) : app.channels.UpdateChannel(), Channel<Any?> by (channel as Channel<Any?>)

@@ -259,7 +259,7 @@ class ChatActivity : ComponentActivity() {
                 }
                 SendFileTask(
                     hasAttachment, uuid, uploadProgress, activity, messageId, pendingIds, path, bridge,
-                    stagedUpload, messages, scope, foreground, readStatus
+                    stagedUpload, messages, X3.e_2(scope.coroutineContext), foreground, readStatus
                 ).run()
             }
         }
@@ -470,10 +470,10 @@ class ChatActivity : ComponentActivity() {
         }
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
-        DisposableEffect(bridge, ChatListenerEffect(bridge, uploadProgress, this, currentUserId, pendingIds, messages, incoming, scope, replyTarget, readStatus, refreshRequested, streaming, readMessages, listState))
+        DisposableEffect(bridge, ChatListenerEffect(bridge, uploadProgress, this, currentUserId, pendingIds, messages, U3.f_2(incoming), X3.e_2(scope.coroutineContext), replyTarget, readStatus, refreshRequested, U3.f_2(streaming), readMessages, listState))
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner) {
-            val observer = ChatResumeObserver(foreground, bridge, messages, scope, pendingIds, this@ChatActivity, readStatus, hasResumedOnce, memberRefreshKey)
+            val observer = ChatResumeObserver(foreground, bridge, messages, X3.e_2(scope.coroutineContext), pendingIds, this@ChatActivity, readStatus, hasResumedOnce, memberRefreshKey)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
