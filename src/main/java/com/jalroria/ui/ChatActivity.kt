@@ -486,7 +486,7 @@ class ChatActivity : ComponentActivity() {
                 this, replyTarget, messages, selectedMessage, messages
             ),
             content = ChatContent(
-                refreshing, listState, messages, scope, refreshRequested, bridge, this, uploadProgress, loaded,
+                refreshing, listState, messages, X3.e_2(scope.coroutineContext), refreshRequested, bridge, this, uploadProgress, loaded,
                 conversationId, failureCounts, members, avatars, readStatus, readMessages, pendingIds, stagedUpload,
                 replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
             )
@@ -593,7 +593,7 @@ class ChatActivity : ComponentActivity() {
                 modifier = Modifier.widthIn(max = 300.dp),
                 content = MessageBubble(
                     message, messages, messagesById, isMine, this@ChatActivity, textColor.value.toLong(), onOpenImage,
-                    onSelect, onQuote, currentSenderId, uploadProgress, failureCounts, bridge, listState, scope
+                    onSelect, onQuote, currentSenderId, uploadProgress, failureCounts, bridge, listState, X3.e_2(scope.coroutineContext)
                 ),
             )
             val status = when {
