@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Composer (readable twin); one hierarchy with J.p_2.
+// Stands for androidx.compose.runtime.Composer (readable twin); one hierarchy with J.p_2 and
+// runtime.Composer, which hold the code.
 package runtime;
 
 public class UiComposer extends Composer {

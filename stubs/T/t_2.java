@@ -1,0 +1,30 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (new t_2() = SnapshotStateList()).
+// The real class is final: this list wraps one and hands every operation on to it, so reads and
+// writes are the runtime's snapshot reads and writes. listIterator() gives a T.z_2. Readable twins
+// are interfaces it implements; state.ChatListState extends it.
+package T;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public class t_2 extends AbstractList<Object> implements snapshots.ChatListState, snapshots.SnapshotList,
+        app.state.ChatListState {
+    public final SnapshotStateList<Object> a = new SnapshotStateList<>();
+
+    @Override public Object get(int index) { return a.get(index); }
+    @Override public int size() { return a.size(); }
+    @Override public Object set(int index, Object element) { return a.set(index, element); }
+    @Override public boolean add(Object element) { return a.add(element); }
+    @Override public void add(int index, Object element) { a.add(index, element); }
+    @Override public Object remove(int index) { return a.remove(index); }
+    @Override public boolean remove(Object element) { return a.remove(element); }
+    @Override public boolean addAll(Collection<?> elements) { return a.addAll(elements); }
+    @Override public void clear() { a.clear(); }
+    @Override public boolean contains(Object element) { return a.contains(element); }
+    @Override public boolean isEmpty() { return a.isEmpty(); }
+    @Override public int indexOf(Object element) { return a.indexOf(element); }
+    @Override public Iterator<Object> iterator() { return a.iterator(); }
+    @Override public z_2 listIterator() { return new z_2(a.listIterator()); }
+}

@@ -1,0 +1,42 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (new w_2() = SnapshotStateMap()).
+// The real class is final: this map wraps one and hands every operation on to it. Fields f
+// (entries) and g (keys) are the map's views; their iterators are T.B_2. Readable twins are
+// interfaces it implements; state.BrowseState extends it.
+package T;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.AbstractMap;
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public class w_2 extends AbstractMap<Object, Object> implements snapshots.BrowseState, app.state.BrowseState {
+    public final SnapshotStateMap<Object, Object> a = new SnapshotStateMap<>();
+    public final Set<Map.Entry<Object, Object>> f = new View<>(a.entrySet());
+    public final Set<Object> g = new View<>(a.keySet());
+
+    @Override public Object get(Object key) { return a.get(key); }
+    @Override public Object put(Object key, Object value) { return a.put(key, value); }
+    @Override public Object remove(Object key) { return a.remove(key); }
+    @Override public boolean containsKey(Object key) { return a.containsKey(key); }
+    @Override public int size() { return a.size(); }
+    @Override public boolean isEmpty() { return a.isEmpty(); }
+    @Override public void clear() { a.clear(); }
+    @Override public Set<Map.Entry<Object, Object>> entrySet() { return f; }
+    @Override public Set<Object> keySet() { return g; }
+
+    /** A view of the real map whose iterator is a T.B_2. */
+    private static final class View<E> extends AbstractSet<E> {
+        private final Set<E> real;
+
+        View(Set<E> real) {
+            this.real = real;
+        }
+
+        @Override public Iterator<E> iterator() { return new B_2<>(real.iterator()); }
+        @Override public int size() { return real.size(); }
+        @Override public boolean contains(Object element) { return real.contains(element); }
+        @Override public boolean remove(Object element) { return real.remove(element); }
+    }
+}

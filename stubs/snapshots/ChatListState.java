@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (readable twin of T.t_2, which implements it).
+package snapshots;
+
+public interface ChatListState extends java.util.List<Object> {
+}
