@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateList (new t_2() = SnapshotStateList()).
 // The real class is final: this list wraps one and hands every operation on to it, so reads and
-// writes are the runtime's snapshot reads and writes. listIterator() gives a T.z_2. Readable twins
+// writes are the runtime's snapshot reads and writes. listIterator() gives a T.z_2; g() the
+// current record. Readable twins
 // are interfaces it implements; state.ChatListState extends it.
 package T;
 
@@ -27,4 +28,16 @@ public class t_2 extends AbstractList<Object> implements snapshots.ChatListState
     @Override public int indexOf(Object element) { return a.indexOf(element); }
     @Override public Iterator<Object> iterator() { return a.iterator(); }
     @Override public z_2 listIterator() { return new z_2(a.listIterator()); }
+
+    /** The current state record (getReadable): c is its immutable list (toList()). */
+    public final Record g() { return new Record(new N.c_2(a.toList())); }
+
+    /** Stands for StateListStateRecord. */
+    public static final class Record {
+        public final N.c_2 c;
+
+        Record(N.c_2 list) {
+            this.c = list;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (new w_2() = SnapshotStateMap()).
 // The real class is final: this map wraps one and hands every operation on to it. Fields f
-// (entries) and g (keys) are the map's views; their iterators are T.B_2. Readable twins are
+// (entries), g (keys) and h (values) are the map's views; their iterators are T.B_2; a() gives
+// the current record. Readable twins are
 // interfaces it implements; state.BrowseState extends it.
 package T;
 
@@ -15,6 +16,7 @@ public class w_2 extends AbstractMap<Object, Object> implements snapshots.Browse
     public final SnapshotStateMap<Object, Object> a = new SnapshotStateMap<>();
     public final Set<Map.Entry<Object, Object>> f = new View<>(a.entrySet());
     public final Set<Object> g = new View<>(a.keySet());
+    public final Values h = new Values(a);
 
     @Override public Object get(Object key) { return a.get(key); }
     @Override public Object put(Object key, Object value) { return a.put(key, value); }
@@ -25,6 +27,33 @@ public class w_2 extends AbstractMap<Object, Object> implements snapshots.Browse
     @Override public void clear() { a.clear(); }
     @Override public Set<Map.Entry<Object, Object>> entrySet() { return f; }
     @Override public Set<Object> keySet() { return g; }
+    @Override public java.util.Collection<Object> values() { return h; }
+    @Override public boolean containsValue(Object value) { return a.containsValue(value); }
+
+    /** The current state record (getReadable): c is its immutable map (toMap()). */
+    public final Record a() { return new Record(new M.d_2(a.toMap())); }
+
+    /** Stands for SnapshotStateMap.StateMapStateRecord. */
+    public static final class Record {
+        public final M.d_2 c;
+
+        Record(M.d_2 map) {
+            this.c = map;
+        }
+    }
+
+    /** Stands for SnapshotMapValueSet (values): e is the map it views. */
+    public static final class Values extends java.util.AbstractCollection<Object> {
+        public final SnapshotStateMap<Object, Object> e;
+
+        Values(SnapshotStateMap<Object, Object> map) {
+            this.e = map;
+        }
+
+        @Override public Iterator<Object> iterator() { return new B_2<>(e.values().iterator()); }
+        @Override public int size() { return e.size(); }
+        @Override public boolean contains(Object value) { return e.containsValue(value); }
+    }
 
     /** A view of the real map whose iterator is a T.B_2. */
     private static final class View<E> extends AbstractSet<E> {
