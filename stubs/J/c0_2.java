@@ -1,14 +1,14 @@
 // Stands for androidx.compose.runtime.MutableState (the snapshot state mutableStateOf makes). Wraps
 // the real state from SnapshotStateKt.mutableStateOf (J.d_2.J); reads and writes hand on to it, so
-// snapshot tracking is the runtime's own. Its readable twins are interfaces this class implements.
+// snapshot tracking is the runtime's own. Its readable twins (runtime.MutableState...) are the real
+// MutableState, which it implements.
 package J;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c0_2<T> implements MutableState<T>, R0<T>, J.MutableState<T>, runtime.MutableState<T>,
-        runtime.SnapshotState<T>, app.compose.MutableState<T>, state.MutableState<T> {
+public class c0_2<T> implements MutableState<T>, R0<T> {
     public final MutableState<T> a;
 
     public c0_2(MutableState<T> real) {

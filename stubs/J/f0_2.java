@@ -1,11 +1,12 @@
 // Stands for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf, J.d_2.H): wraps the
-// real state; g = getFloatValue, h = setFloatValue. Readable twins runtime.FloatState and
-// app.compose.FloatState are interfaces it implements.
+// real state and is a FloatState itself (its readable twins are the real FloatState);
+// g = getFloatValue, h = setFloatValue.
 package J;
 
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
 
-public class f0_2 implements runtime.FloatState, app.compose.FloatState {
+public class f0_2 implements FloatState {
     public final MutableFloatState a;
 
     public f0_2(MutableFloatState real) {
@@ -20,8 +21,5 @@ public class f0_2 implements runtime.FloatState, app.compose.FloatState {
         a.setFloatValue(value);
     }
 
-    @Override
-    public float getFloatValue() {
-        return a.getFloatValue();
-    }
+    @Override public float getFloatValue() { return a.getFloatValue(); }
 }

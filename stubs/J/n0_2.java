@@ -7,8 +7,8 @@ package J;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class n0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
-        runtime.ComposeSlotTable, app.compose.ComposeSlotTable {
+public class n0_2 implements CompositionLocalMap, runtime.LocalMap, runtime.ComposeSlotTable,
+        app.compose.ComposeSlotTable {
     public final CompositionLocalMap a;
 
     public n0_2(CompositionLocalMap real) {

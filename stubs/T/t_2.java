@@ -10,27 +10,27 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public class t_2 extends AbstractList<Object> implements snapshots.ChatListState, snapshots.SnapshotList,
+public class t_2<E> extends AbstractList<E> implements snapshots.ChatListState, snapshots.SnapshotList,
         app.state.ChatListState {
-    public final SnapshotStateList<Object> a = new SnapshotStateList<>();
+    public final SnapshotStateList<E> a = new SnapshotStateList<>();
 
-    @Override public Object get(int index) { return a.get(index); }
+    @Override public E get(int index) { return a.get(index); }
     @Override public int size() { return a.size(); }
-    @Override public Object set(int index, Object element) { return a.set(index, element); }
-    @Override public boolean add(Object element) { return a.add(element); }
-    @Override public void add(int index, Object element) { a.add(index, element); }
-    @Override public Object remove(int index) { return a.remove(index); }
+    @Override public E set(int index, E element) { return a.set(index, element); }
+    @Override public boolean add(Object element) { return a.add((E) element); }
+    @Override public void add(int index, E element) { a.add(index, element); }
+    @Override public E remove(int index) { return a.remove(index); }
     @Override public boolean remove(Object element) { return a.remove(element); }
-    @Override public boolean addAll(Collection<?> elements) { return a.addAll(elements); }
+    @Override public boolean addAll(Collection<? extends E> elements) { return a.addAll(elements); }
     @Override public void clear() { a.clear(); }
     @Override public boolean contains(Object element) { return a.contains(element); }
     @Override public boolean isEmpty() { return a.isEmpty(); }
     @Override public int indexOf(Object element) { return a.indexOf(element); }
-    @Override public Iterator<Object> iterator() { return a.iterator(); }
-    @Override public z_2 listIterator() { return new z_2(a.listIterator()); }
+    @Override public Iterator<E> iterator() { return a.iterator(); }
+    @Override public z_2<E> listIterator() { return new z_2<>(a.listIterator()); }
 
     /** The current state record (getReadable): c is its immutable list (toList()). */
-    public final Record g() { return new Record(new N.c_2(a.toList())); }
+    public final Record g() { return new Record(new N.c_2((java.util.List<Object>) a.toList())); }
 
     /** Stands for StateListStateRecord. */
     public static final class Record {

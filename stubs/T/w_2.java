@@ -12,26 +12,26 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class w_2 extends AbstractMap<Object, Object> implements snapshots.BrowseState, app.state.BrowseState {
-    public final SnapshotStateMap<Object, Object> a = new SnapshotStateMap<>();
-    public final Set<Map.Entry<Object, Object>> f = new View<>(a.entrySet());
-    public final Set<Object> g = new View<>(a.keySet());
-    public final Values h = new Values(a);
+public class w_2<K, V> extends AbstractMap<K, V> implements snapshots.BrowseState {
+    public final SnapshotStateMap<K, V> a = new SnapshotStateMap<>();
+    public final Set<Map.Entry<K, V>> f = new View<>(a.entrySet());
+    public final Set<K> g = new View<>(a.keySet());
+    public final Values<V> h = new Values<>(a);
 
-    @Override public Object get(Object key) { return a.get(key); }
-    @Override public Object put(Object key, Object value) { return a.put(key, value); }
-    @Override public Object remove(Object key) { return a.remove(key); }
+    @Override public V get(Object key) { return a.get(key); }
+    @Override public V put(K key, V value) { return a.put(key, value); }
+    @Override public V remove(Object key) { return a.remove(key); }
     @Override public boolean containsKey(Object key) { return a.containsKey(key); }
     @Override public int size() { return a.size(); }
     @Override public boolean isEmpty() { return a.isEmpty(); }
     @Override public void clear() { a.clear(); }
-    @Override public Set<Map.Entry<Object, Object>> entrySet() { return f; }
-    @Override public Set<Object> keySet() { return g; }
-    @Override public java.util.Collection<Object> values() { return h; }
+    @Override public Set<Map.Entry<K, V>> entrySet() { return f; }
+    @Override public Set<K> keySet() { return g; }
+    @Override public java.util.Collection<V> values() { return h; }
     @Override public boolean containsValue(Object value) { return a.containsValue(value); }
 
     /** The current state record (getReadable): c is its immutable map (toMap()). */
-    public final Record a() { return new Record(new M.d_2(a.toMap())); }
+    public final Record a() { return new Record(new M.d_2((Map<Object, Object>) a.toMap())); }
 
     /** Stands for SnapshotStateMap.StateMapStateRecord. */
     public static final class Record {
@@ -43,14 +43,14 @@ public class w_2 extends AbstractMap<Object, Object> implements snapshots.Browse
     }
 
     /** Stands for SnapshotMapValueSet (values): e is the map it views. */
-    public static final class Values extends java.util.AbstractCollection<Object> {
-        public final SnapshotStateMap<Object, Object> e;
+    public static final class Values<V> extends java.util.AbstractCollection<V> {
+        public final SnapshotStateMap<?, V> e;
 
-        Values(SnapshotStateMap<Object, Object> map) {
+        Values(SnapshotStateMap<?, V> map) {
             this.e = map;
         }
 
-        @Override public Iterator<Object> iterator() { return new B_2<>(e.values().iterator()); }
+        @Override public Iterator<V> iterator() { return new B_2<>(e.values().iterator()); }
         @Override public int size() { return e.size(); }
         @Override public boolean contains(Object value) { return e.containsValue(value); }
     }

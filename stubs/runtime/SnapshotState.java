@@ -1,5 +1,6 @@
-// Stands for androidx.compose.runtime.MutableState (readable twin of J.c0_2, which implements it).
+// Stands for androidx.compose.runtime.MutableState as the app's Kotlin code names it without a type
+// argument (readable twin; a MutableState of any value).
 package runtime;
 
-public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface SnapshotState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,5 +1,9 @@
-// Stands for androidx.compose.runtime.snapshots.StateListIterator (readable twin of T.z_2, which implements it).
+// Stands for androidx.compose.runtime.snapshots.StateListIterator (readable twin of T.z_2, which
+// implements it).
 package snapshots;
 
-public interface ListCursor extends java.util.ListIterator<Object> {
+public interface ListCursor {
+    boolean hasNext();
+
+    Object next();
 }

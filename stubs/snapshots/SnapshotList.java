@@ -1,5 +1,6 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (readable twin of T.t_2, which implements it).
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (readable twin of T.t_2, which
+// implements it; used as a type only).
 package snapshots;
 
-public interface SnapshotList extends java.util.List<Object> {
+public interface SnapshotList {
 }

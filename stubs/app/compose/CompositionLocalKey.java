@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class CompositionLocalKey extends runtime.CompositionLocal {
+public class CompositionLocalKey extends J.S0_2 {
     public CompositionLocalKey(ProvidableCompositionLocal local) {
         super(local);
     }

@@ -28,7 +28,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import outlines.ComposeOutlines;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import settings.SettingsIcons;
 import shapes.Shapes;

@@ -47,9 +47,9 @@ import pointer.PointerInput
 import refresh.PullRefresh
 import results.ProfileState
 import runtime.Composer
-import runtime.FloatState
+import androidx.compose.runtime.FloatState
 import runtime.HomeStore
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.NodeUpdates
 import runtime.Remembered
 import scale.ContentScales

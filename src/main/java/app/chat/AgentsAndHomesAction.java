@@ -6,7 +6,7 @@ import concurrency.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.HomeStore;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ChatSession;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.StateHolder
 
 suspend fun loadAgents(

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspension.SuspendLambda;
 
 /**

@@ -2,7 +2,7 @@ package app.chat;
 
 import C3.SuspendLambda;
 import I3.Function2;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import A3.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;

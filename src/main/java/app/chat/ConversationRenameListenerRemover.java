@@ -1,7 +1,7 @@
 package app.chat;
 
 import com.jalroria.bridge.ImClientBridge;
-import J.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ConversationRenameListenerRemover implements DisposableEffectResult {
     public final ImClientBridge conversationService;

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.AdvancedActivity;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DisconnectForwarder implements ImClientBridge.DisconnectListener {
     public final AdvancedActivity activity;

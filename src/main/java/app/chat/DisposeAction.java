@@ -2,8 +2,8 @@ package app.chat;
 
 import android.content.Context;
 import android.view.View;
-import J.DisposableEffectResult;
-import J.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One cleanup type shared by several effects. kind decides how target and value are cast, so a

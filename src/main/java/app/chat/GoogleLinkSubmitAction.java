@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import session.ChatSession;
 import text.Strings;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.jalroria.ui.ChatListActivity;
 import com.jalroria.ui.LoginActivity;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import com.jalroria.ui.ProfileActivity;
 import java.io.File;
 
 import app.storage.AvatarStore;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfilePicHandler3 implements ImClientBridge.ProfilePicCallback {
     public final ProfileActivity activity;

@@ -2,7 +2,7 @@ package app.chat
 
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.AgentsAndHomesActivity
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun updateReady(
   activity: AgentsAndHomesActivity,

@@ -5,7 +5,7 @@ import com.jalroria.bridge.ImClientBridge;
 import concurrent.BuildersKt;
 import concurrent.Dispatchers;
 import handlers.HandlerDispatcher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scheduling.DefaultScheduler;
 import scopes.ChatSession;
 import scopes.MainDispatcherLoader;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.Map;
 import J3.Lambda;
 import I3.Function0;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import w3.Unit;
 
 /**

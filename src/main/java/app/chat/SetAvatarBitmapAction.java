@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.ResultChecks;
 
 /**

@@ -29,7 +29,7 @@ import richtext.TextStyle;
 import runtime.ComposeRuntimeUtils;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import shared.StringFormat;
 import ui.Alignments;
 import ui.BaseModifier;

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.jalroria.ui.AdvancedActivity;
 import com.jalroria.ui.AgentsAndHomesActivity;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import J3.Intrinsics;
 
 /**

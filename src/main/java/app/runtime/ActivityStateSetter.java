@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -24,7 +24,7 @@ import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import scopes.ScopeFactory;

@@ -33,9 +33,9 @@ import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scopes.ScopeFactory;
 

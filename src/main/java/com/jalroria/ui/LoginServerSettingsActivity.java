@@ -26,7 +26,7 @@ import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import ui.ModifierRoot;

@@ -59,9 +59,9 @@ import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import scopes.ScopeFactory;

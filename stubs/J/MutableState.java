@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState (readable twin of J.c0_2, which implements it).
-package J;
-
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
-}

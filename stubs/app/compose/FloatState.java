@@ -1,6 +1,0 @@
-// Stands for androidx.compose.runtime.MutableFloatState (readable twin of J.f0_2, which implements it).
-package app.compose;
-
-public interface FloatState {
-    float getFloatValue();
-}

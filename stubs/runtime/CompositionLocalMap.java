@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap (readable twin of J.n0_2, which implements it).
-package runtime;
-
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
