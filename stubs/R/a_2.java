@@ -3,7 +3,8 @@
 // adapter with the real composer, the adapter calls the app lambda with J.p_2.of(composer).
 // new a_2(block, tracked, key) = composableLambdaInstance(key, tracked, block). The object is a
 // Function2/3/4 (invoke with composer and changed flags, after 0..2 parameters) for the runtime
-// and the app (j/i/h); two a_2 holding the same real lambda are equal.
+// and the app (j/i/h), raw so Java hands it to any @Composable lambda parameter; two a_2 holding
+// the same real lambda are equal.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class a_2 implements Function2, Function3, Function4 {
     public final ComposableLambda a;
 
     public a_2(Object block, boolean tracked, int key) {
@@ -53,8 +54,8 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The block the real lambda runs: calls the app lambda with the wrapped composer. Equal when
      * it wraps the same app lambda, so re-remembering an unchanged lambda does not invalidate. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    @SuppressWarnings("rawtypes")
+    static final class Block implements Function2, Function3, Function4 {
         final Object block;
 
         Block(Object block) {
