@@ -133,7 +133,7 @@ public class p_2 implements Composer {
 
     /** endRestartGroup: a box whose field d the caller sets; null when no scope. */
     public final r0 s() {
-        ScopeUpdateScope scope = endRestartGroup();
+        ScopeUpdateScope scope = r(a.endRestartGroup());
         return scope == null ? null : new r0(scope);
     }
 

@@ -43,9 +43,6 @@ public class Composer extends J.p_2 {
 
     public final Object consume(J.S0_2 local) { return k(local); }
 
-    @Override
-    public J.n0_2 getCurrentCompositionLocalMap() { return new J.n0_2(super.getCurrentCompositionLocalMap()); }
-
     public final J.n0_2 currentLocals() { return m(); }
 
     public final J.n0_2 currentLocalMap() { return m(); }
