@@ -1,0 +1,21 @@
+// Stands for androidx.compose.material3.ButtonDefaults (R8 name F.z_2; twin app.screens.ButtonStyles):
+// field a = ContentPadding (in ui2's PaddingValues stand-in r.O_2); a(containerColor, disabledContainerColor,
+// composer, $default) = buttonColors and f(containerColor, contentColor, composer, $default) =
+// outlinedButtonColors: R8 kept only the colours any caller sets and dropped $changed, so the rest go in as
+// 0 under their default bits (the int the callers pass is the $default mask over all four colours).
+package F;
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+public final class z_2 {
+    public static final r.O_2 a = new r.O_2(ButtonDefaults.INSTANCE.getContentPadding());
+
+    public static y_2 a(long containerColor, long disabledContainerColor, Composer composer, int dflt) {
+        return new y_2(Shims.buttonColors(containerColor, 0L, disabledContainerColor, 0L, composer, 0, dflt));
+    }
+
+    public static y_2 f(long containerColor, long contentColor, Composer composer, int dflt) {
+        return new y_2(Shims.outlinedButtonColors(containerColor, contentColor, 0L, 0L, composer, 0, dflt));
+    }
+}
