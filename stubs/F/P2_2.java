@@ -3,10 +3,6 @@
 // that yields the F.O2_2 view of its Typography.
 package F;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.CompositionLocalKt;
-
 public final class P2_2 {
-    public static final J.S0_2 a = new J.S0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new O2_2(scope.getCurrentValue(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography())));
+    public static final J.S0_2 a = new J.S0_2(V_2.theme(v -> new O2_2(v.getTypography())));
 }

@@ -1,0 +1,9 @@
+// Stands for material3's LocalTypography under a readable name (twin of F.P2_2.a): a local computed from the
+// real MaterialTheme.LocalMaterialTheme that yields the TextStyles view.
+package app.screens;
+
+import app.compose.CompositionLocalKey;
+
+public final class TextStylesLocal {
+    public static final CompositionLocalKey KEY = new CompositionLocalKey(F.V_2.theme(v -> new TextStyles(v.getTypography())));
+}

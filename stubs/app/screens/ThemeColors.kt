@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.ColorScheme under a readable name (twin of F.T_2, which it extends).
+package app.screens
+
+open class ThemeColors(s: androidx.compose.material3.ColorScheme) : F.T_2(s) {
+    @JvmField val primary: Long = s.primary.value.toLong()
+    @JvmField val onPrimaryContainer: Long = s.onPrimaryContainer.value.toLong()
+    @JvmField val onTertiaryContainer: Long = s.onTertiaryContainer.value.toLong()
+    @JvmField val onSurfaceVariant: Long = s.onSurfaceVariant.value.toLong()
+}
