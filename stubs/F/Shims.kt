@@ -17,6 +17,9 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Surface
@@ -183,3 +186,14 @@ fun outlinedTextFieldColors(
     focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
     focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
 )
+
+@Composable
+@JvmName("radioButton")
+fun radioButton(
+    selected: Boolean,
+    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: RadioButtonColors = RadioButtonDefaults.colors(),
+    interactionSource: MutableInteractionSource? = null,
+) = RadioButton(selected, onClick, modifier, enabled, colors, interactionSource)
