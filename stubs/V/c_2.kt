@@ -4,7 +4,7 @@ package V
 
 import androidx.compose.ui.Alignment
 
-interface c_2 : Alignment {
+interface c_2 : Alignment, ui.Placement {
     companion object {
         @JvmStatic fun of(a: Alignment): c_2 = a as? c_2 ?: g_2(a)
     }
