@@ -4,7 +4,7 @@ package r
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface N_2 : PaddingValues {
+interface N_2 : PaddingValues, layouts.PaddingValues {
     companion object {
         @JvmStatic fun of(p: PaddingValues): N_2 = p as? N_2 ?: O_2(p)
     }

@@ -25,7 +25,7 @@ public class V_2 implements RowScope {
 
     public static V.o_2 b(V_2 scope, Modifier m, float weight) { return scope.a(m, weight, true); }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return s.weight(m, weight, fill); }
+    @Override public V.o_2 weight(Modifier m, float weight, boolean fill) { return V.o_2.of(s.weight(V.o_2.u(m), weight, fill)); }
     @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return s.align(m, alignment); }
     @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return s.alignBy(m, line); }
     @Override public Modifier alignByBaseline(Modifier m) { return s.alignByBaseline(m); }

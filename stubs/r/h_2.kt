@@ -5,4 +5,4 @@ package r
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-class h_2(space: Float) : e_2.W(Arrangement.spacedBy(Dp(space)))
+open class h_2(space: Float) : e_2.W(Arrangement.spacedBy(Dp(space)))

@@ -4,4 +4,5 @@ package r
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2(p: MeasurePolicy) : s0.F_2.W(p)
+class u_2(p: MeasurePolicy) : s0.F_2.W(p), layouts.ColumnMeasurePolicy, layout.ColumnMeasurePolicy,
+    app.layout.ColumnMeasurePolicy, arrange.ColumnPolicy

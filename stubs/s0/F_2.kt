@@ -4,7 +4,7 @@ package s0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F_2 : MeasurePolicy {
+interface F_2 : MeasurePolicy, layout.LayoutPolicy, measure.BoxMeasurePolicy, app.measure.MeasurePolicy {
     companion object {
         @JvmStatic fun of(p: MeasurePolicy): F_2 = p as? F_2 ?: W(p)
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the type of ComposeUiNode's setters (Function2&lt;ComposeUiNode, T, Unit&gt;, handed to
- * Updater.set); invoke() hands on to the real setter, giving it the real modifier behind a V.o_2.
+ * Updater.set; its readable twins are super-interfaces); invoke() hands on to the real setter, giving it the real modifier behind a V.o_2.
  */
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
+public final class h_2 implements node.NodeSetter, nodes.NodeSetter, app.node.NodeSetter, node.ComposeSetter {
     private final Function2 f;
 
     public h_2(Function2 f) { this.f = f; }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for the type of ComposeUiNode.Constructor (Function0&lt;ComposeUiNode&gt;, the LayoutNode
- * factory handed to createNode); invoke() hands on to the real factory.
+ * factory handed to createNode; its readable twins are super-interfaces); invoke() hands on to the real factory.
  */
-public final class n_2 implements Function0<ComposeUiNode> {
+public final class n_2 implements node.NodeFactory, nodes.NodeFactory, app.node.NodeConstructor, node.ComposeNodeConstructor {
     private final Function0<ComposeUiNode> f;
 
     public n_2(Function0<ComposeUiNode> f) { this.f = f; }

@@ -1,0 +1,10 @@
+package app.node;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (twin of u0.i_2). */
+public final class NodeSetters {
+    public static final u0.n_2 constructor = u0.i_2.b;
+    public static final u0.h_2 setMeasurePolicy = u0.i_2.e;
+    public static final u0.h_2 setLocalMap = u0.i_2.d;
+    public static final u0.h_2 setCompositeKeyHash = u0.i_2.f;
+    public static final u0.h_2 setModifier = u0.i_2.c;
+}

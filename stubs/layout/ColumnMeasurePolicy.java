@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (r.u_2) (twin type; the canonical stand-in implements it). */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stands for androidx.compose.foundation.layout.PaddingValues (r.N_2) (twin type; the canonical stand-in implements it). */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}
