@@ -3,7 +3,6 @@
 // same parameters, through F.Shims.surface.
 package F;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class E2 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            BorderStroke border, Function2 content, Composer composer, int changed, int dflt) {
-        Shims.surface(V.o_2.u(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, dflt);
+            n.x_2 border, Function2 content, Composer composer, int changed, int dflt) {
+        Shims.surface(V.o_2.u(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border == null ? null : border.b, content, composer, changed, dflt);
     }
 }

@@ -4,10 +4,9 @@
 //   e FilledIconButton, g IconButton (the 1.x overload, via F.Shims), i OutlinedButton, j TextButton, k MaterialTheme.colorScheme,
 //   n MaterialTheme.typography, l CardDefaults' default CardColors, m CheckboxDefaults' default CheckboxColors.
 // Where R8 dropped the constant $default of a call (a, c, d, e), it is rebuilt here from the arguments left
-// at their placeholder (null / 0), as the callers pass them. Modifiers are unwrapped with V.o_2.u.
+// at their placeholder (null / 0), as the callers pass them. Modifiers are unwrapped with V.o_2.u, borders (n.x_2) to their BorderStroke.
 package F;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
@@ -45,17 +44,17 @@ public final class G0_2 {
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, y_2 colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            n.x_2 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int dflt) {
-        ButtonKt.Button(onClick, V.o_2.u(modifier), enabled, shape, colors == null ? null : colors.v, elevation, border, contentPadding,
+        ButtonKt.Button(onClick, V.o_2.u(modifier), enabled, shape, colors == null ? null : colors.v, elevation, border == null ? null : border.b, contentPadding,
                 interactionSource, content, composer, changed, dflt);
     }
 
-    public static void c(Modifier modifier, Shape shape, H_2 colors, CardElevation elevation, BorderStroke border, Function3 content,
+    public static void c(Modifier modifier, Shape shape, H_2 colors, CardElevation elevation, n.x_2 border, Function3 content,
             Composer composer, int changed) {
         int dflt = bit(modifier == null, 0) | bit(shape == null, 1) | bit(colors == null, 2) | bit(elevation == null, 3)
                 | bit(border == null, 4);
-        CardKt.Card(V.o_2.u(modifier), shape, colors == null ? null : colors.getV(), elevation, border, content, composer, changed, dflt);
+        CardKt.Card(V.o_2.u(modifier), shape, colors == null ? null : colors.getV(), elevation, border == null ? null : border.b, content, composer, changed, dflt);
     }
 
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
@@ -78,16 +77,16 @@ public final class G0_2 {
     }
 
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, y_2 colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            n.x_2 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int dflt) {
-        ButtonKt.OutlinedButton(onClick, V.o_2.u(modifier), enabled, shape, colors == null ? null : colors.v, elevation, border,
+        ButtonKt.OutlinedButton(onClick, V.o_2.u(modifier), enabled, shape, colors == null ? null : colors.v, elevation, border == null ? null : border.b,
                 contentPadding, interactionSource, content, composer, changed, dflt);
     }
 
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, y_2 colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            n.x_2 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int dflt) {
-        ButtonKt.TextButton(onClick, V.o_2.u(modifier), enabled, shape, colors == null ? null : colors.v, elevation, border,
+        ButtonKt.TextButton(onClick, V.o_2.u(modifier), enabled, shape, colors == null ? null : colors.v, elevation, border == null ? null : border.b,
                 contentPadding, interactionSource, content, composer, changed, dflt);
     }
 

@@ -197,3 +197,7 @@ fun radioButton(
     colors: RadioButtonColors = RadioButtonDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) = RadioButton(selected, onClick, modifier, enabled, colors, interactionSource)
+
+/** A real BorderStroke as its stand-in n.x_2 (width in dp, brush). */
+@JvmName("borderOf")
+fun borderOf(border: BorderStroke): n.x_2 = n.x_2(border.width.value, border.brush)

@@ -2,7 +2,8 @@
 // field a = ContentPadding (in ui2's PaddingValues stand-in r.O_2); a(containerColor, disabledContainerColor,
 // composer, $default) = buttonColors and f(containerColor, contentColor, composer, $default) =
 // outlinedButtonColors: R8 kept only the colours any caller sets and dropped $changed, so the rest go in as
-// 0 under their default bits (the int the callers pass is the $default mask over all four colours).
+// 0 under their default bits (the int the callers pass is the $default mask over all four colours);
+// d(composer) / e(enabled, composer) = outlinedButtonBorder, given as ui2's BorderStroke stand-in n.x_2.
 package F;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -17,5 +18,13 @@ public final class z_2 {
 
     public static y_2 f(long containerColor, long contentColor, Composer composer, int dflt) {
         return new y_2(Shims.outlinedButtonColors(containerColor, contentColor, 0L, 0L, composer, 0, dflt));
+    }
+
+    public static n.x_2 d(Composer composer) {
+        return Shims.borderOf(ButtonDefaults.INSTANCE.outlinedButtonBorder(true, composer, 0, 1));
+    }
+
+    public static n.x_2 e(boolean enabled, Composer composer) {
+        return Shims.borderOf(ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer, 0, 0));
     }
 }

@@ -3,7 +3,6 @@
 // on to F.G0_2.
 package app.screens;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
@@ -32,13 +31,13 @@ public final class Scaffold {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, F.y_2 colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            n.x_2 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int dflt) {
         F.G0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, dflt);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, F.y_2 colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            n.x_2 border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int dflt) {
         F.G0_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, dflt);
     }
