@@ -201,3 +201,6 @@ fun radioButton(
 /** A real BorderStroke as its stand-in n.x_2 (width in dp, brush). */
 @JvmName("borderOf")
 fun borderOf(border: BorderStroke): n.x_2 = n.x_2(border.width.value, border.brush)
+
+@JvmName("topAppBarExpandedHeight")
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
