@@ -4,7 +4,7 @@ package i0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 {
+public class f_2 {
     public final ImageVector v;
 
     public f_2(ImageVector v) {
