@@ -4,7 +4,7 @@ package I0;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class m_2 {
+public class m_2 {
     public final FontFamily v;
 
     public m_2(FontFamily v) {

@@ -5,7 +5,7 @@ package O0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     val v: TextAlign
         get() = when (a) {
             1 -> TextAlign.Left
