@@ -19,7 +19,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class D {
+public class D {
     private static final MethodHandle NEW;
 
     static {

@@ -4,8 +4,8 @@ package D0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class d_2 {
-    private final AnnotatedString.Builder b = new AnnotatedString.Builder(16);
+public class d_2 {
+    protected final AnnotatedString.Builder b = new AnnotatedString.Builder(16);
 
     public final void c(String text) {
         b.append(text);

@@ -4,7 +4,7 @@ package D0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class g_2 {
+public class g_2 {
     public final AnnotatedString v;
     public final String e;
 
