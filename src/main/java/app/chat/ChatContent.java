@@ -152,7 +152,7 @@ public final class ChatContent extends J3.l_2 implements I3.f_2 {
                 V.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, V.b_2.l), 0.0F, 0.0F, 0.0F, 8, 7);
                 long containerColor = ((F.T_2) composer.k(F.V_2.a)).c;
                 R.a_2 buttonContent = ChatComposableSingletons.lambdaA;
-                F.x0_2.a(onScrollClick, buttonModifier, null, containerColor, 0L, null, null, composer, 12582912);
+                F.x0_2.a(onScrollClick, buttonModifier, null, containerColor, 0L, null, null, buttonContent, composer, 12582912);
             }
             composer.q(false);
             composer.q(true);

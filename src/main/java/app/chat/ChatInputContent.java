@@ -387,7 +387,7 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
             // the staged ones and the outbox.
             SendClickHandler onSend = new SendClickHandler(imBridge, chatId, scope, inputText, stagedPath, isStagedFile, fileName, stagedFile, isSending, sendAction, messageMap, activity, draft, pendingMessages, uploadState, outbox);
             R.a_2 sendContent = ChatInputSingletons.sendContent;
-            F.G0_2.e(onSend, sendModifier, canSend, circle, null, null, composer, 1572912);
+            F.G0_2.e(onSend, sendModifier, canSend, circle, null, null, sendContent, composer, 1572912);
             composer.q(true);
             composer.q(true);
         }
