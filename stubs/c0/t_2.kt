@@ -6,7 +6,7 @@ package c0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) {
+open class t_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b = Color.Black.value.toLong()
         @JvmField val c = Color.Gray.value.toLong()

@@ -5,6 +5,6 @@ package n
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.unit.Dp
 
-class x_2(@JvmField val a: Float, brush: Any) {
+open class x_2(@JvmField val a: Float, brush: Any) {
     @JvmField val b = BorderStroke(Dp(a), c0.o_2.u(brush))
 }

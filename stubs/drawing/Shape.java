@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShape (twin of w.d_2, which implements it). */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}
