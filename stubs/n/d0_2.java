@@ -23,7 +23,7 @@ public final class d0_2 {
     }
 
     public static void b(ImageBitmap bitmap, String description, Modifier modifier, ContentScale scale, Composer composer, int changed) {
-        ImageShim.image(bitmap, description, V.o_2.u(modifier), Alignment.Companion.getCenter(), scale, 1f, null, composer, changed);
+        Shims.image(bitmap, description, V.o_2.u(modifier), Alignment.Companion.getCenter(), scale, 1f, null, composer, changed);
     }
 
     public static int e(Comparable a, Comparable b) {
