@@ -2,6 +2,7 @@
 // (not served): a launcher (c.h_2) on LocalContext's ComponentActivity, remembered per activity,
 // whose contract and onResult follow the latest composition.
 @file:JvmName("ActivityResultRegistryKt")
+@file:Suppress("UNCHECKED_CAST")
 
 package androidx.activity.compose
 
@@ -20,12 +21,14 @@ fun <I, O> rememberLauncherForActivityResult(
     onResult: (O) -> Unit
 ): ManagedActivityResultLauncher<I, O> {
     val activity = LocalContext.current.componentActivity()
-    val launcher = remember(activity) { c.h_2(activity, contract, onResult) }
-    SideEffect {
-        launcher.contract = contract
-        launcher.onResult = onResult
+    val launcher = remember(activity) {
+        c.h_2(activity, contract as ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Unit)
     }
-    return launcher
+    SideEffect {
+        launcher.contract = contract as ActivityResultContract<Any?, Any?>
+        launcher.onResult = onResult as (Any?) -> Unit
+    }
+    return launcher as ManagedActivityResultLauncher<I, O>
 }
 
 /** The ComponentActivity a composition's LocalContext belongs to (unwrapping ContextWrappers). */
