@@ -1,7 +1,9 @@
 // Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose's Android-only
-// locals, not in Compose desktop). The host driver provides them: LocalConfiguration (R8 field `a`)
-// and LocalContext (R8 field `b`, the activity). LocalLifecycleOwner is the deprecated alias that
-// hands on to lifecycle-runtime-compose's androidx.lifecycle.compose.LocalLifecycleOwner.
+// locals, not in Compose desktop). The host driver provides LocalConfiguration and LocalContext (the
+// activity). Java callers read them as R8's fields `a` (LocalConfiguration) and `b` (LocalContext),
+// wrapped as the runtime stand-in's composition-local holder (runtime.CompositionLocal, a J.S0_2)
+// that J.p_2.k consumes. LocalLifecycleOwner is the deprecated alias that hands on to
+// lifecycle-runtime-compose's androidx.lifecycle.compose.LocalLifecycleOwner.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -13,16 +15,19 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
-/** LocalConfiguration. */
-@JvmField
-val a: ProvidableCompositionLocal<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
-/** LocalContext. */
-@JvmField
-val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
-val LocalContext: ProvidableCompositionLocal<Context>
-    get() = b
+/** LocalConfiguration, for Java callers. */
+@JvmField
+val a = runtime.CompositionLocal(LocalConfiguration)
+
+/** LocalContext, for Java callers. */
+@JvmField
+val b = runtime.CompositionLocal(LocalContext)
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = androidx.lifecycle.compose.LocalLifecycleOwner
