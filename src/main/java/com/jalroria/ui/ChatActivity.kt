@@ -10,8 +10,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,7 +18,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -31,6 +29,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -389,7 +388,8 @@ class ChatActivity : ComponentActivity() {
         scrollMessageId = notificationMessageId
         currentUserId = bridge.getUserId()
 
-        setContent(content = ChatScreenLambda(this, 2))
+        // The Java content lambda gets the composer through its adapter.
+        setContent { ChatScreenLambda(this, 2).j(J.p_2.of(currentComposer), 0) }
     }
 
     override fun onResume() {
@@ -470,7 +470,10 @@ class ChatActivity : ComponentActivity() {
         }
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
-        DisposableEffect(bridge, ChatListenerEffect(bridge, uploadProgress, this, currentUserId, pendingIds, messages, incoming, scope, replyTarget, readStatus, refreshRequested, streaming, readMessages, listState))
+        DisposableEffect(bridge) {
+            val registration = ChatListenerEffect(bridge, uploadProgress, this@ChatActivity, currentUserId, pendingIds, messages, incoming, scope, replyTarget, readStatus, refreshRequested, streaming, readMessages, listState).l(this) as J.H_2
+            onDispose { registration.a() }
+        }
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner) {
             val observer = ChatResumeObserver(foreground, bridge, messages, scope, pendingIds, this@ChatActivity, readStatus, hasResumedOnce, memberRefreshKey)
@@ -478,18 +481,24 @@ class ChatActivity : ComponentActivity() {
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
 
+        // The Java content lambdas get the composer: their adapter, or the real one for
+        // ChatScreenContent2, which casts to ComposerImpl.
         Scaffold(
-            topBar = ChatScreenContent(conversationName, this, 1),
-            bottomBar = ChatScreenContent2(
-                messages, null, selectedMessage, messages, stagedUpload, replyTarget, refreshing, refreshRequested,
-                null, null, conversationName, bridge, conversationId, pendingIds, foreground, scope, messages,
-                this, replyTarget, messages, selectedMessage, messages
-            ),
-            content = ChatContent(
-                refreshing, listState, messages, scope, refreshRequested, bridge, this, uploadProgress, loaded,
-                conversationId, failureCounts, members, avatars, readStatus, readMessages, pendingIds, stagedUpload,
-                replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
-            )
+            topBar = { ChatScreenContent(conversationName, this, 1).invoke(J.p_2.of(currentComposer), 0) },
+            bottomBar = {
+                ChatScreenContent2(
+                    messages, null, selectedMessage, messages, stagedUpload, replyTarget, refreshing, refreshRequested,
+                    null, null, conversationName, bridge, conversationId, pendingIds, foreground, scope, messages,
+                    this, replyTarget, messages, selectedMessage, messages
+                ).invoke(currentComposer, 0)
+            },
+            content = { padding ->
+                ChatContent(
+                    refreshing, listState, messages, scope, refreshRequested, bridge, this, uploadProgress, loaded,
+                    conversationId, failureCounts, members, avatars, readStatus, readMessages, pendingIds, stagedUpload,
+                    replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
+                ).i(padding, J.p_2.of(currentComposer), 0)
+            }
         )
     }
 
@@ -558,8 +567,8 @@ class ChatActivity : ComponentActivity() {
         messages: List<*>,
         memberNames: Map<*, *>,
         bridge: ImClientBridge?,
-        scope: CoroutineScope,
-        onOpenImage: Function1<*, *>,
+        scope: X3.e_2,
+        onOpenImage: I3.c_2,
         messagesById: Map<*, *>,
         sentIds: Map<*, *>,
         currentSenderId: String?,
@@ -567,9 +576,9 @@ class ChatActivity : ComponentActivity() {
         uploadProgress: Map<*, *>,
         failureCounts: Map<*, *>,
         currentUserId: Int,
-        listState: LazyListState,
-        onSelect: Function1<*, *>,
-        onQuote: Function1<*, *>,
+        listState: s.s_2,
+        onSelect: I3.c_2,
+        onQuote: I3.c_2,
         selected: Set<*>?,
         composer: Composer,
         changed: Int,
@@ -591,11 +600,12 @@ class ChatActivity : ComponentActivity() {
                 shape = RoundedCornerShape(12.dp),
                 color = if (isSelected) colors.secondaryContainer else bubbleColor,
                 modifier = Modifier.widthIn(max = 300.dp),
-                content = MessageBubble(
+            ) {
+                MessageBubble(
                     message, messages, messagesById, isMine, this@ChatActivity, textColor.value.toLong(), onOpenImage,
                     onSelect, onQuote, currentSenderId, uploadProgress, failureCounts, bridge, listState, scope
-                ),
-            )
+                ).j(J.p_2.of(currentComposer), 0)
+            }
             val status = when {
                 !isMine -> ""
                 message.sendState == DeliveryStatus.FAILED -> " · Failed"
@@ -613,11 +623,10 @@ class ChatActivity : ComponentActivity() {
     }
 
     /** One entry of the conversation menu: its label, clickable. */
-    @OptIn(ExperimentalFoundationApi::class)
     fun t(item: Any, index: Int, onClick: () -> Any?, composer: Composer, changed: Int) = compose(composer, changed) {
         Text(
             item.toString(),
-            modifier = Modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }).padding(horizontal = 16.dp, vertical = 12.dp),
+            modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
         )
     }
 }
