@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
@@ -42,6 +43,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.buildAnnotatedString
@@ -50,6 +52,8 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.chat.AttachmentCacher
+import app.chat.ChatAttachment
 import app.chat.ChatContent
 import app.chat.ChatListenerEffect
 import app.chat.ChatMessage
@@ -62,6 +66,7 @@ import app.chat.ChatScreenLambda
 import app.chat.ConversationCache
 import app.chat.ConversationCacheKey
 import app.chat.DeliveryStatus
+import app.chat.ImagePickedLambda
 import app.chat.LoadChatTask
 import app.chat.LoadHistoryTask
 import app.chat.MessageBubble
@@ -443,6 +448,14 @@ class ChatActivity : ComponentActivity() {
         val stagedUpload = remember { mutableStateOf<String?>(null) }
         val replyTarget = remember { mutableStateOf<ChatMessage?>(null) }
         val selectedMessage = remember { mutableStateOf<ChatMessage?>(null) }
+        val inputText = remember { mutableStateOf(TextFieldValue("")) }
+        val attachmentPath = remember { mutableStateOf<String?>(null) }
+        val attachmentIsFile = remember { mutableStateOf(false) }
+        val attachmentName = remember { mutableStateOf("") }
+        val photoAttachment = remember { mutableStateOf<ChatAttachment?>(null) }
+        val copyingConversation = remember { mutableIntStateOf(0) }
+        val copying = remember { mutableStateOf(false) }
+        val copyStatus = remember { mutableStateOf("") }
         val incoming = remember { Channel<ChatMessage>(Channel.UNLIMITED) }
         val streaming = remember { Channel<StreamingUpdate>(Channel.UNLIMITED) }
         SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
@@ -481,21 +494,36 @@ class ChatActivity : ComponentActivity() {
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
 
+        // The attachment sheet's pickers: any file is copied into the media cache and staged,
+        // a photo is cached and staged as an image.
+        val fileLauncher = K2.b_2.J(f.a_2(3), ImagePickedLambda(scope, this, conversationId, copyingConversation, copying, copyStatus), J.p_2.of(currentComposer))
+        val photoLauncher = K2.b_2.J(f.a_2(3), { uri: Uri? ->
+            if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri, photoAttachment) }
+        }, J.p_2.of(currentComposer))
+        // Members whose name starts with the word typed after a trailing "@".
+        val typed = inputText.value.text
+        val mention = typed.substringAfterLast(' ').takeIf { it.startsWith("@") }?.drop(1)
+        val mentionSuggestions = remember { mutableStateListOf<String>() }
+        LaunchedEffect(mention, members.size) {
+            mentionSuggestions.clear()
+            if (mention != null) mentionSuggestions.addAll(members.values.mapNotNull { it.first }.filter { it.startsWith(mention, ignoreCase = true) })
+        }
+
         // The Java content lambdas get the composer: their adapter, or the real one for
         // ChatScreenContent2, which casts to ComposerImpl.
         Scaffold(
             topBar = { ChatScreenContent(conversationName, this, 1).invoke(J.p_2.of(currentComposer), 0) },
             bottomBar = {
                 ChatScreenContent2(
-                    messages, null, selectedMessage, messages, stagedUpload, replyTarget, refreshing, refreshRequested,
-                    null, null, conversationName, bridge, conversationId, pendingIds, foreground, scope, messages,
-                    this, replyTarget, messages, selectedMessage, messages
+                    mentionSuggestions, null, inputText, mentionSuggestions, replyTarget, attachmentPath, attachmentIsFile,
+                    attachmentName, fileLauncher, photoLauncher, conversationName, bridge, conversationId, messages,
+                    sendCount, scope, uploadProgress, this, stagedUpload, pendingIds, foreground, readStatus
                 ).invoke(currentComposer, 0)
             },
             content = { padding ->
                 ChatContent(
-                    refreshing, listState, messages, scope, refreshRequested, bridge, this, uploadProgress, loaded,
-                    conversationId, failureCounts, members, avatars, readStatus, readMessages, pendingIds, stagedUpload,
+                    refreshing, listState, messages, scope, refreshRequested, bridge, this, pendingIds, loaded,
+                    currentUserId, uploadProgress, members, avatars, readStatus, readMessages, failureCounts, stagedUpload,
                     replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
                 ).i(padding, J.p_2.of(currentComposer), 0)
             }
