@@ -220,7 +220,8 @@ class ChatActivity : ComponentActivity() {
 
         /**
          * Sends a message already listed with SENDING status: text, quote, image or file go to
-         * the matching bridge call off the main thread, and SendFileTask applies the result.
+         * the matching bridge call off the main thread, and SendFileTask applies the result
+         * (receiptState is handed on to updateReadReceipts).
          */
         @JvmStatic
         fun sendMessage(
@@ -231,7 +232,7 @@ class ChatActivity : ComponentActivity() {
             stagedUpload: MutableState<String?>,
             bridge: ImClientBridge?,
             pendingIds: MutableMap<String, Long>,
-            foreground: MutableState<Boolean>,
+            receiptState: MutableState<*>,
             readStatus: MutableMap<Int, Long>,
             message: ChatMessage,
         ) {
@@ -263,7 +264,7 @@ class ChatActivity : ComponentActivity() {
                 }
                 SendFileTask(
                     hasAttachment, uuid, uploadProgress, activity, messageId, pendingIds, path, bridge,
-                    stagedUpload, messages, scope, foreground, readStatus
+                    stagedUpload, messages, scope, receiptState, readStatus
                 ).run()
             }
         }
@@ -453,9 +454,6 @@ class ChatActivity : ComponentActivity() {
         val attachmentIsFile = remember { mutableStateOf(false) }
         val attachmentName = remember { mutableStateOf("") }
         val photoAttachment = remember { mutableStateOf<ChatAttachment?>(null) }
-        val copyingConversation = remember { mutableIntStateOf(0) }
-        val copying = remember { mutableStateOf(false) }
-        val copyStatus = remember { mutableStateOf("") }
         val incoming = remember { Channel<ChatMessage>(Channel.UNLIMITED) }
         val streaming = remember { Channel<StreamingUpdate>(Channel.UNLIMITED) }
         SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
@@ -494,9 +492,9 @@ class ChatActivity : ComponentActivity() {
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
 
-        // The attachment sheet's pickers: any file is copied into the media cache and staged,
-        // a photo is cached and staged as an image.
-        val fileLauncher = K2.b_2.J(f.a_2(3), ImagePickedLambda(scope, this, conversationId, copyingConversation, copying, copyStatus), J.p_2.of(currentComposer))
+        // The attachment sheet's pickers: a file is copied into the media cache and staged in the
+        // attachment states; a photo is cached and staged as the image upload.
+        val fileLauncher = K2.b_2.J(f.a_2(3), ImagePickedLambda(scope, this, conversationId, attachmentPath, attachmentIsFile, attachmentName), J.p_2.of(currentComposer))
         val photoLauncher = K2.b_2.J(f.a_2(3), { uri: Uri? ->
             if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri, photoAttachment) }
         }, J.p_2.of(currentComposer))
@@ -517,7 +515,7 @@ class ChatActivity : ComponentActivity() {
                 ChatScreenContent2(
                     mentionSuggestions, null, inputText, mentionSuggestions, replyTarget, attachmentPath, attachmentIsFile,
                     attachmentName, fileLauncher, photoLauncher, conversationName, bridge, conversationId, messages,
-                    sendCount, scope, uploadProgress, this, stagedUpload, pendingIds, foreground, readStatus
+                    sendCount, scope, uploadProgress, this, stagedUpload, pendingIds, photoAttachment, readStatus
                 ).invoke(currentComposer, 0)
             },
             content = { padding ->
