@@ -38,7 +38,8 @@ class JalroriaApplication : Application(), LifecycleOwner {
         @JvmStatic
         fun kickReconnect(app: JalroriaApplication) {
             if (!app.reconnecting.compareAndSet(false, true)) return
-            val worker = Thread(BackgroundTask(1, app), "JalroriaReconnect")
+            // Daemon threads, like the poll loop: they never keep the process alive.
+            val worker = Thread(BackgroundTask(1, app), "JalroriaReconnect").apply { isDaemon = true }
             // Registered before start, so the worker's own reset cannot run before this write.
             app.reconnectWorker = worker
             worker.start()
@@ -142,7 +143,7 @@ class JalroriaApplication : Application(), LifecycleOwner {
     /** Starts the poll loop (BackgroundTask 2); a loop already running ends when replaced. */
     fun startPolling() {
         val previous = pollingThread
-        val thread = Thread(BackgroundTask(2, this), "JalroriaPoll")
+        val thread = Thread(BackgroundTask(2, this), "JalroriaPoll").apply { isDaemon = true }
         pollingActive = true
         pollingThread = thread
         previous?.interrupt()

@@ -38,6 +38,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -187,29 +188,32 @@ class ChatActivity : ComponentActivity() {
             messages: List<ChatMessage>,
             scope: CoroutineScope,
             foreground: MutableState<*>,
-            pendingIds: Map<String, Long>,
+            pendingIds: Map<*, *>,
             activity: ChatActivity,
-            readStatus: MutableMap<Int, Long>,
+            readStatus: MutableMap<*, *>,
         ) {
+            // Callers declare these maps with other generics; they hold uuid to id and user to id.
+            @Suppress("UNCHECKED_CAST")
+            val marks = readStatus as MutableMap<Int, Long>
             if (bridge == null) return
             if (visibleConversationId != activity.conversationId || foreground.value == false) return
             // A message sent from here has its server id in pendingIds until the list reloads.
             val newest = messages.maxOfOrNull { m ->
-                m.pendingUuid?.let { pendingIds[it] } ?: if (m.sendState == DeliveryStatus.DELIVERED) m.messageId else 0L
+                m.pendingUuid?.let { pendingIds[it] as Long? } ?: if (m.sendState == DeliveryStatus.DELIVERED) m.messageId else 0L
             } ?: 0L
             if (newest <= 0L) return
             scope.launch(Dispatchers.IO) {
                 try {
                     bridge.markConversationRead(activity.conversationId, newest)
                     val members = JSONObject(bridge.getReadStatus(activity.conversationId)).getJSONArray("members")
-                    val marks = (0 until members.length()).map {
+                    val latest = (0 until members.length()).map {
                         val member = members.getJSONObject(it)
                         member.getInt("user_id") to member.getLong("last_read_message_id")
                     }
                     withContext(Dispatchers.Main) {
                         // Read marks only move forward.
-                        for ((userId, lastRead) in marks) {
-                            if (lastRead > (readStatus[userId] ?: 0L)) readStatus[userId] = lastRead
+                        for ((userId, lastRead) in latest) {
+                            if (lastRead > (marks[userId] ?: 0L)) marks[userId] = lastRead
                         }
                     }
                 } catch (e: Exception) {
@@ -274,8 +278,8 @@ class ChatActivity : ComponentActivity() {
         suspend fun loadProfilePictures(
             bridge: ImClientBridge?,
             activity: ChatActivity,
-            users: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, *>,
-            bitmaps: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Bitmap>,
+            users: SnapshotStateMap<Int, *>,
+            bitmaps: SnapshotStateMap<Int, Bitmap>,
         ) {
             if (bridge == null) return
             withContext(Dispatchers.IO) { ProfilePicsTask(users, bitmaps, bridge, activity).run() }
@@ -315,8 +319,8 @@ class ChatActivity : ComponentActivity() {
         suspend fun loadConversation(
             bridge: ImClientBridge,
             activity: ChatActivity,
-            participants: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Pair<String?, Boolean>>,
-            avatars: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Bitmap?>,
+            participants: SnapshotStateMap<Int, Pair<String?, Boolean>>,
+            avatars: SnapshotStateMap<Int, Bitmap?>,
         ) {
             val members = withContext(Dispatchers.IO) {
                 try {
@@ -459,7 +463,10 @@ class ChatActivity : ComponentActivity() {
         SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
 
         LaunchedEffect(conversationId) {
-            LoadHistoryTask(bridge, this@ChatActivity, messages, readMessages, listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
+            // The history task declares the read-status map with other generics.
+            @Suppress("UNCHECKED_CAST")
+            val readMarks = readStatus as SnapshotStateMap<Long, Boolean>
+            LoadHistoryTask(bridge, this@ChatActivity, messages, readMarks, listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
         }
         LaunchedEffect(conversationId, memberRefreshKey.intValue) {
             if (bridge != null) loadChat(bridge, this@ChatActivity, members, avatars)
