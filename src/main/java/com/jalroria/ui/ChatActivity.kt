@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -32,12 +33,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -229,15 +230,15 @@ class ChatActivity : ComponentActivity() {
          */
         @JvmStatic
         fun sendMessage(
-            scope: CoroutineScope,
-            uploadProgress: MutableMap<Long, Float>,
+            scope: X3.e_2,
+            uploadProgress: T.w_2,
             activity: ChatActivity,
-            messages: MutableList<ChatMessage>,
-            stagedUpload: MutableState<String?>,
+            messages: T.t_2,
+            stagedUpload: J.c0_2<Any?>,
             bridge: ImClientBridge?,
-            pendingIds: MutableMap<String, Long>,
-            receiptState: MutableState<*>,
-            readStatus: MutableMap<Int, Long>,
+            pendingIds: T.w_2,
+            receiptState: J.c0_2<*>,
+            readStatus: T.w_2,
             message: ChatMessage,
         ) {
             val uuid = message.pendingUuid ?: return
@@ -247,7 +248,8 @@ class ChatActivity : ComponentActivity() {
                 // The upload shows in the bubble under the negated conversation id until sent.
                 activity.pendingUploadId = activity.conversationId
                 stagedUpload.value = uuid
-                uploadProgress[-activity.conversationId.toLong()] = 0f
+                @Suppress("UNCHECKED_CAST")
+                (uploadProgress as MutableMap<Long, Float>)[-activity.conversationId.toLong()] = 0f
             }
             scope.launch {
                 val messageId = withContext(Dispatchers.IO) {
@@ -412,6 +414,15 @@ class ChatActivity : ComponentActivity() {
         if (visibleConversationId == conversationId) visibleConversationId = -1
     }
 
+    /** A snapshot state under the name the Java pieces take (J.c0_2 wraps the real one). */
+    private fun <T> state(value: T) = J.c0_2(mutableStateOf(value))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <E> T.t_2.real() = a as SnapshotStateList<E>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <K, V> T.w_2.real() = a as SnapshotStateMap<K, V>
+
     /** Runs a composable body in the composer a Java caller passes. */
     private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -427,48 +438,56 @@ class ChatActivity : ComponentActivity() {
     @Composable
     fun ChatScreen() {
         val bridge = LoginActivity.bridge
-        val messages = remember { mutableStateListOf<ChatMessage>() }
         val listState = rememberLazyListState()
-        val scope = rememberCoroutineScope()
-        val loaded = remember { mutableStateOf(false) }
-        val refreshing = remember { mutableStateOf(false) }
-        val refreshRequested = remember { mutableStateOf(false) }
-        val foreground = remember { mutableStateOf(false) }
-        val hasResumedOnce = remember { mutableStateOf(false) }
-        val memberRefreshKey = remember { mutableIntStateOf(0) }
-        val scrolledToTarget = remember { mutableStateOf(false) }
-        val autoScroll = remember { mutableStateOf(true) }
-        val atBottom = remember { mutableStateOf(false) }
-        val unreadCount = remember { mutableIntStateOf(0) }
-        val sendCount = remember { mutableIntStateOf(0) }
-        val showScrollButton = remember { mutableStateOf(false) }
-        val members = remember { mutableStateMapOf<Int, Pair<String?, Boolean>>() }
-        val avatars = remember { mutableStateMapOf<Int, Bitmap?>() }
-        val readStatus = remember { mutableStateMapOf<Int, Long>() }
-        val readMessages = remember { mutableStateMapOf<Long, Boolean>() }
-        val pendingIds = remember { mutableStateMapOf<String, Long>() }
-        val uploadProgress = remember { mutableStateMapOf<Long, Float>() }
-        val failureCounts = remember { mutableStateMapOf<Long, Int>() }
+        val composeScope = rememberCoroutineScope()
+        // The Java pieces take the scope and the states under their minified names.
+        val scope = remember(composeScope) { X3.e_2(composeScope.coroutineContext) }
+        val loaded = remember { state(false) }
+        val refreshing = remember { state(false) }
+        val refreshRequested = remember { state(false) }
+        val foreground = remember { state(false) }
+        val hasResumedOnce = remember { state(false) }
+        val memberRefreshKey = remember { state(0) }
+        val scrolledToTarget = remember { state(false) }
+        val autoScroll = remember { state(true) }
+        val atBottom = remember { state(false) }
+        val unreadCount = remember { state(0) }
+        val sendCount = remember { state(0) }
+        val showScrollButton = remember { state(false) }
+        // Lists and maps live in the Java pieces' wrappers (T.t_2, T.w_2); the Kotlin tasks get
+        // the real snapshot collections inside them.
+        val messageList = remember { T.t_2() }
+        val memberMap = remember { T.w_2() }
+        val avatarMap = remember { T.w_2() }
+        val readStatusMap = remember { T.w_2() }
+        val readMessageMap = remember { T.w_2() }
+        val pendingIdMap = remember { T.w_2() }
+        val uploadMap = remember { T.w_2() }
+        val failureMap = remember { T.w_2() }
+        val messages = messageList.real<ChatMessage>()
+        val members = memberMap.real<Int, Pair<String?, Boolean>>()
+        val avatars = avatarMap.real<Int, Bitmap?>()
+        val readStatus = readStatusMap.real<Int, Long>()
+        val readMessages = readMessageMap.real<Long, Boolean>()
+        val pendingIds = pendingIdMap.real<String, Long>()
         val activeStreams = remember { mutableSetOf<String>() }
-        val stagedUpload = remember { mutableStateOf<String?>(null) }
-        val replyTarget = remember { mutableStateOf<ChatMessage?>(null) }
-        val selectedMessage = remember { mutableStateOf<ChatMessage?>(null) }
-        val inputText = remember { mutableStateOf(TextFieldValue("")) }
-        val attachmentPath = remember { mutableStateOf<String?>(null) }
-        val attachmentIsFile = remember { mutableStateOf(false) }
-        val attachmentName = remember { mutableStateOf("") }
-        val photoAttachment = remember { mutableStateOf<ChatAttachment?>(null) }
+        val stagedUpload = remember { state<String?>(null) }
+        val replyTarget = remember { state<ChatMessage?>(null) }
+        val selectedMessage = remember { state<ChatMessage?>(null) }
+        val inputText = remember { state(TextFieldValue("")) }
+        val attachmentPath = remember { state<String?>(null) }
+        val attachmentIsFile = remember { state(false) }
+        val attachmentName = remember { state("") }
+        val photoAttachment = remember { state<ChatAttachment?>(null) }
         val incoming = remember { Channel<ChatMessage>(Channel.UNLIMITED) }
         val streaming = remember { Channel<StreamingUpdate>(Channel.UNLIMITED) }
         SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
 
         LaunchedEffect(conversationId) {
             // The history task declares the read-status map with other generics.
-            @Suppress("UNCHECKED_CAST")
-            val readMarks = readStatus as SnapshotStateMap<Long, Boolean>
-            LoadHistoryTask(bridge, this@ChatActivity, messages, readMarks, listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
+            LoadHistoryTask(bridge, this@ChatActivity, messages, readStatusMap.real<Long, Boolean>(), listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
         }
-        LaunchedEffect(conversationId, memberRefreshKey.intValue) {
+        LaunchedEffect(conversationId, memberRefreshKey.value) {
             if (bridge != null) loadChat(bridge, this@ChatActivity, members, avatars)
         }
         LaunchedEffect(conversationId) {
@@ -481,30 +500,32 @@ class ChatActivity : ComponentActivity() {
             scrollToNotifiedMessage(this@ChatActivity, messages, listState, scrolledToTarget, loaded)
         }
         LaunchedEffect(incoming) {
-            ChatMessageInsertTask(incoming, messages, scope, pendingIds, bridge!!, sendCount, this@ChatActivity, readStatus, autoScroll, atBottom, listState, unreadCount)
+            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, unreadCount)
         }
         LaunchedEffect(streaming) {
-            StreamMessageCollector(streaming, messages, activeStreams, members, scope, bridge!!, sendCount, pendingIds, this@ChatActivity, readStatus, autoScroll, atBottom, listState, loaded)
+            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, loaded)
         }
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
         DisposableEffect(bridge) {
-            val registration = ChatListenerEffect(bridge, uploadProgress, this@ChatActivity, currentUserId, pendingIds, messages, incoming, scope, replyTarget, readStatus, refreshRequested, streaming, readMessages, listState).l(this) as J.H_2
+            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, incoming, scope, replyTarget, readStatusMap, refreshRequested, streaming, readMessageMap, listState).l(this) as J.H_2
             onDispose { registration.a() }
         }
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner) {
-            val observer = ChatResumeObserver(foreground, bridge, messages, scope, pendingIds, this@ChatActivity, readStatus, hasResumedOnce, memberRefreshKey)
+            val observer = ChatResumeObserver(foreground, bridge, messageList, scope, pendingIdMap, this@ChatActivity, readStatusMap, hasResumedOnce, memberRefreshKey)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
 
         // The attachment sheet's pickers: a file is copied into the media cache and staged in the
         // attachment states; a photo is cached and staged as the image upload.
-        val fileLauncher = K2.b_2.J(f.a_2(3), ImagePickedLambda(scope, this, conversationId, attachmentPath, attachmentIsFile, attachmentName), J.p_2.of(currentComposer))
-        val photoLauncher = K2.b_2.J(f.a_2(3), { uri: Uri? ->
-            if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri, photoAttachment) }
-        }, J.p_2.of(currentComposer))
+        val fileLauncher = rememberLauncherForActivityResult(f.a_2(3)) { result ->
+            ImagePickedLambda(scope, this, conversationId, attachmentPath, attachmentIsFile, attachmentName).l((result as e.a_2).f?.data)
+        }
+        val photoLauncher = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
+            if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri as Uri, photoAttachment) }
+        }
         // Members whose name starts with the word typed after a trailing "@".
         val typed = inputText.value.text
         val mention = typed.substringAfterLast(' ').takeIf { it.startsWith("@") }?.drop(1)
@@ -522,13 +543,13 @@ class ChatActivity : ComponentActivity() {
                 ChatScreenContent2(
                     mentionSuggestions, null, inputText, mentionSuggestions, replyTarget, attachmentPath, attachmentIsFile,
                     attachmentName, fileLauncher, photoLauncher, conversationName, bridge, conversationId, messages,
-                    sendCount, scope, uploadProgress, this, stagedUpload, pendingIds, photoAttachment, readStatus
+                    sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
                 ).invoke(currentComposer, 0)
             },
             content = { padding ->
                 ChatContent(
-                    refreshing, listState, messages, scope, refreshRequested, bridge, this, pendingIds, loaded,
-                    currentUserId, uploadProgress, members, avatars, readStatus, readMessages, failureCounts, stagedUpload,
+                    refreshing, listState, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
+                    currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, stagedUpload,
                     replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
                 ).i(padding, J.p_2.of(currentComposer), 0)
             }
