@@ -38,7 +38,6 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -231,14 +230,14 @@ class ChatActivity : ComponentActivity() {
         @JvmStatic
         fun sendMessage(
             scope: X3.e_2,
-            uploadProgress: T.w_2,
+            uploadProgress: T.w_2<Long, Float>,
             activity: ChatActivity,
-            messages: T.t_2,
+            messages: T.t_2<ChatMessage>,
             stagedUpload: J.c0_2<Any?>,
             bridge: ImClientBridge?,
-            pendingIds: T.w_2,
+            pendingIds: T.w_2<String, Long>,
             receiptState: J.c0_2<*>,
-            readStatus: T.w_2,
+            readStatus: T.w_2<Int, Long>,
             message: ChatMessage,
         ) {
             val uuid = message.pendingUuid ?: return
@@ -248,8 +247,7 @@ class ChatActivity : ComponentActivity() {
                 // The upload shows in the bubble under the negated conversation id until sent.
                 activity.pendingUploadId = activity.conversationId
                 stagedUpload.value = uuid
-                @Suppress("UNCHECKED_CAST")
-                (uploadProgress as MutableMap<Long, Float>)[-activity.conversationId.toLong()] = 0f
+                uploadProgress[-activity.conversationId.toLong()] = 0f
             }
             scope.launch {
                 val messageId = withContext(Dispatchers.IO) {
@@ -417,12 +415,6 @@ class ChatActivity : ComponentActivity() {
     /** A snapshot state under the name the Java pieces take (J.c0_2 wraps the real one). */
     private fun <T> state(value: T) = J.c0_2(mutableStateOf(value))
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <E> T.t_2.real() = a as SnapshotStateList<E>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <K, V> T.w_2.real() = a as SnapshotStateMap<K, V>
-
     /** Runs a composable body in the composer a Java caller passes. */
     private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -456,20 +448,20 @@ class ChatActivity : ComponentActivity() {
         val showScrollButton = remember { state(false) }
         // Lists and maps live in the Java pieces' wrappers (T.t_2, T.w_2); the Kotlin tasks get
         // the real snapshot collections inside them.
-        val messageList = remember { T.t_2() }
-        val memberMap = remember { T.w_2() }
-        val avatarMap = remember { T.w_2() }
-        val readStatusMap = remember { T.w_2() }
-        val readMessageMap = remember { T.w_2() }
-        val pendingIdMap = remember { T.w_2() }
-        val uploadMap = remember { T.w_2() }
-        val failureMap = remember { T.w_2() }
-        val messages = messageList.real<ChatMessage>()
-        val members = memberMap.real<Int, Pair<String?, Boolean>>()
-        val avatars = avatarMap.real<Int, Bitmap?>()
-        val readStatus = readStatusMap.real<Int, Long>()
-        val readMessages = readMessageMap.real<Long, Boolean>()
-        val pendingIds = pendingIdMap.real<String, Long>()
+        val messageList = remember { T.t_2<ChatMessage>() }
+        val memberMap = remember { T.w_2<Int, Pair<String?, Boolean>>() }
+        val avatarMap = remember { T.w_2<Int, Bitmap?>() }
+        val readStatusMap = remember { T.w_2<Int, Long>() }
+        val readMessageMap = remember { T.w_2<Long, Boolean>() }
+        val pendingIdMap = remember { T.w_2<String, Long>() }
+        val uploadMap = remember { T.w_2<Long, Float>() }
+        val failureMap = remember { T.w_2<Long, Int>() }
+        val messages = messageList.a
+        val members = memberMap.a
+        val avatars = avatarMap.a
+        val readStatus = readStatusMap.a
+        val readMessages = readMessageMap.a
+        val pendingIds = pendingIdMap.a
         val activeStreams = remember { mutableSetOf<String>() }
         val stagedUpload = remember { state<String?>(null) }
         val replyTarget = remember { state<ChatMessage?>(null) }
@@ -485,7 +477,9 @@ class ChatActivity : ComponentActivity() {
 
         LaunchedEffect(conversationId) {
             // The history task declares the read-status map with other generics.
-            LoadHistoryTask(bridge, this@ChatActivity, messages, readStatusMap.real<Long, Boolean>(), listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
+            @Suppress("UNCHECKED_CAST")
+            val readMarks = readStatus as SnapshotStateMap<Long, Boolean>
+            LoadHistoryTask(bridge, this@ChatActivity, messages, readMarks, listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
         }
         LaunchedEffect(conversationId, memberRefreshKey.value) {
             if (bridge != null) loadChat(bridge, this@ChatActivity, members, avatars)
