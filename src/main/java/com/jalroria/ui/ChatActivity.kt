@@ -168,14 +168,14 @@ class ChatActivity : ComponentActivity() {
 
         /** Replaces the message whose pending uuid is [key] with [update] applied to it. */
         @JvmStatic
-        fun replaceMessageById(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> ChatMessage) {
+        fun replaceMessageById(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> Any?) {
             if (key == null) return
             val index = messages.indexOfFirst { it.pendingUuid == key }
-            if (index >= 0) messages[index] = update(messages[index])
+            if (index >= 0) messages[index] = update(messages[index]) as ChatMessage
         }
 
         @JvmStatic
-        fun updateMessage(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> ChatMessage) =
+        fun updateMessage(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> Any?) =
             replaceMessageById(messages, key, update)
 
         /**
