@@ -6,14 +6,18 @@ package F;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.chat.AcceptTermsTask;
 
 import com.jalroria.ui.WelcomeActivity;
 
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class W0_2 extends J3.l_2 implements I3.a_2 {
     public final int variant;
@@ -38,13 +42,13 @@ public final class W0_2 extends J3.l_2 implements I3.a_2 {
         switch (this.variant) {
             case 3: {
                 // first: the messages, second: the list state, third: the button's visibility.
-                SnapshotStateList<Object> messages = (SnapshotStateList<Object>) this.first;
+                List<?> messages = (List<?>) this.first;
                 LazyListState listState = (LazyListState) this.second;
                 ((MutableState<Boolean>) this.third).setValue(Boolean.FALSE);
                 int last = messages.size() - 1;
                 if (last >= 0) {
-                    BuildersKt.launch$default(coroutineScope, null, null,
-                            (scope, continuation) -> listState.animateScrollToItem(last, 0, continuation), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> listState.animateScrollToItem(last, 0, continuation));
                 }
                 break;
             }
@@ -56,7 +60,7 @@ public final class W0_2 extends J3.l_2 implements I3.a_2 {
                 accepted.setValue(Boolean.TRUE);
                 error.setValue(null);
                 AcceptTermsTask task = new AcceptTermsTask(activity, accepted, error);
-                BuildersKt.launch$default(coroutineScope, null, null, (scope, continuation) -> task.run(continuation), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> task.run(continuation));
                 break;
             }
         }
