@@ -1,21 +1,8 @@
 package app.chat;
 
-/**
- * One agent of the user's agent homes as the agents list shows it (built from a home's
- * HomeAgentData). Kotlin callers read the id as agentId.
- */
-public final class HomeAgent {
-    public final int id;
-    public final String name;
-    public final int privateConvId;
-
+/** An agent of the agents list under the name the agents-and-homes screen uses: an AgentEntry. */
+public final class HomeAgent extends AgentEntry {
     public HomeAgent(HomeAgentData data) {
-        this.id = data.agentId;
-        this.name = data.name;
-        this.privateConvId = data.privateConvId;
-    }
-
-    public int getAgentId() {
-        return this.id;
+        super(data);
     }
 }
