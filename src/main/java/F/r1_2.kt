@@ -1,0 +1,34 @@
+// R8-merged composable lambdas of the app that R8 placed in the library package F (SYNTH), chosen
+// by the id: 19, 22, 25 and 27 are a password field's trailing "Show"/"Hide" button, which flips
+// the visibility state; 12 and 14 are a dialog's "Cancel" button, which closes it (state false).
+package F
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
+
+class r1_2(private val state: Any?, private val id: Int) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+
+    private val content: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?) {
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Content() {
+        val flag = state as MutableState<Boolean>
+        when (id) {
+            19, 22, 25, 27 -> TextButton(onClick = { flag.value = !flag.value }) {
+                Text(if (flag.value) "Hide" else "Show")
+            }
+            12, 14 -> TextButton(onClick = { flag.value = false }) { Text("Cancel") }
+            else -> throw IllegalArgumentException("no composable body with id $id")
+        }
+    }
+}
