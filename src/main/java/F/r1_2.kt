@@ -1,5 +1,5 @@
 // R8-merged composable lambdas of the app that R8 placed in the library package F (SYNTH), chosen
-// by the id: 19, 22, 25 and 27 are a password field's trailing "Show"/"Hide" button, which flips
+// by the id: 7, 9, 11, 19, 22, 25 and 27 are a password field's trailing "Show"/"Hide" button, which flips
 // the visibility state; 12 and 14 are a dialog's "Cancel" button, which closes it (state false).
 package F
 
@@ -24,7 +24,7 @@ class r1_2(private val state: Any?, private val id: Int) : Lambda<Unit>(2), Func
     private fun Content() {
         val flag = state as MutableState<Boolean>
         when (id) {
-            19, 22, 25, 27 -> TextButton(onClick = { flag.value = !flag.value }) {
+            7, 9, 11, 19, 22, 25, 27 -> TextButton(onClick = { flag.value = !flag.value }) {
                 Text(if (flag.value) "Hide" else "Show")
             }
             12, 14 -> TextButton(onClick = { flag.value = false }) { Text("Cancel") }
