@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Back-button handler of a screen's top bar: ends the activity. The first argument is the id R8
- * gave this body among the merged lambdas (12 about, 25 top-up, 28 view-profile).
+ * Back-button handler of a screen's top bar under the name some screens use, as a kotlin Function0:
+ * hands on to app.common.ActivityFunction (the activity finishes). The first argument is the id
+ * R8 gave this body among the merged lambdas (12 about, 25 top-up, 28 view-profile).
  */
 public final class ActivityCallback implements Function0<Unit> {
     public final int id;
@@ -20,7 +21,7 @@ public final class ActivityCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        this.activity.finish();
+        new app.common.ActivityFunction(this.id, this.activity).c();
         return Unit.INSTANCE;
     }
 }
