@@ -16,7 +16,7 @@ class AgentListLoaderCoroutine(
     private val agents: SnapshotStateList<*>,
     private val agentAvatars: SnapshotStateMap<Int, Bitmap>,
     private val loading: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         agentListLoaderCoroutine(bridge, agents as SnapshotStateList<AgentInfo>, agentAvatars as SnapshotStateMap<Int, Boolean>, loading)

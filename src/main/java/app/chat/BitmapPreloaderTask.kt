@@ -16,7 +16,7 @@ class BitmapPreloader(
     private val activity: ChatListActivity,
     private val uids: Set<Int>,
     private val profilePicBitmaps: MutableMap<Int, Bitmap>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (uid in uids) {
             val bitmap = AvatarStore.loadBitmap(activity, uid) ?: continue

@@ -19,7 +19,7 @@ class ChatListRefreshCoroutine(
     private val memberInfoMap: SnapshotStateMap<Int, Pair<String, Boolean>>,
     private val groupMemberUids: SnapshotStateMap<Long, List<Int>>,
     private val conversations: SnapshotStateList<ConversationItem>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bridge = LoginActivity.bridge ?: return
         val infos = withContext(Dispatchers.IO) { bridge.getConversations() }

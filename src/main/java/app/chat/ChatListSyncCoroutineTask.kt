@@ -18,7 +18,7 @@ class ChatListSyncCoroutine(
     private val profilePicBitmaps: SnapshotStateMap<Int, Bitmap>,
     private val memberInfoMap: SnapshotStateMap<Int, Pair<String, Boolean>>,
     private val groupMemberUids: SnapshotStateMap<Long, List<Int>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         chatListSyncCoroutine(

@@ -15,7 +15,7 @@ class MembersLoader(
     private val uids: LinkedHashSet<Int>,
     private val groupMemberUids: MutableMap<Long, List<Int>>,
     private val memberInfoMap: MutableMap<Int, Pair<String, Boolean>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (conv in conversations) {
             val json = bridge.getConversationMembers(conv.conversationId) ?: continue
