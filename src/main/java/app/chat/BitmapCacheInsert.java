@@ -2,10 +2,10 @@ package app.chat;
 
 import android.graphics.Bitmap;
 import C3.SuspendLambda;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import A3.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Puts the bitmap only when the cache has no key for id, so the first bitmap stored for an id

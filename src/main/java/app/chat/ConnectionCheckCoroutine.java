@@ -1,11 +1,11 @@
 package app.chat;
 
 import C3.SuspendLambda;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import A3.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 import com.jalroria.bridge.ImClientBridge;
 import com.jalroria.ui.AdvancedActivity;
 

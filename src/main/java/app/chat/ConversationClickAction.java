@@ -1,10 +1,10 @@
 package app.chat;
 
 import com.jalroria.bridge.ImClientBridge;
-import I3.Function0;
-import I3.Function2;
-import J3.Lambda;
-import w3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes the conversation's id and name to onSelect. Both are read when the click happens, not

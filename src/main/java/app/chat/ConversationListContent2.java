@@ -6,11 +6,11 @@ import com.jalroria.bridge.ImClientBridge;
 
 import java.util.ListIterator;
 
-import I3.Function0;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J3.Intrinsics;
-import J3.Lambda;
-import w3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws a column with one clickable row per conversation. The row whose id equals selectedId gets

@@ -1,11 +1,11 @@
 package app.chat;
 
 import com.jalroria.ui.DeleteAccountActivity;
-import J3.Lambda;
-import I3.Function0;
-import I3.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.theme.ThemeKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks one of four roles. Kind 0 draws the element that gets the click action. Kind 1 places

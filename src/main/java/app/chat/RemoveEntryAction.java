@@ -1,10 +1,10 @@
 package app.chat;
 
 import java.util.Map;
-import J3.Lambda;
-import I3.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same work. They remove the entry from map by its id, hide it, and raise

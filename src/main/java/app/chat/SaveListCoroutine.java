@@ -3,10 +3,10 @@ package app.chat;
 import java.util.List;
 import java.util.Map;
 import C3.SuspendLambda;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import A3.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Stores list under the item's conversationId, replacing any list stored earlier for that id. The

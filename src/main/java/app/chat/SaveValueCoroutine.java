@@ -2,11 +2,11 @@ package app.chat;
 
 import java.util.Map;
 import C3.SuspendLambda;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import A3.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Stores name and flag as a Pair under key, replacing any earlier entry for that key. The body
