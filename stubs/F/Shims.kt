@@ -15,10 +15,15 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Surface
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -169,3 +174,33 @@ fun surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+@Composable
+@JvmName("outlinedTextFieldColors")
+fun outlinedTextFieldColors(
+    focusedContainerColor: Color,
+    unfocusedContainerColor: Color,
+    focusedBorderColor: Color,
+    unfocusedBorderColor: Color,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
+    focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
+)
+
+@Composable
+@JvmName("radioButton")
+fun radioButton(
+    selected: Boolean,
+    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: RadioButtonColors = RadioButtonDefaults.colors(),
+    interactionSource: MutableInteractionSource? = null,
+) = RadioButton(selected, onClick, modifier, enabled, colors, interactionSource)
+
+/** A real BorderStroke as its stand-in n.x_2 (width in dp, brush). */
+@JvmName("borderOf")
+fun borderOf(border: BorderStroke): n.x_2 = n.x_2(border.width.value, border.brush)
+
+@JvmName("topAppBarExpandedHeight")
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
