@@ -1,10 +1,10 @@
-// Readable name of kotlin.collections.EmptyList (collections.EmptyListHolder): instance is the
-// real EmptyList.INSTANCE (emptyList()).
+// Readable name (collections.EmptyListHolder) for kotlin.collections.EmptyList: instance is
+// CollectionsKt.emptyList().
 package collections;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyListHolder {
-    public static final List instance = EmptyList.INSTANCE;
+    public static final List<Object> instance = CollectionsKt.emptyList();
 }

@@ -1,12 +1,11 @@
-// Readable name of kotlin.collections.ArraysKt (collections.Lists): asList hands on to the real
-// asList(Array).
+// Readable name (collections.Lists) for kotlin.collections.ArraysKt.asList: hands on to it.
 package collections;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class Lists {
-    public static List asList(Object[] array) {
+    public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
     }
 }

@@ -1,5 +1,4 @@
-// Readable name of kotlin.collections.CollectionsKt (app.support.CollectionChecks):
-// throwIndexOverflow hands on to the real one.
+// Readable name (app.support.CollectionChecks) for kotlin.collections.CollectionsKt.throwIndexOverflow.
 package app.support;
 
 import kotlin.collections.CollectionsKt;

@@ -1,0 +1,14 @@
+// Readable name (image.LoadCallback) for androidx.compose.foundation.ImageKt.Image(bitmap, ...):
+// image hands on to n.d0_2.b.
+package image;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class LoadCallback {
+    public static void image(ImageBitmap bitmap, String description, Modifier modifier, ContentScale scale, Composer composer, int changed) {
+        n.d0_2.b(bitmap, description, modifier, scale, composer, changed);
+    }
+}
