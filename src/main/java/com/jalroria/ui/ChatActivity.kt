@@ -502,7 +502,7 @@ class ChatActivity : ComponentActivity() {
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
         DisposableEffect(bridge) {
-            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, incoming, scope, replyTarget, readStatusMap, refreshRequested, streaming, readMessageMap, listState).l(this) as J.H_2
+            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), readMessageMap, listState).l(this) as J.H_2
             onDispose { registration.a() }
         }
         val lifecycleOwner = LocalLifecycleOwner.current
