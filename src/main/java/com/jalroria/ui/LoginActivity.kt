@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,8 +91,8 @@ class LoginActivity : ComponentActivity() {
         Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             LoginScreenContent(
                 this@LoginActivity, emailInput, isLoading, passwordInput, passwordVisible,
-                coroutineScope, errorMessage, prefs
-            )
+                X3.e_2(coroutineScope.coroutineContext), errorMessage, prefs
+            ).invoke(J.p_2.of(currentComposer), 0)
         }
     }
 
@@ -113,7 +114,7 @@ class LoginActivity : ComponentActivity() {
             finish()
         } else {
             // The argument order (port, uid, host) follows enterMainScreen's parameter list.
-            enterMainScreen(serverPort, userId, serverHost)
+            enterMainScreen(serverPort, Companion.userId, serverHost)
         }
     }
 
