@@ -1,9 +1,10 @@
 // Stands for androidx.compose.runtime.Composer (R8 name of ComposerImpl). Wraps the real composer
 // and implements the Composer interface itself (sealed only for Kotlin), so stand-ins hand this
 // wrapper to the library; every member hands on to the real composer. Public fields P
-// (compoundKeyHash) and O (inserting) are refreshed after every delegated call.
-// runtime.Composer, runtime.UiComposer and app.compose.Composer extend this class (one
-// hierarchy, the leaf app.compose.Composer is what of() creates, so every cast holds).
+// (compoundKeyHash) and O (inserting), and the readable twins' fields, are refreshed after every
+// delegated call. It is the leaf of one hierarchy with its readable twins runtime.Composer,
+// runtime.UiComposer and app.compose.Composer (their members live there), so a composer passes
+// and casts as any of them.
 // Composer.Empty: the app's Java code compares remembered values with J.l_2.a (typed J.W_2, so it
 // cannot be the runtime's Empty object). I() always, and rememberedValue() when called from Java
 // code, answer J.l_2.a where the real composer answers Composer.Empty; Kotlin callers (the library,
@@ -33,7 +34,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 extends runtime.Composer implements Composer {
     private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private static final ClassValue<Boolean> KOTLIN = new ClassValue<>() {
@@ -47,7 +48,7 @@ public class p_2 implements Composer {
     public int P;
     public boolean O;
 
-    protected p_2(Composer real) {
+    private p_2(Composer real) {
         this.a = real;
         r();
     }
@@ -59,7 +60,7 @@ public class p_2 implements Composer {
             WeakReference<p_2> ref = WRAPPERS.get(composer);
             p_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new app.compose.Composer((Composer) composer);
+                wrapper = new p_2((Composer) composer);
                 WRAPPERS.put((Composer) composer, new WeakReference<>(wrapper));
             }
             return wrapper;
@@ -67,9 +68,13 @@ public class p_2 implements Composer {
     }
 
     /** Refreshes the fields the app reads after each call. */
-    protected void r() {
+    protected final void r() {
         P = a.getCompoundKeyHash();
         O = a.getInserting();
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+        inserting = O;
+        skipping = a.getSkipping();
     }
 
     private <T> T r(T result) {
@@ -121,6 +126,8 @@ public class p_2 implements Composer {
 
     public final Object k(S0_2 local) { return consume(local.a); }
 
+    public final Object k(CompositionLocal<?> local) { return consume(local); }
+
     public final n0_2 m() { return new n0_2(r(a.getCurrentCompositionLocalMap())); }
 
     public final void W() { startReusableNode(); }
@@ -129,7 +136,7 @@ public class p_2 implements Composer {
 
     public final void f0() { useNode(); }
 
-    public final p_2 U(int key) { return of(startRestartGroup(key)); }
+    public final p_2 U(int key) { return startRestartGroup(key); }
 
     /** endRestartGroup: a box whose field d the caller sets; null when no scope. */
     public final r0 s() {
@@ -162,8 +169,11 @@ public class p_2 implements Composer {
     @Override public void endMovableGroup() { a.endMovableGroup(); r(); }
     @Override public void startDefaults() { a.startDefaults(); r(); }
     @Override public void endDefaults() { a.endDefaults(); r(); }
-    @Override public Composer startRestartGroup(int key) { a.startRestartGroup(key); r(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return r(a.endRestartGroup()); }
+    @Override public p_2 startRestartGroup(int key) { a.startRestartGroup(key); r(); return this; }
+    @Override public runtime.RecomposeScope endRestartGroup() {
+        ScopeUpdateScope scope = r(a.endRestartGroup());
+        return scope == null ? null : new runtime.RecomposeScope(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { a.insertMovableContent(value, parameter); r(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { a.insertMovableContentReferences(references); r(); }
     @Override public void sourceInformation(String sourceInformation) { a.sourceInformation(sourceInformation); r(); }

@@ -12,7 +12,7 @@ public class RecomposeScope implements ScopeUpdateScope {
     public final ScopeUpdateScope a;
     public Function2 block;
 
-    RecomposeScope(ScopeUpdateScope scope) {
+    public RecomposeScope(ScopeUpdateScope scope) {
         this.a = scope;
         scope.updateScope((composer, changed) -> {
             block.invoke(J.p_2.of(composer), changed);

@@ -1,9 +1,6 @@
-// Stands for androidx.compose.runtime.Composer (readable twin); one hierarchy with J.p_2 and
-// runtime.Composer, which hold the code.
+// Stands for androidx.compose.runtime.Composer (readable twin); one hierarchy with
+// app.compose.Composer (readable members) and J.p_2 (the leaf that holds the delegation).
 package runtime;
 
-public class UiComposer extends Composer {
-    protected UiComposer(androidx.compose.runtime.Composer real) {
-        super(real);
-    }
+public abstract class UiComposer extends app.compose.Composer {
 }
