@@ -1,10 +1,10 @@
 // Stands for androidx.compose.runtime.MutableIntState (mutableIntStateOf, J.d_2.I): wraps the real
-// state; g = getIntValue, h = setIntValue.
+// state and is a J.R0 (State) of its value; g = getIntValue, h = setIntValue.
 package J;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class g0_2 {
+public class g0_2 implements R0<Integer> {
     public final MutableIntState a;
 
     public g0_2(MutableIntState real) {
@@ -17,5 +17,10 @@ public class g0_2 {
 
     public final void h(int value) {
         a.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return a.getValue();
     }
 }

@@ -10,6 +10,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
 
+@SuppressWarnings("unchecked")
 public class t_2<E> extends AbstractList<E> implements snapshots.ChatListState, snapshots.SnapshotList,
         app.state.ChatListState {
     public final SnapshotStateList<E> a = new SnapshotStateList<>();
@@ -27,7 +28,7 @@ public class t_2<E> extends AbstractList<E> implements snapshots.ChatListState, 
     @Override public boolean isEmpty() { return a.isEmpty(); }
     @Override public int indexOf(Object element) { return a.indexOf(element); }
     @Override public Iterator<E> iterator() { return a.iterator(); }
-    @Override public z_2<E> listIterator() { return new z_2<>(a.listIterator()); }
+    @Override public z_2 listIterator() { return new z_2(a.listIterator()); }
 
     /** The current state record (getReadable): c is its immutable list (toList()). */
     public final Record g() { return new Record(new N.c_2((java.util.List<Object>) a.toList())); }

@@ -5,20 +5,21 @@ package T;
 
 import java.util.ListIterator;
 
-public class z_2<E> implements ListIterator<E>, snapshots.ListCursor {
-    public final ListIterator<E> a;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class z_2 implements ListIterator, snapshots.ListCursor {
+    public final ListIterator a;
 
-    z_2(ListIterator<E> real) {
+    z_2(ListIterator real) {
         this.a = real;
     }
 
     @Override public boolean hasNext() { return a.hasNext(); }
-    @Override public E next() { return a.next(); }
+    @Override public Object next() { return a.next(); }
     @Override public boolean hasPrevious() { return a.hasPrevious(); }
-    @Override public E previous() { return a.previous(); }
+    @Override public Object previous() { return a.previous(); }
     @Override public int nextIndex() { return a.nextIndex(); }
     @Override public int previousIndex() { return a.previousIndex(); }
     @Override public void remove() { a.remove(); }
-    @Override public void set(E element) { a.set(element); }
-    @Override public void add(E element) { a.add(element); }
+    @Override public void set(Object element) { a.set(element); }
+    @Override public void add(Object element) { a.add(element); }
 }

@@ -2,8 +2,6 @@
 // implements it).
 package snapshots;
 
-public interface ListCursor {
-    boolean hasNext();
-
-    Object next();
+@SuppressWarnings("rawtypes")
+public interface ListCursor extends java.util.ListIterator {
 }
