@@ -7,15 +7,15 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class d_2 extends AbstractMap<Object, Object> {
-    public final Map<Object, Object> a;
+public class d_2<K, V> extends AbstractMap<K, V> {
+    public final Map<K, V> a;
 
-    public d_2(Map<Object, Object> real) {
+    public d_2(Map<K, V> real) {
         this.a = real;
     }
 
-    @Override public Set<Map.Entry<Object, Object>> entrySet() { return a.entrySet(); }
-    @Override public Object get(Object key) { return a.get(key); }
+    @Override public Set<Map.Entry<K, V>> entrySet() { return a.entrySet(); }
+    @Override public V get(Object key) { return a.get(key); }
     @Override public boolean containsKey(Object key) { return a.containsKey(key); }
     @Override public int size() { return a.size(); }
 }

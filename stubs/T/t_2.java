@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateList (new t_2() = SnapshotStateList()).
-// The real class is final: this list wraps one and hands every operation on to it, so reads and
-// writes are the runtime's snapshot reads and writes. listIterator() gives a T.z_2; g() the
-// current record. Readable twins
-// are interfaces it implements; state.ChatListState extends it.
+// The real class is final: this list wraps one (a new one, or the one Kotlin code holds) and hands
+// every operation on to it, so reads and writes are the runtime's snapshot reads and writes.
+// listIterator() gives a T.z_2; g() the current record. Readable twins are interfaces it
+// implements; state.ChatListState extends it.
 package T;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -13,7 +13,15 @@ import java.util.Iterator;
 @SuppressWarnings("unchecked")
 public class t_2<E> extends AbstractList<E> implements snapshots.ChatListState, snapshots.SnapshotList,
         app.state.ChatListState {
-    public final SnapshotStateList<E> a = new SnapshotStateList<>();
+    public final SnapshotStateList<E> a;
+
+    public t_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    public t_2(SnapshotStateList<E> real) {
+        this.a = real;
+    }
 
     @Override public E get(int index) { return a.get(index); }
     @Override public int size() { return a.size(); }

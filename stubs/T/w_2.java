@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (new w_2() = SnapshotStateMap()).
-// The real class is final: this map wraps one and hands every operation on to it. Fields f
-// (entries), g (keys) and h (values) are the map's views; their iterators are T.B_2; a() gives
-// the current record. Readable twins are
-// interfaces it implements; state.BrowseState extends it.
+// The real class is final: this map wraps one (a new one, or the one Kotlin code holds) and hands
+// every operation on to it. Fields f (entries), g (keys) and h (values) are the map's views; their
+// iterators are T.B_2; a() gives the current record. Readable twins are interfaces it implements;
+// state.BrowseState extends it.
 package T;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -13,10 +13,21 @@ import java.util.Map;
 import java.util.Set;
 
 public class w_2<K, V> extends AbstractMap<K, V> implements snapshots.BrowseState {
-    public final SnapshotStateMap<K, V> a = new SnapshotStateMap<>();
-    public final Set<Map.Entry<K, V>> f = new View<>(a.entrySet());
-    public final Set<K> g = new View<>(a.keySet());
-    public final Values<V> h = new Values<>(a);
+    public final SnapshotStateMap<K, V> a;
+    public final Set<Map.Entry<K, V>> f;
+    public final Set<K> g;
+    public final Values<V> h;
+
+    public w_2() {
+        this(new SnapshotStateMap<>());
+    }
+
+    public w_2(SnapshotStateMap<K, V> real) {
+        this.a = real;
+        this.f = new View<>(real.entrySet());
+        this.g = new View<>(real.keySet());
+        this.h = new Values<>(real);
+    }
 
     @Override public V get(Object key) { return a.get(key); }
     @Override public V put(K key, V value) { return a.put(key, value); }
@@ -31,7 +42,7 @@ public class w_2<K, V> extends AbstractMap<K, V> implements snapshots.BrowseStat
     @Override public boolean containsValue(Object value) { return a.containsValue(value); }
 
     /** The current state record (getReadable): c is its immutable map (toMap()). */
-    public final Record a() { return new Record(new M.d_2((Map<Object, Object>) a.toMap())); }
+    public final Record a() { return new Record(new M.d_2<>(a.toMap())); }
 
     /** Stands for SnapshotStateMap.StateMapStateRecord. */
     public static final class Record {

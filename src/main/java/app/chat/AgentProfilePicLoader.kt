@@ -26,7 +26,7 @@ internal class AgentProfilePicLoader(
         bridge?.batchGetProfilePics(
             intArrayOf(activity.agentUserId),
             longArrayOf(AvatarStore.avatarKey(activity, activity.agentUserId)),
-            ProfilePicSaveCallback(activity, X3.e_2(scope.coroutineContext), profilePicBitmap)
+            ProfilePicSaveCallback(activity, X3.e_2(scope.coroutineContext), J.c0_2(profilePicBitmap))
         )
     }
 }

@@ -51,7 +51,7 @@ suspend fun chatMembersLoaderCoroutine(
             }
             // The list is built fully first and swapped into members in one step on the main
             // thread.
-            withContext(Dispatchers.Main) { ReplaceListSuspend(members, list) }
+            withContext(Dispatchers.Main) { ReplaceListSuspend(T.t_2(members), list) }
         }
     } catch (e2: Exception) {}
 }

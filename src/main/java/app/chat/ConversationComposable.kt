@@ -228,7 +228,7 @@ class ConfirmationPendingComposable(private val data: String, private val home: 
             // 30, for example, keeps it disabled until it counts down to 0.
             Button(
                 onClick = StartConfirmationAction(
-                    X3.e_2(scope.coroutineContext), flag, state, target, requestCode, data, showActions, cooldown
+                    X3.e_2(scope.coroutineContext), flag, state, target, requestCode, data, showActions, J.g0_2(cooldown)
                 ),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !flag.value && cooldown.intValue == 0

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CreateConversationTask2(
-    private val conversations: t_2,
+    private val conversations: t_2<Any?>,
     private val activity: ChatListActivity,
     private val bridge: ImClientBridge,
     private val memberIds: IntArray,
@@ -22,9 +22,9 @@ class CreateConversationTask2(
     private val creatingState: MutableState<Int>,
     private val errorState: MutableState<String>,
     private val resultState: MutableState<List<Any>>,
-    private val listState: w_2,
-    private val unreadState: w_2,
-    private val sortState: w_2,
+    private val listState: w_2<Any?, Any?>,
+    private val unreadState: w_2<Any?, Any?>,
+    private val sortState: w_2<Any?, Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Creation runs on IO. A positive id means success, and 0 or below means failure.
@@ -32,7 +32,7 @@ class CreateConversationTask2(
             CreateConversationTask(
                 bridge,
                 memberIds,
-                nameState
+                J.c0_2(nameState)
             ).invoke()
         }
         if (newConvId > 0) {

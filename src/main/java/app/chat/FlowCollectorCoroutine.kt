@@ -9,5 +9,5 @@ suspend fun flowCollectorCoroutine(
     stateHolder: MutableState<Any?>
 ) {
     // All three states are passed by reference, so updates reach the caller's state.
-    n.y_2.j(source, SwipeOffsetUpdater(queryState, typeState, stateHolder, 1))
+    n.y_2.j(source, SwipeOffsetUpdater(J.c0_2(queryState), J.c0_2(typeState), J.c0_2(stateHolder), 1))
 }

@@ -28,7 +28,7 @@ class GoogleLinkCoroutine(
         // back on the caller's context.
         val code = withContext(Dispatchers.IO) {
             GoogleRegisterCoroutine(
-                serverUrl, agentId, email, userId, googleSub, googleEmail,
+                serverUrl, agentId, email, userId, googleSub, J.c0_2(googleEmail),
             )()
         }
         // Cleared before branching, so every result, including failures, ends the busy state.

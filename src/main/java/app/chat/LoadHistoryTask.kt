@@ -72,7 +72,7 @@ internal class LoadHistoryTask(
         }
         android.util.Log.d("ChatActivity", "Repo load conv=${activity.conversationId} cached=$cachedCount msgs=${messages.size} connected=${b.isConnected()}")
         // Deduplication runs on the sorted list, so the earliest message per key is kept.
-        val sorted = messages.sortedWith(MessageTimeComparator(idMap, 1))
+        val sorted = messages.sortedWith(MessageTimeComparator(T.w_2(idMap), 1))
         val seen = mutableSetOf<String>()
         // Keep only the first message per server id, or per pending key for undelivered ones
         val deduped = sorted.filter { m ->

@@ -18,7 +18,7 @@ class ProfilePicLoader(private val userId: Int, private val avatarState: Mutable
             // With no bridge only the cached image is shown; otherwise the stored avatar id is
             // sent with the user id and ProfilePicCallback handles the reply.
             b.batchGetProfilePics(intArrayOf(userId), longArrayOf(avatarId),
-                ProfilePicCallback(activity, X3.e_2(resultHandler.coroutineContext), avatarState))
+                ProfilePicCallback(activity, X3.e_2(resultHandler.coroutineContext), J.c0_2(avatarState)))
         }
     }
 }

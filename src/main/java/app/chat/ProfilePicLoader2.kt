@@ -19,7 +19,7 @@ class ProfilePicLoader2(
         // The cached image is shown first, and only if one exists.
         if (cachedAvatar != null) {
             withContext(Dispatchers.Main) {
-                SetBitmapCoroutine(cachedAvatar, avatarResult).run()
+                SetBitmapCoroutine(cachedAvatar, J.c0_2(avatarResult)).run()
             }
         }
         // Without a bridge only the cached image is shown.
@@ -29,7 +29,7 @@ class ProfilePicLoader2(
             bridge.batchGetProfilePics(
                 intArrayOf(activity.userId),
                 longArrayOf(cachedVersion),
-                ProfilePicHandler(activity, X3.e_2(scope.coroutineContext), avatarResult),
+                ProfilePicHandler(activity, X3.e_2(scope.coroutineContext), J.c0_2(avatarResult)),
             )
         }
     }

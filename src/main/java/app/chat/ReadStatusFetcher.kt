@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ReadStatusFetcher(private val membersState: T.w_2, private val readStatusState: T.w_2, private val bridge: ImClientBridge, private val activity: ChatActivity) {
+class ReadStatusFetcher(private val membersState: T.w_2<Any?, Any?>, private val readStatusState: T.w_2<Any?, Any?>, private val bridge: ImClientBridge, private val activity: ChatActivity) {
     suspend fun fetch() {
         // Separate try blocks let the read-status fetch still run when the member lookup fails.
         try {

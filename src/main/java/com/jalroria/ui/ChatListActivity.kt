@@ -111,7 +111,7 @@ class ChatListActivity : ComponentActivity() {
         val bridge = LoginActivity.bridge
         // Keyed on the bridge: a different bridge disposes the old listener before a new one is
         // set up.
-        DisposableEffect(bridge, ChatListListenerEffect(conversations, bridge, this))
+        DisposableEffect(bridge, ChatListListenerEffect(T.t_2(conversations), bridge, this))
 
         // Only type 0 goes here and only type 1 into the group list; any other type appears in
         // neither.
@@ -134,7 +134,7 @@ class ChatListActivity : ComponentActivity() {
                 onBack = remember { CreateScreenBackAction(createMode, convName, members, resolvedUsers, 5) },
                 onBackIconClick = ChatListEffect(
                     scope, conversations, this, convName, createMode, members, resolvedUsers,
-                    profilePicBitmaps, memberInfoMap, groupMemberUids
+                    T.w_2(profilePicBitmaps), memberInfoMap, groupMemberUids
                 )
             )
         } else {

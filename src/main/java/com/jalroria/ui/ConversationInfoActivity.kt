@@ -97,7 +97,7 @@ class ConversationInfoActivity : ComponentActivity() {
         LaunchedEffect(ownerHomeId.value, block = HomeLookupTask(bridge, ownerHomeId, homeOwnerId, homeName, null))
         LaunchedEffect(conversationId, block = LoadAgentMemberInfo(bridge, this, memberInfo, ownerHomeId, detailSheet, null))
         // The effect is disposed and rebuilt if either the bridge or the conversation id changes.
-        DisposableEffect(bridge, conversationId, effect = ConversationRenameEffect(bridge, this, currentName))
+        DisposableEffect(bridge, conversationId, effect = ConversationRenameEffect(bridge, this, J.c0_2(currentName)))
 
         Scaffold(
             topBar = {
@@ -159,7 +159,7 @@ class ConversationInfoActivity : ComponentActivity() {
             conversationId, refreshKey.value,
             block = ConversationMembersLoader3(bridge, chatListState, myUserId, this, isManager, membersLoaded, detailSheet, null)
         )
-        DisposableEffect(bridge, conversationId, effect = ConversationInfoEffect(bridge, this, currentName, chatListState))
+        DisposableEffect(bridge, conversationId, effect = ConversationInfoEffect(bridge, this, J.c0_2(currentName), chatListState))
 
         // Reload the group info when the screen comes back after being paused
         val lifecycleOwner = LocalLifecycleOwner.current
