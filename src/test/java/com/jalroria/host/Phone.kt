@@ -10,7 +10,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.toAwtImage
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -56,7 +59,11 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         val a = top.value ?: return
         val content = (a as? ComponentActivity)?.content ?: return
         key(a) {
-            CompositionLocalProvider(LocalContext provides a) {
+            CompositionLocalProvider(
+                LocalContext provides a,
+                LocalConfiguration provides a.resources.configuration,
+                LocalLifecycleOwner provides a as LifecycleOwner,
+            ) {
                 (content as @Composable () -> Unit)()
             }
         }
