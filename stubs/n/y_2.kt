@@ -11,7 +11,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,7 +19,7 @@ object y_2 {
     @JvmStatic fun b(
         m: Modifier, state: s.s_2?, contentPadding: PaddingValues?, reverseLayout: Boolean,
         verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
-        flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: (LazyListScope) -> Unit,
+        flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Function1<*, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = LazyColumnShim.lazyColumn(V.o_2.u(m), state?.a, contentPadding, reverseLayout, verticalArrangement,
         horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)

@@ -16,9 +16,10 @@ object a_2 {
 
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): o_2 = o_2.of(o_2.u(m).background(Color(color.toULong()), shape))
 
-    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): o_2 =
-        o_2.of(o_2.u(m).clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): o_2 =
+        o_2.of(o_2.u(m).clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick() })
 
-    @JvmStatic fun g(m: Modifier, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit): o_2 =
-        o_2.of(o_2.u(m).combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick))
+    @JvmStatic fun g(m: Modifier, onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>): o_2 =
+        o_2.of(o_2.u(m).combinedClickable(
+            onLongClick = onLongClick?.let { { it() } }, onDoubleClick = onDoubleClick?.let { { it() } }) { onClick() })
 }
