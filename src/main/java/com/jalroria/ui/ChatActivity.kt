@@ -6,12 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,7 +20,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -31,18 +31,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.buildAnnotatedString
@@ -51,6 +53,8 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.chat.AttachmentCacher
+import app.chat.ChatAttachment
 import app.chat.ChatContent
 import app.chat.ChatListenerEffect
 import app.chat.ChatMessage
@@ -63,6 +67,7 @@ import app.chat.ChatScreenLambda
 import app.chat.ConversationCache
 import app.chat.ConversationCacheKey
 import app.chat.DeliveryStatus
+import app.chat.ImagePickedLambda
 import app.chat.LoadChatTask
 import app.chat.LoadHistoryTask
 import app.chat.MessageBubble
@@ -163,14 +168,14 @@ class ChatActivity : ComponentActivity() {
 
         /** Replaces the message whose pending uuid is [key] with [update] applied to it. */
         @JvmStatic
-        fun replaceMessageById(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> ChatMessage) {
+        fun replaceMessageById(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> Any?) {
             if (key == null) return
             val index = messages.indexOfFirst { it.pendingUuid == key }
-            if (index >= 0) messages[index] = update(messages[index])
+            if (index >= 0) messages[index] = update(messages[index]) as ChatMessage
         }
 
         @JvmStatic
-        fun updateMessage(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> ChatMessage) =
+        fun updateMessage(messages: MutableList<ChatMessage>, key: String?, update: (ChatMessage) -> Any?) =
             replaceMessageById(messages, key, update)
 
         /**
@@ -183,29 +188,32 @@ class ChatActivity : ComponentActivity() {
             messages: List<ChatMessage>,
             scope: CoroutineScope,
             foreground: MutableState<*>,
-            pendingIds: Map<String, Long>,
+            pendingIds: Map<*, *>,
             activity: ChatActivity,
-            readStatus: MutableMap<Int, Long>,
+            readStatus: MutableMap<*, *>,
         ) {
+            // Callers declare these maps with other generics; they hold uuid to id and user to id.
+            @Suppress("UNCHECKED_CAST")
+            val marks = readStatus as MutableMap<Int, Long>
             if (bridge == null) return
             if (visibleConversationId != activity.conversationId || foreground.value == false) return
             // A message sent from here has its server id in pendingIds until the list reloads.
             val newest = messages.maxOfOrNull { m ->
-                m.pendingUuid?.let { pendingIds[it] } ?: if (m.sendState == DeliveryStatus.DELIVERED) m.messageId else 0L
+                m.pendingUuid?.let { pendingIds[it] as Long? } ?: if (m.sendState == DeliveryStatus.DELIVERED) m.messageId else 0L
             } ?: 0L
             if (newest <= 0L) return
             scope.launch(Dispatchers.IO) {
                 try {
                     bridge.markConversationRead(activity.conversationId, newest)
                     val members = JSONObject(bridge.getReadStatus(activity.conversationId)).getJSONArray("members")
-                    val marks = (0 until members.length()).map {
+                    val latest = (0 until members.length()).map {
                         val member = members.getJSONObject(it)
                         member.getInt("user_id") to member.getLong("last_read_message_id")
                     }
                     withContext(Dispatchers.Main) {
                         // Read marks only move forward.
-                        for ((userId, lastRead) in marks) {
-                            if (lastRead > (readStatus[userId] ?: 0L)) readStatus[userId] = lastRead
+                        for ((userId, lastRead) in latest) {
+                            if (lastRead > (marks[userId] ?: 0L)) marks[userId] = lastRead
                         }
                     }
                 } catch (e: Exception) {
@@ -216,19 +224,20 @@ class ChatActivity : ComponentActivity() {
 
         /**
          * Sends a message already listed with SENDING status: text, quote, image or file go to
-         * the matching bridge call off the main thread, and SendFileTask applies the result.
+         * the matching bridge call off the main thread, and SendFileTask applies the result
+         * (receiptState is handed on to updateReadReceipts).
          */
         @JvmStatic
         fun sendMessage(
-            scope: CoroutineScope,
-            uploadProgress: MutableMap<Long, Float>,
+            scope: X3.e_2,
+            uploadProgress: T.w_2<Long, Float>,
             activity: ChatActivity,
-            messages: MutableList<ChatMessage>,
-            stagedUpload: MutableState<String?>,
+            messages: T.t_2<ChatMessage>,
+            stagedUpload: J.c0_2<Any?>,
             bridge: ImClientBridge?,
-            pendingIds: MutableMap<String, Long>,
-            foreground: MutableState<Boolean>,
-            readStatus: MutableMap<Int, Long>,
+            pendingIds: T.w_2<String, Long>,
+            receiptState: J.c0_2<*>,
+            readStatus: T.w_2<Int, Long>,
             message: ChatMessage,
         ) {
             val uuid = message.pendingUuid ?: return
@@ -259,7 +268,7 @@ class ChatActivity : ComponentActivity() {
                 }
                 SendFileTask(
                     hasAttachment, uuid, uploadProgress, activity, messageId, pendingIds, path, bridge,
-                    stagedUpload, messages, scope, foreground, readStatus
+                    stagedUpload, messages, scope, receiptState, readStatus
                 ).run()
             }
         }
@@ -269,8 +278,8 @@ class ChatActivity : ComponentActivity() {
         suspend fun loadProfilePictures(
             bridge: ImClientBridge?,
             activity: ChatActivity,
-            users: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, *>,
-            bitmaps: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Bitmap>,
+            users: SnapshotStateMap<Int, *>,
+            bitmaps: SnapshotStateMap<Int, Bitmap>,
         ) {
             if (bridge == null) return
             withContext(Dispatchers.IO) { ProfilePicsTask(users, bitmaps, bridge, activity).run() }
@@ -310,8 +319,8 @@ class ChatActivity : ComponentActivity() {
         suspend fun loadConversation(
             bridge: ImClientBridge,
             activity: ChatActivity,
-            participants: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Pair<String?, Boolean>>,
-            avatars: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Bitmap?>,
+            participants: SnapshotStateMap<Int, Pair<String?, Boolean>>,
+            avatars: SnapshotStateMap<Int, Bitmap?>,
         ) {
             val members = withContext(Dispatchers.IO) {
                 try {
@@ -389,7 +398,8 @@ class ChatActivity : ComponentActivity() {
         scrollMessageId = notificationMessageId
         currentUserId = bridge.getUserId()
 
-        setContent(content = ChatScreenLambda(this, 2))
+        // The Java content lambda gets the composer through its adapter.
+        setContent { ChatScreenLambda(this, 2).j(J.p_2.of(currentComposer), 0) }
     }
 
     override fun onResume() {
@@ -401,6 +411,9 @@ class ChatActivity : ComponentActivity() {
         super.onPause()
         if (visibleConversationId == conversationId) visibleConversationId = -1
     }
+
+    /** A snapshot state under the name the Java pieces take (J.c0_2 wraps the real one). */
+    private fun <T> state(value: T) = J.c0_2(mutableStateOf(value))
 
     /** Runs a composable body in the composer a Java caller passes. */
     private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) {
@@ -417,40 +430,58 @@ class ChatActivity : ComponentActivity() {
     @Composable
     fun ChatScreen() {
         val bridge = LoginActivity.bridge
-        val messages = remember { mutableStateListOf<ChatMessage>() }
         val listState = rememberLazyListState()
-        val scope = rememberCoroutineScope()
-        val loaded = remember { mutableStateOf(false) }
-        val refreshing = remember { mutableStateOf(false) }
-        val refreshRequested = remember { mutableStateOf(false) }
-        val foreground = remember { mutableStateOf(false) }
-        val hasResumedOnce = remember { mutableStateOf(false) }
-        val memberRefreshKey = remember { mutableIntStateOf(0) }
-        val scrolledToTarget = remember { mutableStateOf(false) }
-        val autoScroll = remember { mutableStateOf(true) }
-        val atBottom = remember { mutableStateOf(false) }
-        val unreadCount = remember { mutableIntStateOf(0) }
-        val sendCount = remember { mutableIntStateOf(0) }
-        val showScrollButton = remember { mutableStateOf(false) }
-        val members = remember { mutableStateMapOf<Int, Pair<String?, Boolean>>() }
-        val avatars = remember { mutableStateMapOf<Int, Bitmap?>() }
-        val readStatus = remember { mutableStateMapOf<Int, Long>() }
-        val readMessages = remember { mutableStateMapOf<Long, Boolean>() }
-        val pendingIds = remember { mutableStateMapOf<String, Long>() }
-        val uploadProgress = remember { mutableStateMapOf<Long, Float>() }
-        val failureCounts = remember { mutableStateMapOf<Long, Int>() }
+        val composeScope = rememberCoroutineScope()
+        // The Java pieces take the scope and the states under their minified names.
+        val scope = remember(composeScope) { X3.e_2(composeScope.coroutineContext) }
+        val loaded = remember { state(false) }
+        val refreshing = remember { state(false) }
+        val refreshRequested = remember { state(false) }
+        val foreground = remember { state(false) }
+        val hasResumedOnce = remember { state(false) }
+        val memberRefreshKey = remember { state(0) }
+        val scrolledToTarget = remember { state(false) }
+        val autoScroll = remember { state(true) }
+        val atBottom = remember { state(false) }
+        val unreadCount = remember { state(0) }
+        val sendCount = remember { state(0) }
+        val showScrollButton = remember { state(false) }
+        // Lists and maps live in the Java pieces' wrappers (T.t_2, T.w_2); the Kotlin tasks get
+        // the real snapshot collections inside them.
+        val messageList = remember { T.t_2<ChatMessage>() }
+        val memberMap = remember { T.w_2<Int, Pair<String?, Boolean>>() }
+        val avatarMap = remember { T.w_2<Int, Bitmap?>() }
+        val readStatusMap = remember { T.w_2<Int, Long>() }
+        val readMessageMap = remember { T.w_2<Long, Boolean>() }
+        val pendingIdMap = remember { T.w_2<String, Long>() }
+        val uploadMap = remember { T.w_2<Long, Float>() }
+        val failureMap = remember { T.w_2<Long, Int>() }
+        val messages = messageList.a
+        val members = memberMap.a
+        val avatars = avatarMap.a
+        val readStatus = readStatusMap.a
+        val readMessages = readMessageMap.a
+        val pendingIds = pendingIdMap.a
         val activeStreams = remember { mutableSetOf<String>() }
-        val stagedUpload = remember { mutableStateOf<String?>(null) }
-        val replyTarget = remember { mutableStateOf<ChatMessage?>(null) }
-        val selectedMessage = remember { mutableStateOf<ChatMessage?>(null) }
+        val stagedUpload = remember { state<String?>(null) }
+        val replyTarget = remember { state<ChatMessage?>(null) }
+        val selectedMessage = remember { state<ChatMessage?>(null) }
+        val inputText = remember { state(TextFieldValue("")) }
+        val attachmentPath = remember { state<String?>(null) }
+        val attachmentIsFile = remember { state(false) }
+        val attachmentName = remember { state("") }
+        val photoAttachment = remember { state<ChatAttachment?>(null) }
         val incoming = remember { Channel<ChatMessage>(Channel.UNLIMITED) }
         val streaming = remember { Channel<StreamingUpdate>(Channel.UNLIMITED) }
         SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
 
         LaunchedEffect(conversationId) {
-            LoadHistoryTask(bridge, this@ChatActivity, messages, readMessages, listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
+            // The history task declares the read-status map with other generics.
+            @Suppress("UNCHECKED_CAST")
+            val readMarks = readStatus as SnapshotStateMap<Long, Boolean>
+            LoadHistoryTask(bridge, this@ChatActivity, messages, readMarks, listState, loaded, scope, foreground, pendingIds, scrolledToTarget).run()
         }
-        LaunchedEffect(conversationId, memberRefreshKey.intValue) {
+        LaunchedEffect(conversationId, memberRefreshKey.value) {
             if (bridge != null) loadChat(bridge, this@ChatActivity, members, avatars)
         }
         LaunchedEffect(conversationId) {
@@ -463,33 +494,59 @@ class ChatActivity : ComponentActivity() {
             scrollToNotifiedMessage(this@ChatActivity, messages, listState, scrolledToTarget, loaded)
         }
         LaunchedEffect(incoming) {
-            ChatMessageInsertTask(incoming, messages, scope, pendingIds, bridge!!, sendCount, this@ChatActivity, readStatus, autoScroll, atBottom, listState, unreadCount)
+            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, unreadCount)
         }
         LaunchedEffect(streaming) {
-            StreamMessageCollector(streaming, messages, activeStreams, members, scope, bridge!!, sendCount, pendingIds, this@ChatActivity, readStatus, autoScroll, atBottom, listState, loaded)
+            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, loaded)
         }
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
-        DisposableEffect(bridge, ChatListenerEffect(bridge, uploadProgress, this, currentUserId, pendingIds, messages, incoming, scope, replyTarget, readStatus, refreshRequested, streaming, readMessages, listState))
+        DisposableEffect(bridge) {
+            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, incoming, scope, replyTarget, readStatusMap, refreshRequested, streaming, readMessageMap, listState).l(this) as J.H_2
+            onDispose { registration.a() }
+        }
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner) {
-            val observer = ChatResumeObserver(foreground, bridge, messages, scope, pendingIds, this@ChatActivity, readStatus, hasResumedOnce, memberRefreshKey)
+            val observer = ChatResumeObserver(foreground, bridge, messageList, scope, pendingIdMap, this@ChatActivity, readStatusMap, hasResumedOnce, memberRefreshKey)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
 
+        // The attachment sheet's pickers: a file is copied into the media cache and staged in the
+        // attachment states; a photo is cached and staged as the image upload.
+        val fileLauncher = rememberLauncherForActivityResult(f.a_2(3)) { result ->
+            ImagePickedLambda(scope, this, conversationId, attachmentPath, attachmentIsFile, attachmentName).l((result as e.a_2).f?.data)
+        }
+        val photoLauncher = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
+            if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri as Uri, photoAttachment) }
+        }
+        // Members whose name starts with the word typed after a trailing "@".
+        val typed = inputText.value.text
+        val mention = typed.substringAfterLast(' ').takeIf { it.startsWith("@") }?.drop(1)
+        val mentionSuggestions = remember { mutableStateListOf<String>() }
+        LaunchedEffect(mention, members.size) {
+            mentionSuggestions.clear()
+            if (mention != null) mentionSuggestions.addAll(members.values.mapNotNull { it.first }.filter { it.startsWith(mention, ignoreCase = true) })
+        }
+
+        // The Java content lambdas get the composer: their adapter, or the real one for
+        // ChatScreenContent2, which casts to ComposerImpl.
         Scaffold(
-            topBar = ChatScreenContent(conversationName, this, 1),
-            bottomBar = ChatScreenContent2(
-                messages, null, selectedMessage, messages, stagedUpload, replyTarget, refreshing, refreshRequested,
-                null, null, conversationName, bridge, conversationId, pendingIds, foreground, scope, messages,
-                this, replyTarget, messages, selectedMessage, messages
-            ),
-            content = ChatContent(
-                refreshing, listState, messages, scope, refreshRequested, bridge, this, uploadProgress, loaded,
-                conversationId, failureCounts, members, avatars, readStatus, readMessages, pendingIds, stagedUpload,
-                replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
-            )
+            topBar = { ChatScreenContent(conversationName, this, 1).invoke(J.p_2.of(currentComposer), 0) },
+            bottomBar = {
+                ChatScreenContent2(
+                    mentionSuggestions, null, inputText, mentionSuggestions, replyTarget, attachmentPath, attachmentIsFile,
+                    attachmentName, fileLauncher, photoLauncher, conversationName, bridge, conversationId, messages,
+                    sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
+                ).invoke(currentComposer, 0)
+            },
+            content = { padding ->
+                ChatContent(
+                    refreshing, listState, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
+                    currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, stagedUpload,
+                    replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
+                ).i(padding, J.p_2.of(currentComposer), 0)
+            }
         )
     }
 
@@ -558,8 +615,8 @@ class ChatActivity : ComponentActivity() {
         messages: List<*>,
         memberNames: Map<*, *>,
         bridge: ImClientBridge?,
-        scope: CoroutineScope,
-        onOpenImage: Function1<*, *>,
+        scope: X3.e_2,
+        onOpenImage: I3.c_2,
         messagesById: Map<*, *>,
         sentIds: Map<*, *>,
         currentSenderId: String?,
@@ -567,9 +624,9 @@ class ChatActivity : ComponentActivity() {
         uploadProgress: Map<*, *>,
         failureCounts: Map<*, *>,
         currentUserId: Int,
-        listState: LazyListState,
-        onSelect: Function1<*, *>,
-        onQuote: Function1<*, *>,
+        listState: s.s_2,
+        onSelect: I3.c_2,
+        onQuote: I3.c_2,
         selected: Set<*>?,
         composer: Composer,
         changed: Int,
@@ -591,11 +648,12 @@ class ChatActivity : ComponentActivity() {
                 shape = RoundedCornerShape(12.dp),
                 color = if (isSelected) colors.secondaryContainer else bubbleColor,
                 modifier = Modifier.widthIn(max = 300.dp),
-                content = MessageBubble(
+            ) {
+                MessageBubble(
                     message, messages, messagesById, isMine, this@ChatActivity, textColor.value.toLong(), onOpenImage,
                     onSelect, onQuote, currentSenderId, uploadProgress, failureCounts, bridge, listState, scope
-                ),
-            )
+                ).j(J.p_2.of(currentComposer), 0)
+            }
             val status = when {
                 !isMine -> ""
                 message.sendState == DeliveryStatus.FAILED -> " · Failed"
@@ -613,11 +671,10 @@ class ChatActivity : ComponentActivity() {
     }
 
     /** One entry of the conversation menu: its label, clickable. */
-    @OptIn(ExperimentalFoundationApi::class)
     fun t(item: Any, index: Int, onClick: () -> Any?, composer: Composer, changed: Int) = compose(composer, changed) {
         Text(
             item.toString(),
-            modifier = Modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }).padding(horizontal = 16.dp, vertical = 12.dp),
+            modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
         )
     }
 }
