@@ -4,7 +4,7 @@ package b0
 
 import androidx.compose.ui.geometry.Offset
 
-class c_2(@JvmField val a: Long) {
+open class c_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun e(packed: Long) = Offset(packed).x
         @JvmStatic fun f(packed: Long) = Offset(packed).y
