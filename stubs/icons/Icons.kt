@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 object Icons {
     /** Icons.AutoMirrored.Filled.ArrowBack's path data. */
-    const val ARROW_BACK = "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z"
+    private const val ARROW_BACK = "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z"
 
     private val back by lazy { material("AutoMirrored.Filled.ArrowBack", true, ARROW_BACK) }
 
