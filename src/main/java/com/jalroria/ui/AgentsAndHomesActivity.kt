@@ -142,7 +142,7 @@ class AgentsAndHomesActivity : ComponentActivity() {
         val launcher = rememberLauncherForActivityResult(f.a_2(3)) {
             loading.value = true
             fetchWithBridge(activity, bridge, AgentsFetchTask(homes, error, loading, 0))
-        } as c.h_2<Any?, Any?>
+        } as c.h_2
 
         LaunchedEffect(Unit) {
             fetchWithBridge(activity, bridge, AgentsFetchTask(homes, error, loading, 0))
@@ -250,7 +250,7 @@ class AgentsAndHomesActivity : ComponentActivity() {
     }
 
     /** Opens a home's profile screen; it returns here through the launcher, which reloads. */
-    fun onAgentClicked(home: HomeData, launcher: c.h_2<Any?, Any?>) {
+    fun onAgentClicked(home: HomeData, launcher: c.h_2) {
         val intent = Intent(this, HomeProfileActivity::class.java)
         intent.putExtra("homeId", home.homeId)
         intent.putExtra("homeName", home.name)
