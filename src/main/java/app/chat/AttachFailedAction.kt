@@ -6,5 +6,5 @@ import com.jalroria.ui.ChatActivity
 /** Main-thread step when a picked photo could not be copied for sending: the user is told. */
 @Suppress("FunctionName")
 fun AttachFailedAction(activity: ChatActivity) {
-    Toast.makeText(activity, "Could not attach the photo", Toast.LENGTH_SHORT).show()
+    Toast.makeText(activity, "Failed to attach photo", Toast.LENGTH_SHORT).show()
 }
