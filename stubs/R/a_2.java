@@ -13,17 +13,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Function2, Function3, Function4, FunctionBase {
     public final ComposableLambda a;
+    private final int arity;
 
     public a_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), Block.arity(block));
     }
 
-    a_2(ComposableLambda real) {
+    a_2(ComposableLambda real, int arity) {
         this.a = real;
+        this.arity = arity;
+    }
+
+    /** Kotlin's casts to a function type check this: the arity of the app lambda. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public final Object j(Object composer, Object changed) {
@@ -55,11 +64,21 @@ public class a_2 implements Function2, Function3, Function4 {
     /** The block the real lambda runs: calls the app lambda with the wrapped composer. Equal when
      * it wraps the same app lambda, so re-remembering an unchanged lambda does not invalidate. */
     @SuppressWarnings("rawtypes")
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        static int arity(Object block) {
+            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -10,10 +10,10 @@ public final class b_2 {
     private b_2() {}
 
     public static a_2 b(int key, Object composer, Object block) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), J.p_2.of(composer), 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), J.p_2.of(composer), 0), a_2.Block.arity(block));
     }
 
     public static a_2 c(int key, Object composer, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(J.p_2.of(composer), key, true, new a_2.Block(block)));
+        return new a_2(ComposableLambdaKt.composableLambda(J.p_2.of(composer), key, true, new a_2.Block(block)), a_2.Block.arity(block));
     }
 }
