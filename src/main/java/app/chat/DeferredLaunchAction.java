@@ -151,8 +151,8 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                 boolean usernameBlank = StringsKt.isBlank((String) this.stateRef.getValue());
                 MutableState errorState = (MutableState) this.second;
                 if (!usernameBlank && !StringsKt.isBlank((String) ((MutableState) this.first).getValue())) {
-                    String initialState = LoginActivity.initialState;
-                    int defaultInt = LoginActivity.defaultInt;
+                    String initialState = LoginActivity.serverHost;
+                    int defaultInt = LoginActivity.serverPort;
                     // The busy flag is set and any earlier error is cleared before launch, so the
                     // task starts from an empty error state.
                     LoginActivity.setBooleanState((MutableState) this.third, true);

@@ -158,7 +158,7 @@ public final class MultiActionLambda extends J3.l_2 implements I3.a_2 {
                             // With no user logged in, this throws before the cache path is built.
                             // The catch below swallows it, so the file is kept and the sheet still
                             // closes.
-                            if (LoginActivity.currentUserId.length() <= 0) {
+                            if (LoginActivity.userId.length() <= 0) {
                                 throw new IllegalArgumentException("MediaCache accessed before login");
                             }
                             File cacheDir = new File(a.a_2.G(self.getCacheDir()), "attachments");

@@ -48,7 +48,7 @@ public final class AccountActivity extends m_2 {
         } else {
             // LoginActivity.client may be null, and so may getAuthMethod(). Either case falls back
             // to "email", so I_2 always receives a non-null method.
-            ImClientBridge client = LoginActivity.client;
+            ImClientBridge client = LoginActivity.bridge;
             String method = client != null ? client.getAuthMethod() : null;
             if (method == null)
                 method = "email";

@@ -69,10 +69,10 @@ public final class AdvancedActivity extends m_2 {
                 && $composer.z()) {
             $composer.N();
         } else {
-            ImClientBridge client = LoginActivity.client;
+            ImClientBridge client = LoginActivity.bridge;
             // Host and port are joined as they are, with no check, e.g. a host of "h" and a port
             // of 8080 give "h:8080".
-            String serverUrl = LoginActivity.host + ":" + LoginActivity.port;
+            String serverUrl = LoginActivity.serverHost + ":" + LoginActivity.serverPort;
 
             $composer.T(-1488252807);
             Object value$iv = $composer.I();

@@ -116,7 +116,7 @@ public final class AgentProfileActivity extends m_2 {
         // Unlike the other Content methods, there is no skip check on $changed. The body runs on
         // every call.
         $composer.U(631274050);
-        ImClientBridge client = LoginActivity.client;
+        ImClientBridge client = LoginActivity.bridge;
         Object scopeHolder = $composer.I();
         W_2 empty = l_2.a;
         e_2 scope = ((y_2) (scopeHolder == empty ? j_2.c(d_2.y($composer), $composer) : scopeHolder)).e;

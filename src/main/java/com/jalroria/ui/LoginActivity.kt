@@ -17,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -42,10 +43,15 @@ class LoginActivity : ComponentActivity() {
      * until onCreate overwrites them with stored values.
      */
     companion object {
-        var bridge: ImClientBridge? = null
-        var serverHost: String = "api.messaging.example"
-        var serverPort: Int = 2026
-        var userId: String = ""
+        @JvmField var bridge: ImClientBridge? = null
+        @JvmField var serverHost: String = "api.messaging.example"
+        @JvmField var serverPort: Int = 2026
+        @JvmField var userId: String = ""
+
+        @JvmStatic
+        fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
     }
 
     /**
