@@ -37,13 +37,13 @@ internal class AcceptTermsTask(
         }
         // Mode 0 is MODE_PRIVATE.
         val sharedPreferences = activity.getSharedPreferences("jalroria", 0)
-        val cacheUrlBuilder = CacheUrlBuilder.build(activity.filesDir, LoginActivity.serverHost, LoginActivity.username, LoginActivity.password)
+        val cacheUrlBuilder = CacheUrlBuilder.build(activity.filesDir, LoginActivity.serverHost, LoginActivity.serverPort, LoginActivity.userId)
         // The cache is reopened under the URL built from the current login before credentials are
         // saved into it.
         LoginActivity.bridge?.cacheClose()
         LoginActivity.bridge?.cacheOpen(cacheUrlBuilder)
         LoginActivity.bridge?.cacheSaveCredentials()
-        CacheUrlBuilder.save(sharedPreferences, LoginActivity.serverHost, LoginActivity.username, LoginActivity.password)
+        CacheUrlBuilder.save(sharedPreferences, LoginActivity.serverHost, LoginActivity.serverPort, LoginActivity.userId)
         // POST_NOTIFICATIONS is a runtime permission only from API 33. 0 is PERMISSION_GRANTED, so
         // the request runs only when it is not yet granted.
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(

@@ -18,7 +18,7 @@ suspend fun AttachmentCacher(
     // Named by millisecond time; two picks in the same millisecond share one file.
     val fileName = "send_${System.currentTimeMillis()}.jpg"
     // Refuses to cache when no user is logged in.
-    if (LoginActivity.loggedInUser.length <= 0) {
+    if (LoginActivity.userId.length <= 0) {
         throw IllegalArgumentException("MediaCache accessed before login")
     }
     val cacheDir = File(MediaCache.userDir(activity.cacheDir), "attachments")

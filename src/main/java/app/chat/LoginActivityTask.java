@@ -25,14 +25,14 @@ public final class LoginActivityTask implements Runnable {
                 ImClientBridge bridge = LoginActivity.bridge;
                 J3.k_2.e(loginActivity, "this$0");
                 
-                loginActivity.checkTermsAndConnect();
+                loginActivity.show_default_prompt();
                 return;
             }
             case 1: {
                 ImClientBridge bridge = LoginActivity.bridge;
                 J3.k_2.e(loginActivity, "this$0");
                 
-                loginActivity.checkTermsAndConnect();
+                loginActivity.show_default_prompt();
                 return;
             }
             default: {

@@ -35,7 +35,7 @@ suspend fun loginAttemptCoroutine(
                 LoginActivity.bridge = bridge
                 val name = bridge.getUsername()
                 LoginActivity.userId = name ?: username
-                activity.checkTermsAndConnect()
+                activity.show_default_prompt()
             }
             -11 -> {
                 LoginActivity.bridge = bridge
