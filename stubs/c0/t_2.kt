@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color: new t_2(packed) is a boxed Color (a holds the
-// packed value); the fields are Color.Companion constants as packed longs (b Black, c Gray,
-// d White, g Transparent, h Unspecified: decided from their callers); b(alpha, color) is
+// packed value); the fields are Color.Companion constants as packed longs, R8-named in declaration
+// order among the kept ones: b Black, c one of the greys (Gray, from its caption callers), d White,
+// g Transparent, h Unspecified; b(alpha, color) is
 // color.copy(alpha = alpha).
 package c0
 
