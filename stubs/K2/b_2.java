@@ -1,3 +1,10 @@
+// Stands for an R8-merged class of small library functions: z = TextUnitKt.getSp(int) (packed), i =
+// kotlin.io.copyTo(in, out, bufferSize), N = WindowCompat.setDecorFitsSystemWindows (API 30+:
+// Window.setDecorFitsSystemWindows), T = androidx.core DrawableKt.toBitmap() (a BitmapDrawable's
+// own bitmap, else the drawable drawn at its intrinsic size), J = rememberLauncherForActivityResult
+// (androidx.activity.compose, its stand-in), b = the cached icon of a lazily built ImageVector
+// (Icons.Filled.Lock's backing field; the caller builds and stores it). Not here: A(), the material
+// Visibility-off icon (no icons library is served).
 package K2;
 
 import android.graphics.Bitmap;
@@ -14,15 +21,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
-/**
- * Stands for an R8-merged class of small library functions: z = TextUnitKt.getSp(int) (packed),
- * i = kotlin.io.copyTo(in, out, bufferSize), N = WindowCompat.setDecorFitsSystemWindows (API 30+:
- * Window.setDecorFitsSystemWindows), T = androidx.core DrawableKt.toBitmap() (a BitmapDrawable's own
- * bitmap, else the drawable drawn at its intrinsic size), J = rememberLauncherForActivityResult
- * (androidx.activity.compose, its stand-in), b = the cached icon of a lazily built ImageVector
- * (Icons.Filled.Lock's backing field; the caller builds and stores it).
- * Not here: A(), the material Visibility-off icon (no icons library is served).
- */
 public final class b_2 {
     public static i0.f_2 b;
 

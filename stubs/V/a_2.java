@@ -1,3 +1,5 @@
+// Stands for androidx.compose.ui.ComposedModifierKt: d = materializeModifier(composer, modifier), b
+// = composed(modifier, factory) (no inspector info; its one caller hands a Function3 factory).
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -6,10 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stands for androidx.compose.ui.ComposedModifierKt: d = materializeModifier(composer, modifier),
- * b = composed(modifier, factory) (no inspector info; its one caller hands a Function3 factory).
- */
 public final class a_2 {
     public static o_2 d(Composer composer, Modifier modifier) {
         return o_2.of(ComposedModifierKt.materializeModifier(composer, o_2.u(modifier)));

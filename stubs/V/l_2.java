@@ -1,8 +1,9 @@
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); {@code a} is the
+// instance.
 package V;
 
 import androidx.compose.ui.Modifier;
 
-/** Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); {@code a} is the instance. */
 public class l_2 extends o_2.W {
     public static final l_2 a = new l_2();
 

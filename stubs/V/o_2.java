@@ -1,15 +1,13 @@
+// Stands for androidx.compose.ui.Modifier, the type app code keeps modifiers in (its readable twins
+// ui.Modifier, ui.UiModifier, modifier.Modifier, app.ui.Modifier are super-interfaces). A real
+// modifier is carried by W, which hands every Modifier call on to it; f is
+// then(Modifier). Stand-ins hand u() (the real modifier) to the library.
 package V;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stands for androidx.compose.ui.Modifier, the type app code keeps modifiers in (its readable
- * twins ui.Modifier, ui.UiModifier, modifier.Modifier, app.ui.Modifier are super-interfaces). A real modifier
- * is carried by {@link W}, which hands every Modifier call on to it; {@code f} is then(Modifier).
- * Stand-ins hand {@link #u} (the real modifier) to the library.
- */
 public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, app.ui.Modifier {
     default o_2 f(Modifier other) { return of(u(this).then(u(other))); }
 

@@ -1,3 +1,7 @@
+// Stands for an R8-merged class: q = androidx.compose.ui.draw.ClipKt.clip(modifier, shape); w(tag,
+// msg, e) and u(tag, format, arg) = datatransport's Logging.w / Logging.d (android.util.Log).
+// G(cacheDir), the app's media-cache directory, is app logic (LoginActivity state) that stubs/
+// cannot reach; it is not here.
 package a;
 
 import android.util.Log;
@@ -5,12 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/**
- * Stands for an R8-merged class: q = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
- * w(tag, msg, e) and u(tag, format, arg) = datatransport's Logging.w / Logging.d (android.util.Log).
- * G(cacheDir), the app's media-cache directory, is app logic (LoginActivity state) that stubs/
- * cannot reach; it is not here.
- */
 public final class a_2 {
     public static V.o_2 q(Modifier modifier, Shape shape) {
         return V.o_2.of(ClipKt.clip(V.o_2.u(modifier), shape));

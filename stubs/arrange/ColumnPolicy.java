@@ -1,5 +1,6 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (r.u_2) (twin type; the
+// canonical stand-in implements it).
 package arrange;
 
-/** Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (r.u_2) (twin type; the canonical stand-in implements it). */
 public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,9 +1,9 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt.Spacer(modifier) (twin of r.c_2.a).
 package arrange;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer(modifier) (twin of r.c_2.a). */
 public final class Gaps {
     public static void add(Composer composer, Modifier modifier) {
         r.c_2.a(composer, modifier);

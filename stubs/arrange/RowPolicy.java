@@ -1,5 +1,6 @@
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy (r.U_2) (twin type; the canonical
+// stand-in implements it).
 package arrange;
 
-/** Stands for androidx.compose.foundation.layout.RowMeasurePolicy (r.U_2) (twin type; the canonical stand-in implements it). */
 public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.graphics.Color.Unspecified and copy(alpha) (twin of c0.t_2).
 package canvas;
 
-/** Stands for androidx.compose.ui.graphics.Color.Unspecified and copy(alpha) (twin of c0.t_2). */
 public final class ColorValues {
     public static final long UNSPECIFIED = c0.t_2.h;
 

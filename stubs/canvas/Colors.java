@@ -1,6 +1,7 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion constants and copy(alpha) (twin of
+// c0.t_2).
 package canvas;
 
-/** Stands for androidx.compose.ui.graphics.Color.Companion constants and copy(alpha) (twin of c0.t_2). */
 public final class Colors {
     public static final long BLACK = c0.t_2.b;
     public static final long ICON_TINT = c0.t_2.d;

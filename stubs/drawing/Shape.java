@@ -1,5 +1,6 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape (twin of w.d_2, which implements
+// it).
 package drawing;
 
-/** Stands for androidx.compose.foundation.shape.RoundedCornerShape (twin of w.d_2, which implements it). */
 public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,8 +1,9 @@
+// Stands for androidx.compose.ui.graphics ColorKt.Color(argb) + RectangleShape (twin of
+// canvas.J_2).
 package graphics;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Stands for androidx.compose.ui.graphics ColorKt.Color(argb) + RectangleShape (twin of canvas.J_2). */
 public final class ColorKt {
     public static final Shape RECTANGLE_SHAPE = canvas.J_2.a_3;
 

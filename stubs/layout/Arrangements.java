@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (twin of r.k_2).
 package layout;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement (twin of r.k_2). */
 public final class Arrangements {
     public static final r.d_2 TOP = r.k_2.c;
     public static final r.b_2 START = r.k_2.a;

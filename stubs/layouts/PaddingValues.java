@@ -1,5 +1,6 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (r.N_2) (twin type; the canonical
+// stand-in implements it).
 package layouts;
 
-/** Stands for androidx.compose.foundation.layout.PaddingValues (r.N_2) (twin type; the canonical stand-in implements it). */
 public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,5 +1,6 @@
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy (r.U_2) (twin type; the canonical
+// stand-in implements it).
 package layouts;
 
-/** Stands for androidx.compose.foundation.layout.RowMeasurePolicy (r.U_2) (twin type; the canonical stand-in implements it). */
 public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

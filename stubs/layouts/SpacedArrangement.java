@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.spacedBy(space) (twin of r.h_2).
 package layouts;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement.spacedBy(space) (twin of r.h_2). */
 public final class SpacedArrangement extends r.h_2 {
     public SpacedArrangement(float space) { super(space); }
 }

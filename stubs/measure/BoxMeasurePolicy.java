@@ -1,5 +1,6 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (s0.F_2) (twin type; the canonical stand-in
+// implements it).
 package measure;
 
-/** Stands for androidx.compose.ui.layout.MeasurePolicy (s0.F_2) (twin type; the canonical stand-in implements it). */
 public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

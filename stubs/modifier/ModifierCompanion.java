@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.Modifier.Companion (twin of V.l_2).
 package modifier;
 
-/** Stands for androidx.compose.ui.Modifier.Companion (twin of V.l_2). */
 public final class ModifierCompanion extends V.l_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -1,3 +1,6 @@
+// Java step of n.y_2.b: Kotlin code cannot call a composable with an explicit composer, Java can.
+// Applies the caller's $default mask (bits 2..7: padding, reverse, arrangement, alignment, fling,
+// userScrollEnabled) and hands on to Shims.lazyColumn.
 package n;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -9,11 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Java step of n.y_2.b: Kotlin code cannot call a composable with an explicit composer, Java can.
- * Applies the caller's $default mask (bits 2..7: padding, reverse, arrangement, alignment, fling,
- * userScrollEnabled) and hands on to Shims.lazyColumn.
- */
 final class LazyColumnShim {
     static void lazyColumn(Modifier m, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
                            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,

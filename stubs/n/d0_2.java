@@ -1,3 +1,7 @@
+// Stands for R8-merged androidx.compose.foundation ImageKt (+ kotlin.comparisons): a =
+// Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter) (same
+// $changed/$default); b = Image(bitmap, description, modifier, contentScale), R8-pruned: alignment,
+// alpha and colorFilter defaulted (mask 104 on the full list); e = compareValues(a, b).
 package n;
 
 import androidx.compose.foundation.ImageKt;
@@ -9,12 +13,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.comparisons.ComparisonsKt;
 
-/**
- * Stands for R8-merged androidx.compose.foundation ImageKt (+ kotlin.comparisons):
- * a = Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter) (same
- * $changed/$default); b = Image(bitmap, description, modifier, contentScale), R8-pruned: alignment,
- * alpha and colorFilter defaulted (mask 104 on the full list); e = compareValues(a, b).
- */
 public final class d0_2 {
     public static void a(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale,
                          float alpha, c0.l_2 colorFilter, Composer composer, int changed, int defaults) {

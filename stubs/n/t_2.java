@@ -1,3 +1,6 @@
+// Stands for R8-merged androidx.compose.foundation ScrollKt + BorderKt: w(composer) =
+// rememberScrollState(0), z(m, state) = verticalScroll(state), k(m, width, color, shape) =
+// border(BorderStroke(width.dp, color), shape).
 package n;
 
 import androidx.compose.foundation.BorderKt;
@@ -7,11 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/**
- * Stands for R8-merged androidx.compose.foundation ScrollKt + BorderKt: w(composer) =
- * rememberScrollState(0), z(m, state) = verticalScroll(state), k(m, width, color, shape) =
- * border(BorderStroke(width.dp, color), shape).
- */
 public final class t_2 {
     public static ScrollState w(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

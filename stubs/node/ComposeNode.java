@@ -1,6 +1,7 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (twin of
+// u0.i_2).
 package node;
 
-/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (twin of u0.i_2). */
 public final class ComposeNode {
     public static final u0.n_2 constructor = u0.i_2.b;
     public static final u0.h_2 setMeasurePolicy = u0.i_2.e;

@@ -1,6 +1,7 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (twin of
+// u0.i_2).
 package node;
 
-/** Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (twin of u0.i_2). */
 public final class UiNodeOps {
     public static final u0.n_2 CONSTRUCTOR = u0.i_2.b;
     public static final u0.h_2 SET_MEASURE_POLICY = u0.i_2.e;

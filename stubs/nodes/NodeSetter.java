@@ -1,9 +1,9 @@
+// Stands for the type of ComposeUiNode's setters (twin of u0.h_2, which implements it).
 package nodes;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for the type of ComposeUiNode's setters (twin of u0.h_2, which implements it). */
 public interface NodeSetter extends Function2<ComposeUiNode, Object, Unit> {
 }

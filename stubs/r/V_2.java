@@ -1,3 +1,6 @@
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (a RowScope); a is the instance,
+// of(scope) carries the RowScope a real Row hands its content. a(m, weight, fill) = weight,
+// b(scope, m, weight) = weight with fill true (its $default form).
 package r;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -8,11 +11,6 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stands for androidx.compose.foundation.layout.RowScopeInstance (a RowScope); a is the instance,
- * of(scope) carries the RowScope a real Row hands its content. a(m, weight, fill) = weight,
- * b(scope, m, weight) = weight with fill true (its $default form).
- */
 public class V_2 implements RowScope {
     public static final V_2 a = new V_2(RowScopeInstance.INSTANCE);
     private final RowScope s;

@@ -1,3 +1,5 @@
+// Stands for androidx.compose.foundation.layout.BoxKt: e = maybeCachedBoxMeasurePolicy, a =
+// Box(modifier) without content (same $changed).
 package r;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -5,10 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stands for androidx.compose.foundation.layout.BoxKt: e = maybeCachedBoxMeasurePolicy,
- * a = Box(modifier) without content (same $changed).
- */
 public final class p_2 {
     public static s0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return s0.F_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));

@@ -1,13 +1,11 @@
+// Stands for androidx.compose.foundation.lazy.LazyListItemProviderImpl (a LazyLayoutItemProvider);
+// carries the real provider: a(index, key, composer, changed) = Item, c() = itemCount, d(index) =
+// getKey, field d = its key-index map (b(key) = getIndex).
 package s;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 
-/**
- * Stands for androidx.compose.foundation.lazy.LazyListItemProviderImpl (a LazyLayoutItemProvider);
- * carries the real provider: a(index, key, composer, changed) = Item, c() = itemCount,
- * d(index) = getKey, field d = its key-index map (b(key) = getIndex).
- */
 public class f_2 {
     private final LazyLayoutItemProvider p;
     public final KeyIndexMap d;

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape(dp) (twin of w.e_2.a).
 package shapes;
 
-/** Stands for androidx.compose.foundation.shape.RoundedCornerShape(dp) (twin of w.e_2.a). */
 public final class Shapes {
     public static w.d_2 rounded(float radius) { return w.e_2.a(radius); }
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.Alignment.Companion (twin of V.b_2).
 package ui;
 
-/** Stands for androidx.compose.ui.Alignment.Companion (twin of V.b_2). */
 public final class Alignments {
     public static final V.e_2 START = V.b_2.q;
     public static final V.e_2 start = V.b_2.q;

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.Modifier.Companion (twin of V.l_2).
 package ui;
 
-/** Stands for androidx.compose.ui.Modifier.Companion (twin of V.l_2). */
 public final class EmptyModifier extends V.l_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;

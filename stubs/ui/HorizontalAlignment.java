@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal (twin of V.e_2, which implements it).
 package ui;
 
-/** Stands for androidx.compose.ui.Alignment.Horizontal (twin of V.e_2, which implements it). */
 public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,6 +1,6 @@
+// Stands for androidx.compose.ui.Modifier.Companion (twin of V.l_2).
 package ui;
 
-/** Stands for androidx.compose.ui.Modifier.Companion (twin of V.l_2). */
 public final class ModifierRoot extends V.l_2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 

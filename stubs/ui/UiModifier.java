@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.Modifier (twin of V.o_2, which implements it).
 package ui;
 
-/** Stands for androidx.compose.ui.Modifier (twin of V.o_2, which implements it). */
 public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -1,8 +1,9 @@
+// Stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (twin of
+// r.p_2.e).
 package app.layout;
 
 import androidx.compose.ui.Alignment;
 
-/** Stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (twin of r.p_2.e). */
 public final class BoxMeasure {
     public static s0.F_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return r.p_2.e(alignment, propagateMinConstraints);

@@ -1,8 +1,8 @@
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (twin of r.V_2).
 package app.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Stands for androidx.compose.foundation.layout.RowScopeInstance (twin of r.V_2). */
 public final class RowScopeInstance extends r.V_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

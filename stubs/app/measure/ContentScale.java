@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.layout.ContentScale (twin of s0.I_2, which implements it).
 package app.measure;
 
-/** Stands for androidx.compose.ui.layout.ContentScale (twin of s0.I_2, which implements it). */
 public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
 }

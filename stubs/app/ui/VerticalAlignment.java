@@ -1,5 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (twin of V.f_2, which implements it).
 package app.ui;
 
-/** Stands for androidx.compose.ui.Alignment.Vertical (twin of V.f_2, which implements it). */
 public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

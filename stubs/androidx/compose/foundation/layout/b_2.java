@@ -1,12 +1,10 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (a BoxScope); a is the instance,
+// of(scope) carries the BoxScope a real Box hands its content; a(m, alignment) = align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stands for androidx.compose.foundation.layout.BoxScopeInstance (a BoxScope); a is the instance,
- * of(scope) carries the BoxScope a real Box hands its content; a(m, alignment) = align.
- */
 public class b_2 implements BoxScope {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
     private final BoxScope s;
