@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); {@code a} is the
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); a is the
 // instance.
 package V;
 
