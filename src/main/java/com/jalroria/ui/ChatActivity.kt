@@ -33,7 +33,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,7 +61,7 @@ import app.chat.ChatMessageInsertTask
 import app.chat.ChatOpenTask
 import app.chat.ChatResumeObserver
 import app.chat.ChatScreenContent
-import app.chat.ChatScreenContent2
+import app.chat.ChatInputContent
 import app.chat.ChatScreenLambda
 import app.chat.ConversationCache
 import app.chat.ConversationCacheKey
@@ -431,6 +430,8 @@ class ChatActivity : ComponentActivity() {
     fun ChatScreen() {
         val bridge = LoginActivity.bridge
         val listState = rememberLazyListState()
+        // The Java pieces take the list state under its minified name (s.s_2 wraps the real one).
+        val listPosition = remember(listState) { s.s_2(listState) }
         val composeScope = rememberCoroutineScope()
         // The Java pieces take the scope and the states under their minified names.
         val scope = remember(composeScope) { X3.e_2(composeScope.coroutineContext) }
@@ -502,7 +503,7 @@ class ChatActivity : ComponentActivity() {
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
         DisposableEffect(bridge) {
-            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), readMessageMap, listState).l(this) as J.H_2
+            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), readMessageMap, listPosition).l(this) as J.H_2
             onDispose { registration.a() }
         }
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -520,29 +521,22 @@ class ChatActivity : ComponentActivity() {
         val photoLauncher = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
             if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri as Uri, photoAttachment) }
         }
-        // Members whose name starts with the word typed after a trailing "@".
-        val typed = inputText.value.text
-        val mention = typed.substringAfterLast(' ').takeIf { it.startsWith("@") }?.drop(1)
-        val mentionSuggestions = remember { mutableStateListOf<String>() }
-        LaunchedEffect(mention, members.size) {
-            mentionSuggestions.clear()
-            if (mention != null) mentionSuggestions.addAll(members.values.mapNotNull { it.first }.filter { it.startsWith(mention, ignoreCase = true) })
-        }
-
-        // The Java content lambdas get the composer: their adapter, or the real one for
-        // ChatScreenContent2, which casts to ComposerImpl.
+        // The Java content lambdas get the composer through its adapter.
         Scaffold(
             topBar = { ChatScreenContent(conversationName, this, 1).invoke(J.p_2.of(currentComposer), 0) },
+            // The input bar on a raised surface, as ChatScreenContent2 lays it out.
             bottomBar = {
-                ChatScreenContent2(
-                    mentionSuggestions, null, inputText, mentionSuggestions, replyTarget, attachmentPath, attachmentIsFile,
-                    attachmentName, fileLauncher, photoLauncher, conversationName, bridge, conversationId, messages,
-                    sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
-                ).invoke(currentComposer, 0)
+                Surface(tonalElevation = 3.dp) {
+                    ChatInputContent(
+                        replyTarget, attachmentPath, attachmentIsFile, attachmentName, fileLauncher as c.h_2,
+                        photoLauncher as c.h_2, inputText, conversationName, bridge, conversationId, messageList,
+                        sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
+                    ).j(J.p_2.of(currentComposer), 0)
+                }
             },
             content = { padding ->
                 ChatContent(
-                    refreshing, listState, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
+                    refreshing, listPosition, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
                     currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, stagedUpload,
                     replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
                 ).i(padding, J.p_2.of(currentComposer), 0)
