@@ -22,7 +22,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -37,6 +39,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,6 +72,7 @@ import app.chat.DeliveryStatus
 import app.chat.ImagePickedLambda
 import app.chat.LoadChatTask
 import app.chat.LoadHistoryTask
+import app.chat.MessageActionSheet
 import app.chat.MessageBubble
 import app.chat.ProfilePicsTask
 import app.chat.SendFileTask
@@ -426,6 +430,7 @@ class ChatActivity : ComponentActivity() {
      * The chat screen: the bar with name and id, the message list with pull-to-refresh, and the
      * input bar; effects load the history and members and connect the bridge's listeners.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ChatScreen() {
         val bridge = LoginActivity.bridge
@@ -443,7 +448,7 @@ class ChatActivity : ComponentActivity() {
         val memberRefreshKey = remember { state(0) }
         val scrolledToTarget = remember { state(false) }
         val autoScroll = remember { state(true) }
-        val atBottom = remember { state(false) }
+        val userScrolling = remember { state(false) }
         val unreadCount = remember { state(0) }
         val sendCount = remember { state(0) }
         val showScrollButton = remember { state(false) }
@@ -466,7 +471,15 @@ class ChatActivity : ComponentActivity() {
         val activeStreams = remember { mutableSetOf<String>() }
         val stagedUpload = remember { state<String?>(null) }
         val replyTarget = remember { state<ChatMessage?>(null) }
-        val selectedMessage = remember { state<ChatMessage?>(null) }
+        // The message whose action sheet is open, the sheet's visibility, the messages picked
+        // for a bulk action, the image opened full size, and two flags the sheet's actions set.
+        val sheetMessage = remember { state<ChatMessage?>(null) }
+        val sheetVisible = remember { state(false) }
+        val selectedIds = remember { state<Set<Long>>(emptySet()) }
+        val openImagePath = remember { state<String?>(null) }
+        val ownSenderId = remember { state(currentUserId.toString()) }
+        val deleting = remember { state(false) }
+        val retrying = remember { state(false) }
         val inputText = remember { state(TextFieldValue("")) }
         val attachmentPath = remember { state<String?>(null) }
         val attachmentIsFile = remember { state(false) }
@@ -474,7 +487,7 @@ class ChatActivity : ComponentActivity() {
         val photoAttachment = remember { state<ChatAttachment?>(null) }
         val incoming = remember { Channel<ChatMessage>(Channel.UNLIMITED) }
         val streaming = remember { Channel<StreamingUpdate>(Channel.UNLIMITED) }
-        SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
+        SideEffect { selectionMode = if (sheetMessage.value != null) 1 else 0 }
 
         LaunchedEffect(conversationId) {
             // The history task declares the read-status map with other generics.
@@ -494,11 +507,19 @@ class ChatActivity : ComponentActivity() {
         LaunchedEffect(loaded.value, messages.size) {
             scrollToNotifiedMessage(this@ChatActivity, messages, listState, scrolledToTarget, loaded)
         }
+        // New messages are followed only while the list shows its end and is not being dragged.
+        LaunchedEffect(listState) {
+            snapshotFlow { !listState.canScrollForward to listState.isScrollInProgress }.collect { (atEnd, scrolling) ->
+                autoScroll.value = atEnd
+                userScrolling.value = scrolling
+                showScrollButton.value = !atEnd
+            }
+        }
         LaunchedEffect(incoming) {
-            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, unreadCount)
+            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, unreadCount)
         }
         LaunchedEffect(streaming) {
-            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, loaded)
+            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, loaded)
         }
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
@@ -537,11 +558,23 @@ class ChatActivity : ComponentActivity() {
             content = { padding ->
                 ChatContent(
                     refreshing, listPosition, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
-                    currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, stagedUpload,
-                    replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
+                    currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, selectedIds,
+                    openImagePath, ownSenderId, sheetMessage, sheetVisible, replyTarget, showScrollButton
                 ).i(padding, J.p_2.of(currentComposer), 0)
             }
         )
+
+        // A long press on a message opens its actions: reply, copy, save, retry, delete.
+        val shown = sheetMessage.value
+        if (sheetVisible.value && shown != null) {
+            ModalBottomSheet(onDismissRequest = { sheetVisible.value = false; sheetMessage.value = null }) {
+                MessageActionSheet(
+                    shown.sendState == DeliveryStatus.FAILED, shown.attachmentType == 1, shown,
+                    shown.sendState == DeliveryStatus.DELIVERED && shown.messageId > 0L, messageList, scope, pendingIdMap,
+                    this@ChatActivity, deleting, bridge, uploadMap, retrying, readStatusMap, sheetVisible, sheetMessage, replyTarget
+                ).i(this, J.p_2.of(currentComposer), 0)
+            }
+        }
     }
 
     /** A centred date line between messages of different days. */
