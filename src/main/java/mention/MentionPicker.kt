@@ -1,9 +1,8 @@
 package mention
 
 import androidx.compose.runtime.MutableState
-import app.chat.MentionCandidate
 
-/** What a chat's @-mention suggestion list reports when the user picks a candidate. */
+/** Receives the mention candidate a user picks from the suggestion list, with the input's query state. */
 interface MentionPicker {
-    fun onMentionSelected(candidate: MentionCandidate, query: MutableState<String>)
+    fun onMentionSelected(candidate: Any, query: MutableState<String>)
 }

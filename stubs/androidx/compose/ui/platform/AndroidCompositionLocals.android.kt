@@ -1,8 +1,7 @@
 // Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose's Android-only
 // locals, not in Compose desktop). The host driver provides LocalConfiguration and LocalContext (the
 // activity). Java callers read them as R8's fields `a` (LocalConfiguration) and `b` (LocalContext),
-// wrapped as the runtime stand-in's composition-local holder (runtime.CompositionLocal, a J.S0_2)
-// that J.p_2.k consumes. LocalLifecycleOwner is the deprecated alias that hands on to
+// the real locals, which J.p_2.k consumes. LocalLifecycleOwner is the deprecated alias that hands on to
 // lifecycle-runtime-compose's androidx.lifecycle.compose.LocalLifecycleOwner.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
@@ -23,11 +22,11 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 
 /** LocalConfiguration, for Java callers. */
 @JvmField
-val a = runtime.CompositionLocal(LocalConfiguration)
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 
 /** LocalContext, for Java callers. */
 @JvmField
-val b = runtime.CompositionLocal(LocalContext)
+val b: ProvidableCompositionLocal<Context> = LocalContext
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = androidx.lifecycle.compose.LocalLifecycleOwner
