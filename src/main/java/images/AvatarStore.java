@@ -44,7 +44,7 @@ public final class AvatarStore {
 
     /** Where the attachment of a message is kept; ext is the file extension or "" for none. */
     public static File file(Context context, long messageId, String ext) {
-        File dir = new File(com.jalroria.ui.CacheUrlBuilder.cacheRoot(context.getCacheDir()), "attachments");
+        File dir = new File(com.jalroria.ui.CacheUrlBuilder.INSTANCE.cacheRoot(context.getCacheDir()), "attachments");
         if (!dir.exists()) {
             dir.mkdirs();
         }

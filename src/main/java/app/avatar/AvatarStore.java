@@ -22,7 +22,7 @@ public final class AvatarStore {
 
     /** The folder holding every stored profile picture of the logged-in user. */
     public static File profilesDir(Context context) {
-        File dir = new File(com.jalroria.ui.CacheUrlBuilder.cacheRoot(context.getCacheDir()), "profiles");
+        File dir = new File(com.jalroria.ui.CacheUrlBuilder.INSTANCE.cacheRoot(context.getCacheDir()), "profiles");
         if (!dir.exists()) {
             dir.mkdirs();
         }
