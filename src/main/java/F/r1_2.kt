@@ -1,6 +1,7 @@
 // R8-merged composable lambdas of the app that R8 placed in the library package F (SYNTH), chosen
 // by the id: 7, 9, 11, 19, 22, 25 and 27 are a password field's trailing "Show"/"Hide" button, which flips
-// the visibility state; 12 and 14 are a dialog's "Cancel" button, which closes it (state false).
+// the visibility state; 1, 3, 12, 14 and 28 are a dialog's "Cancel" button, which closes it (state
+// false). Ids 2, 13 and 15 (dialog texts read from a state) have no body here yet.
 package F
 
 import androidx.compose.material3.Text
@@ -27,7 +28,7 @@ class r1_2(private val state: Any?, private val id: Int) : Lambda<Unit>(2), Func
             7, 9, 11, 19, 22, 25, 27 -> TextButton(onClick = { flag.value = !flag.value }) {
                 Text(if (flag.value) "Hide" else "Show")
             }
-            12, 14 -> TextButton(onClick = { flag.value = false }) { Text("Cancel") }
+            1, 3, 12, 14, 28 -> TextButton(onClick = { flag.value = false }) { Text("Cancel") }
             else -> throw IllegalArgumentException("no composable body with id $id")
         }
     }
