@@ -15,6 +15,6 @@ public final class ReconnectCallback implements ImClientBridge.ReconnectListener
     public final void onReconnected() {
         ChatListActivity chatListActivity = this.activity;
         // This callback does no work itself; the task runs on the activity's UI thread.
-        chatListActivity.runOnUiThread(new E.t_2(2, chatListActivity));
+        chatListActivity.runOnUiThread(new app.runtime.DispatchTask(2, chatListActivity));
     }
 }
