@@ -1,7 +1,6 @@
-// Minified androidx.compose.material3.pulltorefresh.PullToRefreshKt (H.h_2): a is
-// PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content,
-// composer, changed); nulls take the library defaults (H.PullRefreshShim). content is the app's
-// composable box (R.a_2, whose real lambda is handed on).
+// Stands for androidx.compose.material3.pulltorefresh.PullToRefreshKt (R8 name H.h_2): a = PullToRefreshBox(isRefreshing,
+// onRefresh, modifier, state, contentAlignment, indicator, content) through F.Shims.pullToRefreshBox. R8 dropped the
+// constant $default; it is rebuilt from the arguments left null (state, contentAlignment, indicator; modifier).
 package H;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
@@ -11,14 +10,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class h_2 {
-    public static void a(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
-                         Alignment contentAlignment, Object indicator, Object content, Composer composer, int changed) {
-        PullRefreshShim.pullToRefreshBox(isRefreshing, onRefresh, modifier == null ? null : V.o_2.u(modifier), state,
-                contentAlignment, lambda(indicator), lambda(content), composer, changed);
-    }
-
-    private static Function3 lambda(Object block) {
-        return block instanceof R.a_2 ? ((R.a_2) block).a : (Function3) block;
+    public static void a(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state, Alignment contentAlignment,
+            Function3 indicator, Function3 content, Composer composer, int changed) {
+        int dflt = (modifier == null ? 4 : 0) | (state == null ? 8 : 0) | (contentAlignment == null ? 16 : 0) | (indicator == null ? 32 : 0);
+        F.Shims.pullToRefreshBox(isRefreshing, onRefresh, V.o_2.u(modifier), state, contentAlignment, indicator, content, composer, changed, dflt);
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class PullRefresh {
     public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
                                         Alignment contentAlignment, Object indicator, Object content, Composer composer, int changed) {
-        H.h_2.a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+        H.h_2.a(isRefreshing, onRefresh, modifier, state, contentAlignment, (kotlin.jvm.functions.Function3) indicator, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 }

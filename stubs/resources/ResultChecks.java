@@ -1,13 +1,12 @@
-// Readable name (resources.ResultChecks) for androidx.compose.ui.res.painterResource(id): painter
-// hands on to PainterResources_androidKt.painterResource(id, composer).
+// Readable twin of x3.v_2 (resources.ResultChecks): painter(id, composer) is painterResource,
+// handed on to x3.v_2.i.
 package resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ResultChecks {
     public static Painter painter(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer);
+        return x3.v_2.i(id, composer);
     }
 }

@@ -1,26 +1,30 @@
 package tasks;
 
+import android.graphics.Bitmap;
+
 import java.util.Map;
 
 /**
- * Shows a newly decoded avatar: on the UI thread, puts the bitmap into the avatar map under the
- * user id (kind 1, the only kind the app posts).
+ * Main-thread step of a profile-picture download: puts the decoded picture of the user into the
+ * screen's picture map, which recomposes what shows it. The second argument is the id R8 gave this
+ * body.
  */
 public final class BitmapUpdateTask implements Runnable {
     public final int userId;
-    public final int kind;
-    public final Map bitmaps;
-    public final Object bitmap;
+    public final int id;
+    public final Map<Object, Object> bitmaps;
+    public final Bitmap bitmap;
 
-    public BitmapUpdateTask(int userId, int kind, Map bitmaps, Object bitmap) {
+    @SuppressWarnings("unchecked")
+    public BitmapUpdateTask(int userId, int id, Map<?, ?> bitmaps, Bitmap bitmap) {
         this.userId = userId;
-        this.kind = kind;
-        this.bitmaps = bitmaps;
+        this.id = id;
+        this.bitmaps = (Map<Object, Object>) bitmaps;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final void run() {
-        bitmaps.put(userId, bitmap);
+    public void run() {
+        this.bitmaps.put(Integer.valueOf(this.userId), this.bitmap);
     }
 }

@@ -1,31 +1,32 @@
 package app.tasks;
 
-import java.util.List;
-
 import app.chat.ConversationItem;
 
+import java.util.List;
+
 /**
- * Applies a conversation rename to the conversation list on the UI thread: every item with the
- * conversation's id is replaced by a copy carrying the new name (preview, timestamp and unread
- * count kept).
+ * Main-thread step of a rename pushed by the server: the chat-list entry of the conversation gets
+ * the new name (its other fields are kept). Nothing changes when the list has no such entry.
  */
 public final class RenameTask implements Runnable {
-    public final List conversations;
-    public final String name;
+    public final List<Object> conversations;
+    public final String newName;
     public final int conversationId;
 
-    public RenameTask(List conversations, String name, int conversationId) {
-        this.conversations = conversations;
-        this.name = name;
+    @SuppressWarnings("unchecked")
+    public RenameTask(List<?> conversations, String newName, int conversationId) {
+        this.conversations = (List<Object>) conversations;
+        this.newName = newName;
         this.conversationId = conversationId;
     }
 
     @Override
-    public final void run() {
-        for (int i = 0; i < conversations.size(); i++) {
-            ConversationItem item = (ConversationItem) conversations.get(i);
-            if (item.conversationId == conversationId) {
-                conversations.set(i, ConversationItem.copy$default(item, name, null, 0L, 0, 56));
+    public void run() {
+        for (int i = 0; i < this.conversations.size(); i++) {
+            ConversationItem item = (ConversationItem) this.conversations.get(i);
+            if (item.conversationId == this.conversationId) {
+                this.conversations.set(i, new ConversationItem(item.conversationId, this.newName, item.type, item.lastMessagePreview,
+                        item.lastMessageTimestamp, item.unreadCount));
             }
         }
     }
