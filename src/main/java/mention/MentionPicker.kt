@@ -1,8 +1,0 @@
-package mention
-
-import androidx.compose.runtime.MutableState
-
-/** Receives the mention candidate a user picks from the suggestion list, with the input's query state. */
-interface MentionPicker {
-    fun onMentionSelected(candidate: Any, query: MutableState<String>)
-}
