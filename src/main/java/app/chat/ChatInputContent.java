@@ -121,7 +121,7 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
             // Preview bar with a title, a shortened body and a close button
             if (preview != null) {
                 long previewBackground = canvas.J_2.d(4279900714L);
-                W2.e_2 rectangle = canvas.J_2.a_3;
+                androidx.compose.ui.graphics.Shape rectangle = canvas.J_2.a_3;
                 V.o_2 previewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillMaxWidth, previewBackground, rectangle), 12,
                         6);
                 r.U_2 previewPolicy = r.T_2.a(r.k_2.a, centerVertically, composer, 48);

@@ -47,7 +47,7 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
             composer.N();
         } else {
             FillElement child = androidx.compose.foundation.layout.c_2.a;
-            W2.e_2 shape = canvas.J_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = canvas.J_2.a_3;
             V.o_2 modifierAjustRequest = androidx.compose.foundation.a_2.b(child, background, shape);
             float adjusted = 12;
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierAjustRequest, 16, adjusted);

@@ -88,7 +88,7 @@ public final class ConversationListContent2 extends Lambda implements Function2 
                 // One row per conversation, highlighted when it is the selected one.
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 long background = selected != 0 ? canvas.J_2.d(4279904826L) : c0.t_2.g;
-                W2.e_2 shape = canvas.J_2.a_3;
+                androidx.compose.ui.graphics.Shape shape = canvas.J_2.a_3;
                 V.o_2 rowBase = androidx.compose.foundation.a_2.b(fillWidth, background, shape)
                         .f(selected != 0 ? n.t_2.k(modifier, 0, c0.t_2.g, w.e_2.a(8)) : modifier);
                 composer.T(-139907121);

@@ -62,7 +62,7 @@ public final class QuotedAttachmentContent extends J3.l_2 implements I3.e_2 {
             J.d_2.Q(setModifier, composer, rowMaterialized);
             r.V_2 rowScope = r.V_2.a;
             V.o_2 markerModifier = androidx.compose.foundation.layout.c_2.j(modifier, 3).f(androidx.compose.foundation.layout.c_2.b);
-            W2.e_2 shape = canvas.J_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = canvas.J_2.a_3;
             // The same colour is used for the marker and for the title text.
             long color = this.color;
             r.p_2.a(androidx.compose.foundation.a_2.b(markerModifier, color, shape), composer, 0);

@@ -928,7 +928,7 @@ public final class UserBrowseActivity extends m_2 {
         V.l_2 modifier = V.l_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         long bgColor = isSelected ? J_2.d(4279904826L) : c0.t_2.g;
-        W2.e_2 rectangle = J_2.a_3;
+        androidx.compose.ui.graphics.Shape rectangle = J_2.a_3;
         o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillMaxWidth,
                 bgColor, rectangle), false, null, onClick, 7), 16, 10);
         f_2 centerVertically = V.b_2.o;
