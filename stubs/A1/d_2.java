@@ -4,19 +4,18 @@
 //    content (s.e_2) reads the fields.
 //  - androidx.lifecycle.ViewModelProvider(store, factory, extras): p(modelClass, key) hands on to
 //    ViewModelProvider.create(store, factory, extras).get(key, modelClass).
-//  - a SaveableStateRegistry entry (valueProviders map, key, provider): D() is unregister(), the
-//    registry implementation's body (drop the provider; keep the key while others remain).
+//  - a SaveableStateRegistry entry (S.i_2): a is the real entry the registry returned (S.a_2.d());
+//    D() / unregister() hand on to its unregister().
 package A1;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.List;
-import java.util.Map;
 import kotlin.reflect.KClass;
 
-public final class d_2 {
+public final class d_2 implements S.i_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -33,15 +32,12 @@ public final class d_2 {
                 .get(key, modelClass);
     }
 
-    @SuppressWarnings("unchecked")
     public void D() {
-        Map<Object, List<Object>> providers = (Map<Object, List<Object>>) a;
-        List<Object> list = providers.remove(b);
-        if (list != null) {
-            list.remove(c);
-            if (!list.isEmpty()) {
-                providers.put(b, list);
-            }
-        }
+        ((SaveableStateRegistry.Entry) a).unregister();
+    }
+
+    @Override
+    public void unregister() {
+        D();
     }
 }
