@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public ContentLambda(boolean isError, C0.a_2 screenScope, V.o_2 modifier, ListStyle style, int changed) {
+    public ContentLambda(boolean isError, androidx.compose.ui.state.ToggleableState screenScope, V.o_2 modifier, ListStyle style, int changed) {
         super(2);
         this.kind = 0;
         this.flag = isError;
@@ -66,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int changedFlags = J.d_2.T(this.changed | 1);
                 V.o_2 modifier = (V.o_2) this.arg;
                 ListStyle listStyle = (ListStyle) this.state;
-                ScreenContentKt.screenContent(this.flag, (C0.a_2) this.receiver, modifier, listStyle, composer, changedFlags);
+                ScreenContentKt.screenContent(this.flag, (androidx.compose.ui.state.ToggleableState) this.receiver, modifier, listStyle, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;

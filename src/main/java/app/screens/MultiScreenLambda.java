@@ -33,7 +33,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
     public final Object callback;
     public final int changed;
 
-    public MultiScreenLambda(C0.a_2 screenScope, Function0 function0, V.o_2 modifier, boolean z, ListStyle listStyle, q.l_2 actionCallback, int i) {
+    public MultiScreenLambda(androidx.compose.ui.state.ToggleableState screenScope, Function0 function0, V.o_2 modifier, boolean z, ListStyle listStyle, q.l_2 actionCallback, int i) {
         super(2);
         this.mode = 0;
         this.owner = screenScope;
@@ -123,7 +123,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
         Object obj7 = this.owner;
         switch (this.mode) {
             case 0:
-                ScreenContentKt.screenContentAction((C0.a_2) obj7, (Function0) obj5, (V.o_2) obj4, z, (ListStyle) obj6, (q.l_2) obj3, composer, changed);
+                ScreenContentKt.screenContentAction((androidx.compose.ui.state.ToggleableState) obj7, (Function0) obj5, (V.o_2) obj4, z, (ListStyle) obj6, (q.l_2) obj3, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 R.a_2 composableBox = ComposableLambdas.lambdaA;
