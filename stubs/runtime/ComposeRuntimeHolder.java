@@ -5,10 +5,10 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ComposeRuntimeHolder extends J.y_2 {
-    public final X3.e_2 coroutineScope;
+    public final coroutines.ChatSession coroutineScope;
 
     public ComposeRuntimeHolder(CoroutineScope scope) {
         super(scope);
-        this.coroutineScope = e;
+        this.coroutineScope = (coroutines.ChatSession) e;
     }
 }

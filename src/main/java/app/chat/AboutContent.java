@@ -81,7 +81,7 @@ public final class AboutContent extends Lambda implements Function2 {
                 if ((m & 0b1011) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    activity.Content(0, c);
+                    activity.Content(0, J.p_2.of(c));
                 }
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class ChangePasswordLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        this.activity.Content(0, composer);
+                        this.activity.Content(0, J.p_2.of(composer));
                     }
                     return Unit.INSTANCE;
                 }

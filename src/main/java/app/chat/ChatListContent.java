@@ -139,7 +139,7 @@ public final class ChatListContent extends Lambda implements Function4 {
                     Function0 function0 = (Function0) rememberedValue;
                     // Closes the group opened by T(116779059).
                     composer.q(false);
-                    ((UserBrowseActivity) this.users).renderSelectableUser(memberEntry, contains, bitmap, function0, composer, 33280);
+                    ((UserBrowseActivity) this.users).renderSelectableUser(memberEntry, contains, bitmap, (I3.a_2) function0, composer, 33280);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class HomeStatusForwarder implements ImClientBridge.HomeStatusListe
     @Override
     public final void onHomeStatusChanged(int homeId, boolean isOnline, String homeName) {
         Intrinsics.e(homeName, "homeName");
-        ItemFlagUpdater updater = new ItemFlagUpdater(this.state, homeId, isOnline);
+        ItemFlagUpdater updater = new ItemFlagUpdater(new J.c0_2(this.state), homeId, isOnline);
         this.activity.runOnUiThread(updater);
     }
 }

@@ -34,8 +34,8 @@ internal class LoadHistoryTask(
         // A cached entry is ignored when opened from a notification, falling through to the full
         // load below.
         if (cached != null && !activity.openedFromNotification) {
-            messages.addAll(cached.messages)
-            messageMap.putAll(cached.readStatus)
+            messages.addAll(cached.messages as Collection<ChatMessage>)
+            messageMap.putAll(cached.readStatus as Map<Long, Boolean>)
             if (messages.isNotEmpty()) {
                 // Waits 50 ms before restoring the saved position; if the saved message is gone,
                 // the last item is shown instead.

@@ -188,7 +188,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 SharedPreferences preferences = (SharedPreferences) this.thirdVisibleOrPreferences;
                 // This action is built again on every pass and is not cached like the setters. It
                 // receives the account and password states themselves, not the strings read above.
-                F.G0_2.b(new DeferredLaunchAction(scope, accountText, passwordText, error, busy, activity, preferences), fillMaxWidth, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, R.b_2.b(1254155974, composer, new ActionButtonContent(busy, 8)), composer, 805306416, 504);
+                F.G0_2.b(new DeferredLaunchAction(new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext()), accountText, passwordText, error, busy, activity, preferences), fillMaxWidth, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, R.b_2.b(1254155974, composer, new ActionButtonContent(new J.c0_2(busy), 8)), composer, 805306416, 504);
                 // The group opened here is closed by the q(false) after the if, so it closes
                 // whether or not the error text is emitted.
                 composer.T(1281321850);

@@ -37,7 +37,7 @@ public final class ProfilePicHandler3 implements ImClientBridge.ProfilePicCallba
                     file.delete();
                 }
                 Z3.d_2 unused = S3.F_2.a;
-                S3.x_2.r(scope, X3.n_2.a, 0, new ProfileResetCoroutine(bitmapState, null), 2);
+                S3.x_2.r(scope, X3.n_2.a, 0, new ProfileResetCoroutine(new J.c0_2(bitmapState), null), 2);
             }
         } else {
             // A result of 1 with null data is dropped: nothing is saved and the UI is not updated.
@@ -51,7 +51,7 @@ public final class ProfilePicHandler3 implements ImClientBridge.ProfilePicCallba
                 // decoding happens.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Z3.d_2 unused = S3.F_2.a;
-                ProfileAvatarCoroutine update = new ProfileAvatarCoroutine(bitmap, bitmapState, null);
+                ProfileAvatarCoroutine update = new ProfileAvatarCoroutine(bitmap, new J.c0_2(bitmapState), null);
                 S3.x_2.r(scope, X3.n_2.a, 0, update, 2);
             }
         }

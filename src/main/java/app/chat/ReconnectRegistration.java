@@ -31,7 +31,7 @@ public final class ReconnectRegistration extends J3.l_2 implements I3.c_2 {
         // observer below is still registered.
         Integer listenerId = bridge != null ? bridge.addReconnectListener(new ReconnectHandler(firstState, secondState, thirdState, fourthState, fifthState, coroutineScope, bridge)) : null;
         // Both handlers take the same five states, scope and bridge, in the same order.
-        BalanceLifecycleObserver balanceLifecycleObserver = new BalanceLifecycleObserver(firstState, secondState, thirdState, fourthState, fifthState, coroutineScope, bridge);
+        BalanceLifecycleObserver balanceLifecycleObserver = new BalanceLifecycleObserver(firstState, secondState, thirdState, fourthState, fifthState, new kotlinx.coroutines.internal.ContextScope(coroutineScope.getCoroutineContext()), bridge);
         lifecycleOwner.i().a(balanceLifecycleObserver);
         // The disposable receives the owner, the observer, the listener id and the bridge, which
         // are everything registered here.

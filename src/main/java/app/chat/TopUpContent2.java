@@ -135,7 +135,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             // per option.
             composer.q(false);
             V.o_2 weight0 = rowScope.a(modifier, 1.0f, true);
-            TopUpActivity.AmountOptionContent(this.activity, amount0, selected0, onSelect0, weight0, composer, 384);
+            TopUpActivity.AmountOptionContent(this.activity, amount0, selected0, (I3.a_2) onSelect0, weight0, composer, 384);
             long amount1 = amounts[1];
             boolean selected1 = ((Number) this.selectedPlan.getValue()).intValue() == 1;
             composer.T(307490818);
@@ -146,7 +146,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.q(false);
-            TopUpActivity.AmountOptionContent(this.activity, amount1, selected1, onSelect1, rowScope.a(modifier, 1.0f, true), composer, 384);
+            TopUpActivity.AmountOptionContent(this.activity, amount1, selected1, (I3.a_2) onSelect1, rowScope.a(modifier, 1.0f, true), composer, 384);
             // Closes the first row before the second opens. Moving this would nest the second row
             // inside the first.
             composer.q(true);
@@ -176,7 +176,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.q(false);
-            TopUpActivity.AmountOptionContent(this.activity, amount2, selected2, onSelect2, rowScope.a(modifier, 1.0f, true), composer, 384);
+            TopUpActivity.AmountOptionContent(this.activity, amount2, selected2, (I3.a_2) onSelect2, rowScope.a(modifier, 1.0f, true), composer, 384);
             long amount3 = amounts[3];
             boolean selected3 = ((Number) this.selectedPlan.getValue()).intValue() == 3;
             composer.T(307491889);
@@ -187,7 +187,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.q(false);
-            TopUpActivity.AmountOptionContent(this.activity, amount3, selected3, onSelect3, rowScope.a(modifier, 1.0f, true), composer, 384);
+            TopUpActivity.AmountOptionContent(this.activity, amount3, selected3, (I3.a_2) onSelect3, rowScope.a(modifier, 1.0f, true), composer, 384);
             composer.q(true);
             // The first q(true) closes the second row, and this one closes the options column.
             composer.q(true);

@@ -82,7 +82,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int changedFlags3 = J.d_2.T(this.changed | 1);
                 Function1 functionRef = (Function1) this.state;
                 AgentInfo agentInfo = (AgentInfo) this.arg;
-                ((UserBrowseActivity) this.receiver).renderAgentRow(agentInfo, this.flag, functionRef, composer3, changedFlags3);
+                ((UserBrowseActivity) this.receiver).renderAgentRow(agentInfo, this.flag, (I3.c_2) functionRef, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

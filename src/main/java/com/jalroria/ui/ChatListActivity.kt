@@ -84,7 +84,7 @@ class ChatListActivity : ComponentActivity() {
             return
         }
 
-        setContent(content = ChatListContentLambda(this, 2))
+        setContent { ChatListContentLambda(this, 2).j(J.p_2.of(androidx.compose.runtime.currentComposer), 0) }
     }
 
     @Composable

@@ -157,7 +157,7 @@ public final class GoogleLinkActivity extends BaseActivity {
             Object remembered5 = composer.rememberedValue();
             // The coroutine scope is created once and reused on later recompositions.
             final ChatSession chatSession = ((ComposeRuntimeHolder) (remembered5 == emptySlot ? ScopeFactory.create(ComposeRuntimeUtils.coroutineContext(composer), composer) : remembered5)).coroutineScope;
-            Surface.surface(c_2.c, null, ((ThemeColors) composer.consume(AgentsFetchTask.localColors)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2003418590, composer, new GoogleLinkContent(email, existingUser, this, mutableState3, mutableState4, mutableState, chatSession, mutableState2, idToken, sub, serverHost, serverPort, username, displayName)), composer, 12582918, 122);
+            Surface.surface(c_2.c, null, ((ThemeColors) composer.consume(AgentsFetchTask.localColors)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2003418590, composer, new GoogleLinkContent(email, existingUser, this, new J.c0_2(mutableState3), new J.c0_2(mutableState4), new J.c0_2(mutableState), chatSession, new J.c0_2(mutableState2), idToken, sub, serverHost, serverPort, username, displayName)), composer, 12582918, 122);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -154,7 +154,7 @@ public final class HomeProfileActivity extends BaseActivity {
             }
             Function0 function0 = (Function0) remembered9;
             composer.endGroup(false);
-            Dialogs.alertDialog(function0, ComposableLambdas.composableLambda(-444495265, composer, new HomeContentLambda(chatSession, mutableState6, this, imClientBridge, mutableState, mutableState2, mutableState7, 3)), null, ComposableLambdas.composableLambda(-879000863, composer, new DialogContent(mutableState2, 20)), null, ChatPrefKeys.sixthKey, ComposableLambdas.composableLambda(616724388, composer, new ProfileFieldsComposable(mutableState6, mutableState7, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            Dialogs.alertDialog(function0, ComposableLambdas.composableLambda(-444495265, composer, new HomeContentLambda(chatSession, mutableState6, this, imClientBridge, mutableState, mutableState2, mutableState7, 3)), null, ComposableLambdas.composableLambda(-879000863, composer, new DialogContent(new J.c0_2(mutableState2), 20)), null, ChatPrefKeys.sixthKey, ComposableLambdas.composableLambda(616724388, composer, new ProfileFieldsComposable(mutableState6, mutableState7, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

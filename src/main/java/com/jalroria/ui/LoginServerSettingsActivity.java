@@ -92,7 +92,7 @@ public final class LoginServerSettingsActivity extends BaseActivity {
             }
             MutableState mutableState3 = (MutableState) remembered3;
             composer.endGroup(false);
-            Scaffold.scaffold(null, ComposableLambdas.composableLambda(762299039, composer, new LoginServerSettingsContent(this, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(70984244, composer, new SettingsContent2(mutableState, mutableState2, mutableState3, sharedPreferences, this)), composer, 805306416, 509);
+            Scaffold.scaffold(null, ComposableLambdas.composableLambda(762299039, composer, new LoginServerSettingsContent(this, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(70984244, composer, new SettingsContent2(new J.c0_2(mutableState), new J.c0_2(mutableState2), new J.c0_2(mutableState3), sharedPreferences, this)), composer, 805306416, 509);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -185,7 +185,7 @@ public final class ProfileActivity extends BaseActivity {
             }
             Function0 function0 = (Function0) remembered8;
             composer.endGroup(false);
-            Dialogs.alertDialog(function0, ComposableLambdas.composableLambda(-191544350, composer, new ProfileSheetLambda(chatSession, mutableState3, mutableState2, imClientBridge, this, mutableState, 2)), null, ComposableLambdas.composableLambda(1737387876, composer, new DialogContent(mutableState3, 23)), null, SettingsMenuKeys.eighthSettingKey, SettingsMenuKeys.ninthSettingKey, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            Dialogs.alertDialog(function0, ComposableLambdas.composableLambda(-191544350, composer, new ProfileSheetLambda(chatSession, new J.c0_2(mutableState3), new J.c0_2(mutableState2), imClientBridge, this, new J.c0_2(mutableState), 2)), null, ComposableLambdas.composableLambda(1737387876, composer, new DialogContent(new J.c0_2(mutableState3), 23)), null, SettingsMenuKeys.eighthSettingKey, SettingsMenuKeys.ninthSettingKey, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         composer.endGroup(false);
         // Fullscreen viewer: a box node holding the pannable, zoomable picture and a close button.
