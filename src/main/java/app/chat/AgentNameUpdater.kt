@@ -16,7 +16,7 @@ suspend fun AgentNameUpdater(
     errorMessage: MutableState<String?>,
 ) {
     // A null result returns with no state change.
-    val resultJson = withContext(Dispatchers.IO) { RenameAgentAction(bridge, activity, J.c0_2(nameInput)) } ?: return
+    val resultJson = withContext(Dispatchers.IO) { (RenameAgentAction(bridge, activity, J.c0_2(nameInput), null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) } ?: return
     val result = JSONObject(resultJson)
     // A missing "ok" counts as failure.
     if (result.optBoolean("ok", false)) {

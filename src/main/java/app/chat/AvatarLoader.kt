@@ -15,7 +15,7 @@ class AvatarLoader(
         // Loaded on the caller's dispatcher. The result, even null, is passed on Main.
         val cachedAvatar = AvatarStore.loadCachedAvatar(activity, userId)
         withContext(Dispatchers.Main) {
-            SaveAvatarAction(cachedAvatar, J.c0_2(avatarResult)).run()
+            (SaveAvatarAction(cachedAvatar, J.c0_2(avatarResult), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

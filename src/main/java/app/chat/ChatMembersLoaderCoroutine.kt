@@ -34,7 +34,7 @@ suspend fun chatMembersLoaderCoroutine(
         }
         // The agent set is published before the member list is parsed, so it updates even if that
         // parse fails.
-        withContext(Dispatchers.Main) { SelectionSnapshotCoroutine(resultState, agentIds) }
+        withContext(Dispatchers.Main) { (SelectionSnapshotCoroutine(resultState, agentIds as LinkedHashSet<Int>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
         if (str != null) {
             val jsonArray2 = JSONObject(str).getJSONArray("members")
             val list = ArrayList<ProfileItem>()
@@ -51,7 +51,7 @@ suspend fun chatMembersLoaderCoroutine(
             }
             // The list is built fully first and swapped into members in one step on the main
             // thread.
-            withContext(Dispatchers.Main) { ReplaceListSuspend(T.t_2(members), list) }
+            withContext(Dispatchers.Main) { (ReplaceListSuspend(T.t_2(members), list, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
         }
     } catch (e2: Exception) {}
 }

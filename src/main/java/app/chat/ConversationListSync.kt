@@ -18,7 +18,7 @@ suspend fun ConversationListSync(
     // loaded yet.
     if (selectedCount.g() != 1 || actionName.value != "add" || loadedFlag.value) return
     if (bridge == null) return
-    val fetched = withContext(Dispatchers.IO) { LoadConversationsAction(bridge) }
+    val fetched = withContext(Dispatchers.IO) { (LoadConversationsAction(bridge, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<ImClientBridge.ConversationInfo>)(this) }
     // Set before refilling, so later calls return early.
     loadedFlag.value = true
     conversations.clear()

@@ -33,7 +33,7 @@ class CreateAgentCoroutine(
                 // The conversation list is refreshed before the result is set and the activity
                 // finishes.
                 withContext(Dispatchers.IO) {
-                    ConversationListRequest(bridge).run()
+                    (ConversationListRequest(bridge, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 }
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()

@@ -29,11 +29,11 @@ class CreateConversationTask2(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Creation runs on IO. A positive id means success, and 0 or below means failure.
         val newConvId = withContext(Dispatchers.IO) {
-            CreateConversationTask(
+            (CreateConversationTask(
                 bridge,
                 memberIds,
-                J.c0_2(nameState)
-            ).invoke()
+                J.c0_2(nameState), null
+            ) as suspend CoroutineScope.() -> Int)(this)
         }
         if (newConvId > 0) {
             // Read before nameState is cleared below, so the item and the intent keep the entered

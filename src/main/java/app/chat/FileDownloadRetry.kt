@@ -20,7 +20,7 @@ internal suspend fun FileDownloadRetry(deduper: MutableMap<Long, Int>, message: 
     // Cleared before each attempt; it is set again only on failure or when attempts run out.
     imageData.value = false
     val path = AvatarStore.filePath(activity, messageId, "").absolutePath
-    val text = withContext(Dispatchers.IO) { AttachmentLoader(bridge, message, activity, path) }
+    val text = withContext(Dispatchers.IO) { (AttachmentLoader(bridge, message, activity, path, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) }
     if (text != null) {
         hashes.remove(messageId)
         deduper.remove(messageId)

@@ -27,9 +27,9 @@ class GoogleLinkCoroutine(
         // The register call runs on IO. The code it returns drives the branches below, which run
         // back on the caller's context.
         val code = withContext(Dispatchers.IO) {
-            GoogleRegisterCoroutine(
+            (GoogleRegisterCoroutine(
                 serverUrl, agentId, email, userId, googleSub, J.c0_2(googleEmail),
-            )()
+            null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)(this)
         }
         // Cleared before branching, so every result, including failures, ends the busy state.
         busy.value = false

@@ -14,7 +14,7 @@ class HomeProfileLoader(
     private val agentsState: MutableState<List<HomeAga>>) {
     suspend fun load() {
         val b = bridge ?: return
-        val r = withContext(Dispatchers.IO) { ListHomesAction(b) }
+        val r = withContext(Dispatchers.IO) { (ListHomesAction(b, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) }
         if (r != null) try {
             val arr = org.json.JSONObject(r).getJSONArray("homes")
             for (i in 0 until arr.length()) {

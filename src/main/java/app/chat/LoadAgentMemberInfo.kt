@@ -26,7 +26,7 @@ internal suspend fun LoadAgentMemberInfo(loadReactions: ImClientBridge?, activit
         // If no agent is found, this checks whatever user id was stored before, so an earlier
         // positive id still triggers a refresh.
         if (outboxBroadcaster.value > 0) {
-            withContext(Dispatchers.IO) { MemberRefreshCoroutine(activity, bridge, calls, J.c0_2(outboxBroadcaster)) }
+            withContext(Dispatchers.IO) { (MemberRefreshCoroutine(activity, bridge, calls, J.c0_2(outboxBroadcaster), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
         }
     } catch (e: Exception) { return }
 }

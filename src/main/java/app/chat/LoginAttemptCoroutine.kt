@@ -26,7 +26,7 @@ suspend fun loginAttemptCoroutine(
         val firebaseDeviceId = cVar.b
         val cachedPassword = bridge.getCachedPassword()
         val result1 = withContext(Dispatchers.IO) {
-            GoogleLoginCoroutine(bridge, firebaseDeviceId, username, password, cachedPassword)
+            (GoogleLoginCoroutine(bridge, firebaseDeviceId, username, password, cachedPassword, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)(this)
         }
         // Code 0 and code -11 both keep the bridge. -11 opens the update screen with the saved
         // host and port.

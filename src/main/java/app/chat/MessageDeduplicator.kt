@@ -25,7 +25,7 @@ suspend fun MessageDeduplicator(
     run dedupe@{
         if (bridge == null || messages.isEmpty()) return@dedupe
         val beforeIds = messages.map { it.messageId }.toSet()
-        val (fetchedCount, _) = withContext(Dispatchers.IO) { FetchOlderMessages(bridge, activity) }
+        val (fetchedCount, _) = withContext(Dispatchers.IO) { (FetchOlderMessages(bridge, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<Int, Boolean>)(this) }
         // The pause is skipped when nothing was fetched.
         if (fetchedCount > 0) delay(100)
         // No new messages means no rebuild.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class NameChangeSubmitter(private val activity: HomeProfileActivity, private val bridge: ImClientBridge?, private val nameInput: MutableState<String>, private val savedNameState: MutableState<String>, private val nameState: MutableState<Boolean>, private val errorState: MutableState<String?>) {
     suspend fun submit() {
-        val resultJson = withContext(Dispatchers.IO) { HomeRenameTask(bridge, activity, J.c0_2(nameInput)) }
+        val resultJson = withContext(Dispatchers.IO) { (HomeRenameTask(bridge, activity, J.c0_2(nameInput), null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) }
         // A null result leaves every state untouched and shows no error.
         if (resultJson != null) {
             val obj = org.json.JSONObject(resultJson)

@@ -12,6 +12,6 @@ class ProfilePicDeleter(private val bridge: ImClientBridge?, private val activit
         // A null bridge yields -1, so that failure goes through AgentProfileSaver the same way a
         // server error code does.
         val r = bridge?.deleteProfilePic(activity.agentUserId) ?: -1
-        withContext(Dispatchers.Main) { AgentProfileSaver(r, X3.e_2(callback.coroutineContext), activity, J.c0_2(picState), J.c0_2(errorState)) }
+        withContext(Dispatchers.Main) { (AgentProfileSaver(r, X3.e_2(callback.coroutineContext), activity, J.c0_2(picState), J.c0_2(errorState), null) as suspend CoroutineScope.() -> Any?)(this) }
     }
 }

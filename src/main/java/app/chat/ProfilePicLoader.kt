@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class ProfilePicLoader(private val userId: Int, private val avatarState: MutableState<Bitmap?>, private val resultHandler: CoroutineScope, private val bridge: ImClientBridge?, private val activity: SettingsActivity) {
     suspend fun load() {
         // The cached bitmap is shown first, switching to Main because it writes Compose state.
-        AvatarStore.loadBitmap(activity, userId)?.let { bmp -> withContext(Dispatchers.Main) { SetAvatarBitmapAction(bmp, avatarState) } }
+        AvatarStore.loadBitmap(activity, userId)?.let { bmp -> withContext(Dispatchers.Main) { (SetAvatarBitmapAction(bmp, avatarState, null) as suspend CoroutineScope.() -> Any?)(this) } }
         // Query server for latest profile pic status
         bridge?.let { b ->
             val avatarId = AvatarStore.avatarId(activity, userId)

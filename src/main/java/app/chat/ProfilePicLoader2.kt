@@ -19,7 +19,7 @@ class ProfilePicLoader2(
         // The cached image is shown first, and only if one exists.
         if (cachedAvatar != null) {
             withContext(Dispatchers.Main) {
-                SetBitmapCoroutine(cachedAvatar, J.c0_2(avatarResult)).run()
+                (SetBitmapCoroutine(cachedAvatar, J.c0_2(avatarResult), null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
         // Without a bridge only the cached image is shown.

@@ -13,7 +13,7 @@ class ReadStatusFetcher(private val membersState: T.w_2<Any?, Any?>, private val
             val membersJson = bridge.getConversationMembers(activity.conversationId)
             if (membersJson != null) {
                 val memberData = JSONObject(membersJson).getJSONArray("members")
-                withContext(Dispatchers.Main) { UserNameLoader(memberData, membersState) }
+                withContext(Dispatchers.Main) { (UserNameLoader(memberData, membersState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
             }
         } catch (_: Exception) {}
         // Failures here are logged, while member lookup failures above are silently ignored.
@@ -24,7 +24,7 @@ class ReadStatusFetcher(private val membersState: T.w_2<Any?, Any?>, private val
                 val rsMembers = JSONObject(rsJson).getJSONArray("members")
                 // Parsing stays on the caller's dispatcher; only the loaders that write state
                 // switch to Main.
-                withContext(Dispatchers.Main) { ReadStatusLoader(rsMembers, activity, readStatusState) }
+                withContext(Dispatchers.Main) { (ReadStatusLoader(rsMembers, activity, readStatusState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
             }
         } catch (e: Exception) {
             android.util.Log.e("ChatActivity", "ReadStatus fetch failed conv=${activity.conversationId}", e)

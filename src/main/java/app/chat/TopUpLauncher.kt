@@ -19,7 +19,7 @@ suspend fun TopUpLauncher(
     processing: MutableState<Boolean>,
 ) {
     val sessionResult = withContext(Dispatchers.IO) {
-        TopupSessionFetcher(amount)
+        (TopupSessionFetcher(amount, null) as suspend kotlinx.coroutines.CoroutineScope.() -> com.jalroria.bridge.ImClientBridge.TopupSessionResult)(this)
     }
     // processing is cleared before branching, so every outcome, including failures, re-enables the
     // caller's UI.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class UserSearchResolver(private val activity: ChatListActivity, private val bridge: ImClientBridge?, private val query: String, private val loadingState: MutableState<Boolean>, private val resultsState: MutableState<List<ResolvedUser>>, private val statusState: MutableState<Int>) {
     suspend fun resolve() {
-        val resultJson = withContext(Dispatchers.IO) { ResolveUsersSuspend(bridge, query) }
+        val resultJson = withContext(Dispatchers.IO) { (ResolveUsersSuspend(bridge, query, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) }
         // Cleared before parsing so the spinner stops on failure as well as success.
         loadingState.value = false
         var success = false

@@ -306,6 +306,6 @@ class ChatListActivity : ComponentActivity() {
         // recorded no version for. E.g. uids [7, 9] with picVersions {9 to 3} give versions [0,
         // 3].
         val versions = LongArray(uidArray.size) { picVersions[uidArray[it]] ?: 0L }
-        withContext(Dispatchers.IO, LoadProfilePicsJob(bridge, uidArray, versions, this, picVersions, profilePicBitmaps))
+        withContext(Dispatchers.IO, LoadProfilePicsJob(bridge, uidArray, versions, this, picVersions, profilePicBitmaps, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }
