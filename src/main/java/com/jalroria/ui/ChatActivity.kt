@@ -22,7 +22,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -33,11 +35,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,7 +64,7 @@ import app.chat.ChatMessageInsertTask
 import app.chat.ChatOpenTask
 import app.chat.ChatResumeObserver
 import app.chat.ChatScreenContent
-import app.chat.ChatScreenContent2
+import app.chat.ChatInputContent
 import app.chat.ChatScreenLambda
 import app.chat.ConversationCache
 import app.chat.ConversationCacheKey
@@ -70,6 +72,7 @@ import app.chat.DeliveryStatus
 import app.chat.ImagePickedLambda
 import app.chat.LoadChatTask
 import app.chat.LoadHistoryTask
+import app.chat.MessageActionSheet
 import app.chat.MessageBubble
 import app.chat.ProfilePicsTask
 import app.chat.SendFileTask
@@ -427,10 +430,13 @@ class ChatActivity : ComponentActivity() {
      * The chat screen: the bar with name and id, the message list with pull-to-refresh, and the
      * input bar; effects load the history and members and connect the bridge's listeners.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ChatScreen() {
         val bridge = LoginActivity.bridge
         val listState = rememberLazyListState()
+        // The Java pieces take the list state under its minified name (s.s_2 wraps the real one).
+        val listPosition = remember(listState) { s.s_2(listState) }
         val composeScope = rememberCoroutineScope()
         // The Java pieces take the scope and the states under their minified names.
         val scope = remember(composeScope) { X3.e_2(composeScope.coroutineContext) }
@@ -442,7 +448,7 @@ class ChatActivity : ComponentActivity() {
         val memberRefreshKey = remember { state(0) }
         val scrolledToTarget = remember { state(false) }
         val autoScroll = remember { state(true) }
-        val atBottom = remember { state(false) }
+        val userScrolling = remember { state(false) }
         val unreadCount = remember { state(0) }
         val sendCount = remember { state(0) }
         val showScrollButton = remember { state(false) }
@@ -465,7 +471,15 @@ class ChatActivity : ComponentActivity() {
         val activeStreams = remember { mutableSetOf<String>() }
         val stagedUpload = remember { state<String?>(null) }
         val replyTarget = remember { state<ChatMessage?>(null) }
-        val selectedMessage = remember { state<ChatMessage?>(null) }
+        // The message whose action sheet is open, the sheet's visibility, the messages picked
+        // for a bulk action, the image opened full size, and two flags the sheet's actions set.
+        val sheetMessage = remember { state<ChatMessage?>(null) }
+        val sheetVisible = remember { state(false) }
+        val selectedIds = remember { state<Set<Long>>(emptySet()) }
+        val openImagePath = remember { state<String?>(null) }
+        val ownSenderId = remember { state(currentUserId.toString()) }
+        val deleting = remember { state(false) }
+        val retrying = remember { state(false) }
         val inputText = remember { state(TextFieldValue("")) }
         val attachmentPath = remember { state<String?>(null) }
         val attachmentIsFile = remember { state(false) }
@@ -473,7 +487,7 @@ class ChatActivity : ComponentActivity() {
         val photoAttachment = remember { state<ChatAttachment?>(null) }
         val incoming = remember { Channel<ChatMessage>(Channel.UNLIMITED) }
         val streaming = remember { Channel<StreamingUpdate>(Channel.UNLIMITED) }
-        SideEffect { selectionMode = if (selectedMessage.value != null) 1 else 0 }
+        SideEffect { selectionMode = if (sheetMessage.value != null) 1 else 0 }
 
         LaunchedEffect(conversationId) {
             // The history task declares the read-status map with other generics.
@@ -493,16 +507,24 @@ class ChatActivity : ComponentActivity() {
         LaunchedEffect(loaded.value, messages.size) {
             scrollToNotifiedMessage(this@ChatActivity, messages, listState, scrolledToTarget, loaded)
         }
+        // New messages are followed only while the list shows its end and is not being dragged.
+        LaunchedEffect(listState) {
+            snapshotFlow { !listState.canScrollForward to listState.isScrollInProgress }.collect { (atEnd, scrolling) ->
+                autoScroll.value = atEnd
+                userScrolling.value = scrolling
+                showScrollButton.value = !atEnd
+            }
+        }
         LaunchedEffect(incoming) {
-            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, unreadCount)
+            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, unreadCount)
         }
         LaunchedEffect(streaming) {
-            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, atBottom, listState, loaded)
+            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, loaded)
         }
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
         DisposableEffect(bridge) {
-            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), readMessageMap, listState).l(this) as J.H_2
+            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), readMessageMap, listPosition).l(this) as J.H_2
             onDispose { registration.a() }
         }
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -520,34 +542,39 @@ class ChatActivity : ComponentActivity() {
         val photoLauncher = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
             if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri as Uri, photoAttachment) }
         }
-        // Members whose name starts with the word typed after a trailing "@".
-        val typed = inputText.value.text
-        val mention = typed.substringAfterLast(' ').takeIf { it.startsWith("@") }?.drop(1)
-        val mentionSuggestions = remember { mutableStateListOf<String>() }
-        LaunchedEffect(mention, members.size) {
-            mentionSuggestions.clear()
-            if (mention != null) mentionSuggestions.addAll(members.values.mapNotNull { it.first }.filter { it.startsWith(mention, ignoreCase = true) })
-        }
-
-        // The Java content lambdas get the composer: their adapter, or the real one for
-        // ChatScreenContent2, which casts to ComposerImpl.
+        // The Java content lambdas get the composer through its adapter.
         Scaffold(
             topBar = { ChatScreenContent(conversationName, this, 1).invoke(J.p_2.of(currentComposer), 0) },
+            // The input bar on a raised surface, as ChatScreenContent2 lays it out.
             bottomBar = {
-                ChatScreenContent2(
-                    mentionSuggestions, null, inputText, mentionSuggestions, replyTarget, attachmentPath, attachmentIsFile,
-                    attachmentName, fileLauncher, photoLauncher, conversationName, bridge, conversationId, messages,
-                    sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
-                ).invoke(currentComposer, 0)
+                Surface(tonalElevation = 3.dp) {
+                    ChatInputContent(
+                        replyTarget, attachmentPath, attachmentIsFile, attachmentName, fileLauncher as c.h_2,
+                        photoLauncher as c.h_2, inputText, conversationName, bridge, conversationId, messageList,
+                        sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
+                    ).j(J.p_2.of(currentComposer), 0)
+                }
             },
             content = { padding ->
                 ChatContent(
-                    refreshing, listState, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
-                    currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, stagedUpload,
-                    replyTarget, selectedMessage, foreground, atBottom, unreadCount, showScrollButton
+                    refreshing, listPosition, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
+                    currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, selectedIds,
+                    openImagePath, ownSenderId, sheetMessage, sheetVisible, replyTarget, showScrollButton
                 ).i(padding, J.p_2.of(currentComposer), 0)
             }
         )
+
+        // A long press on a message opens its actions: reply, copy, save, retry, delete.
+        val shown = sheetMessage.value
+        if (sheetVisible.value && shown != null) {
+            ModalBottomSheet(onDismissRequest = { sheetVisible.value = false; sheetMessage.value = null }) {
+                MessageActionSheet(
+                    shown.sendState == DeliveryStatus.FAILED, shown.attachmentType == 1, shown,
+                    shown.sendState == DeliveryStatus.DELIVERED && shown.messageId > 0L, messageList, scope, pendingIdMap,
+                    this@ChatActivity, deleting, bridge, uploadMap, retrying, readStatusMap, sheetVisible, sheetMessage, replyTarget
+                ).i(this, J.p_2.of(currentComposer), 0)
+            }
+        }
     }
 
     /** A centred date line between messages of different days. */
