@@ -26,7 +26,7 @@ suspend fun loginAttemptCoroutine(
         val firebaseDeviceId = cVar.b
         val cachedPassword = bridge.getCachedPassword()
         val result1 = withContext(Dispatchers.IO) {
-            GoogleLoginCoroutine(bridge, firebaseDeviceId, username, password, cachedPassword)
+            (GoogleLoginCoroutine(bridge, firebaseDeviceId, username, password, cachedPassword, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)(this)
         }
         // Code 0 and code -11 both keep the bridge. -11 opens the update screen with the saved
         // host and port.
@@ -35,7 +35,7 @@ suspend fun loginAttemptCoroutine(
                 LoginActivity.bridge = bridge
                 val name = bridge.getUsername()
                 LoginActivity.userId = name ?: username
-                activity.checkTermsAndConnect()
+                activity.show_default_prompt()
             }
             -11 -> {
                 LoginActivity.bridge = bridge
