@@ -4,9 +4,15 @@
 // new a_2(block, tracked, key) = composableLambdaInstance(key, tracked, block). The object is a
 // Function2/3/4 (invoke with composer and changed flags, after 0..2 parameters) for the runtime
 // and the app (j/i/h), raw so Java hands it to any @Composable lambda parameter; two a_2 holding
-// the same real lambda are equal.
+// the same real lambda are equal. The library's scope receivers reach the app lambda as the
+// stand-ins that carry them (r.V_2, r.v_2, b_2, r.N_2, s.b_2), since the app's code casts to those.
 package R;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,6 +87,16 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
             return arity(block);
         }
 
+        /** The library's scopes as the app's code casts them (the stand-ins that carry them). */
+        static Object scope(Object p) {
+            if (p instanceof RowScope row) return r.V_2.of(row);
+            if (p instanceof ColumnScope column) return r.v_2.of(column);
+            if (p instanceof BoxScope box) return androidx.compose.foundation.layout.b_2.of(box);
+            if (p instanceof PaddingValues padding) return r.N_2.of(padding);
+            if (p instanceof LazyItemScope item) return s.b_2.of(item);
+            return p;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(J.p_2.of(composer), changed);
@@ -88,12 +104,12 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, J.p_2.of(composer), changed);
+            return ((Function3) block).invoke(scope(p1), J.p_2.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, J.p_2.of(composer), changed);
+            return ((Function4) block).invoke(scope(p1), scope(p2), J.p_2.of(composer), changed);
         }
 
         @Override
