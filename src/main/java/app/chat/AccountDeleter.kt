@@ -21,6 +21,6 @@ internal suspend fun accountDeleter(
     // The result is handled on the main thread because the handler receives UI state holders and
     // the activity.
     withContext(Dispatchers.Main) {
-        accountDeletionHandler(result, activity, bridge, emailHolder, statusHolder)
+        AccountDeletionHandler(result, activity, bridge, emailHolder as MutableState<Boolean>, statusHolder)
     }
 }

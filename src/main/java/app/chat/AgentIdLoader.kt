@@ -25,7 +25,7 @@ class AgentIdLoader(
                 }
                 // The state write goes to Main even though this loader may run on IO.
                 withContext(Dispatchers.Main) {
-                    AgentsLoader(agentsResult, mutableSet).run()
+                    (SelectionSnapshotCoroutine(agentsResult, mutableSet, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 }
             }
         } catch (ignored: Exception) {

@@ -17,7 +17,7 @@ suspend fun agentListLoaderCoroutine(
     // The loading flag is set only after the fetch returns, so calls made before then still pass
     // this check.
     if (bridge == null || loadingState.value) return
-    val s = withContext(Dispatchers.IO) { fetchAgentsJson(bridge) }
+    val s = withContext(Dispatchers.IO) { (FetchAgentsCoroutine(bridge, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) }
     loadingState.value = true
     if (s != null) {
         // A malformed entry stops the loop, and agents added before it stay in the list.

@@ -20,7 +20,7 @@ suspend fun agentsAndHomesSyncCoroutine(
     selectionState: MutableState<Any?>
 ) {
     val s = withContext(Dispatchers.IO) {
-        loadAgentsJson(bridge, cooldownTimer)
+        (DeleteHomeCoroutine(bridge, runtime.HomeStore(cooldownTimer), null) as suspend CoroutineScope.() -> String?)(this)
     }
     // A null reply skips the error message and goes straight to the reload.
     if (s != null) {
@@ -30,7 +30,7 @@ suspend fun agentsAndHomesSyncCoroutine(
             // Status 2 gets its own message. Any other failure, including a missing status read as
             // -1, shows the code.
             val s1 = if (optInt == 2) "Delete all agents first" else "Failed (error $optInt)"
-            withContext(Dispatchers.Main) { showError(activity, s1) }
+            withContext(Dispatchers.Main) { (ToastCoroutine(activity, s1, null) as suspend CoroutineScope.() -> Any?)(this) }
         }
     }
     // Reload runs whether or not the request succeeded.

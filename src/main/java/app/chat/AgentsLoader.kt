@@ -14,13 +14,13 @@ suspend fun loadAgents(
   readyState: MutableState<Boolean>,
   nodeIdState: MutableState<String?>,
   nodeNameState: MutableState<String?>,
-  nodeConnectedState: StateHolder,
+  nodeConnectedState: J.g0_2,
   activity: AgentsAndHomesActivity,
   bridge: ImClientBridge
 ) {
   // Suspends until BridgeCallback finishes on the IO dispatcher. Only then is the ready update
   // launched.
-  withContext(Dispatchers.IO, BridgeCallback(bridge, nodeConnectedState, null))
+  withContext(Dispatchers.IO) { (DeleteAgentLambda(bridge, nodeConnectedState, null) as suspend CoroutineScope.() -> Any?)(this) }
   // Launched in scope, so this function returns without waiting for updateReady.
   scope.launch {
     updateReady(activity, bridge, nodeIdState, nodeNameState, readyState)

@@ -43,6 +43,6 @@ internal suspend fun AttachmentCopier(activity: ChatActivity, uri: Uri, cid: Int
             onAttachmentCopied(cacheFile, filename, pendingCid, sending, status)
         }
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { showFileLoadError(activity) }
+        withContext(Dispatchers.Main) { (ShowFileLoadError(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
     }
 }

@@ -31,7 +31,7 @@ internal suspend fun avatarDownloader(
         messageId,
         message.attachmentFilename.substringAfterLast('.', "")
     ).absolutePath
-    val filename = withContext(Dispatchers.IO) { attachmentDownloader(bridge, message, activity, path) }
+    val filename = withContext(Dispatchers.IO) { (AttachmentDownloader(bridge, message, activity, path, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) }
     if (filename != null) {
         failureMap.remove(messageId)
         attemptMap.remove(messageId)
@@ -39,7 +39,7 @@ internal suspend fun avatarDownloader(
         val index = conversations.indexOfFirst { it.messageId == messageId }
         if (index >= 0) {
             // Setting a new copy replaces the element instead of changing the old one.
-            conversations[index] = conversations[index].copy(localPath = filename)
+            conversations[index] = ChatMessage.copy(conversations[index], 0L, null, 0L, filename, null, null, 0, 1 or 8 or 16 or 128 or 1024 or 2048 or 4096)
         }
     } else {
         failureMap.remove(messageId)

@@ -17,7 +17,7 @@ internal class AvatarFileTask(
         // The destination path is computed before the copy moves to IO.
         val absolutePath = AvatarStore.file(activity, message.messageId, "").getAbsolutePath()
         val path = withContext(Dispatchers.IO) {
-            AvatarCopyCall(bridge, message, activity, absolutePath, null).run()
+            (AttachmentDownloader(bridge, message, activity, absolutePath, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this)
         }
         // A null result leaves pathState unchanged, so any earlier path is kept.
         if (path != null) {

@@ -20,11 +20,7 @@ internal suspend fun bitmapLoader(
             if (bmp != null) {
                 // The snapshot map is written only on the main thread.
                 withContext(Dispatchers.Main) {
-                    bitmapCacheInsert(
-                        bitmapHolder,
-                        id,
-                        bmp
-                    )
+                    (BitmapCacheInsert(id, null, T.w_2(bitmapHolder), bmp) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 }
             }
         } catch (_: Exception) {}

@@ -20,11 +20,7 @@ internal suspend fun bitmapPreloader(
         // Senders without a stored avatar are skipped.
         if (avatarBmp != null) {
             withContext(Dispatchers.Main) {
-                bitmapCacheStore(
-                    bitmapMap,
-                    senderId,
-                    avatarBmp
-                )
+                (BitmapCacheStore(bitmapMap, senderId, avatarBmp, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         }
     }

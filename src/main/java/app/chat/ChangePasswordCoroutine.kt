@@ -17,6 +17,6 @@ suspend fun ChangePasswordCoroutine(
     // changePassword runs on the caller's dispatcher; only the result handling is moved to Main.
     val result = bridge.changePassword(email.value, value.value)
     withContext(Dispatchers.Main) {
-        ChangePasswordResultHandler(result, state, bridge, target, error)
+        changePasswordResultHandler(result, state, bridge, target as MutableState<Boolean>, error as MutableState<String>)
     }
 }
