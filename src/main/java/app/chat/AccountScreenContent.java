@@ -110,7 +110,7 @@ public final class AccountScreenContent extends J3.l_2 implements I3.e_2 {
                 F.L2_2.b("Type DELETE to confirm", null, infoColor, infoSize, null, null, null, 0L, null, null, 0L, textLayout, false, 0, 0, null, null, composer, focusSet, 0, 131058);
                 float paddingAmount = 6;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, paddingAmount));
-                int initialValue2 = DeleteAccountActivity.initialValue;
+                int initialValue2 = DeleteAccountActivity.$stable;
                 String accountId = (String) listState.getValue();
                 // The field accepts input only while queryState holds false.
                 boolean editable = !(Boolean) queryState.getValue();

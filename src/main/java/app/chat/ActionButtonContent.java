@@ -78,7 +78,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 // the same check.
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     composer2.T(664205149);
-                    int changePasswordFlags = ChangePasswordActivity.classFlags;
+                    int changePasswordFlags = ChangePasswordActivity.$stable;
                     J.R0 state2 = this.flagState;
                     // The indicator and the label both use c0.t_2.d, so they share a colour in
                     // either state.
@@ -161,7 +161,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 J3.k_2.e(Button2, "$this$Button");
                 if ((intValue4 & 81) != 16 || !composer4.z()) {
-                    int createAgentFlags = CreateAgentActivity.classFlags;
+                    int createAgentFlags = CreateAgentActivity.$stable;
                     J.R0 state4 = this.flagState;
                     // The two branches open different T keys (346911434 and 346911727), and each
                     // closes its own group with q(false). The busy and idle contents therefore
@@ -188,7 +188,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 J3.k_2.e(Button3, "$this$Button");
                 if ((intValue5 & 81) != 16 || !composer5.z()) {
                     composer5.T(1926918191);
-                    int createHomeFlags = CreateHomeActivity.classFlags;
+                    int createHomeFlags = CreateHomeActivity.$stable;
                     J.R0 state5 = this.flagState;
                     // The label stays "Create" in both states. While flagState is true, only the
                     // indicator and spacer are added.
@@ -209,7 +209,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 J3.k_2.e(Button4, "$this$Button");
                 if ((intValue6 & 81) != 16 || !composer6.z()) {
                     composer6.T(-621083831);
-                    int deleteAccountFlags = DeleteAccountActivity.classFlags;
+                    int deleteAccountFlags = DeleteAccountActivity.$stable;
                     J.R0 state6 = this.flagState;
                     // Same layout as the password variant: a 20-unit indicator and spacer, then a
                     // label whose text tracks flagState, all in c0.t_2.d.
@@ -229,7 +229,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 J3.k_2.e(Button5, "$this$Button");
                 if ((intValue7 & 81) != 16 || !composer7.z()) {
-                    int editPhotoFlags = EditPhotoActivity.classFlags;
+                    int editPhotoFlags = EditPhotoActivity.$stable;
                     J.R0 state7 = this.flagState;
                     // Unlike variants 7–10, the text stays visible while busy and changes to
                     // "Uploading...". Both labels pass size 15 and flags 199686, so the text style
@@ -299,7 +299,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 J3.k_2.e(Button8, "$this$Button");
                 if ((intValue10 & 81) != 16 || !composer10.z()) {
-                    int registerDefault = RegisterActivity.defaultState;
+                    int registerDefault = RegisterActivity.$stable;
                     J.R0 state10 = this.flagState;
                     if (((Boolean) state10.getValue()).booleanValue()) {
                         composer10.T(-1980530772);
@@ -320,7 +320,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 J3.k_2.e(Button9, "$this$Button");
                 if ((intValue11 & 81) != 16 || !composer11.z()) {
-                    int registerGoogleDefault = RegisterGoogleActivity.defaultState;
+                    int registerGoogleDefault = RegisterGoogleActivity.$stable;
                     J.R0 state11 = this.flagState;
                     if (((Boolean) state11.getValue()).booleanValue()) {
                         composer11.T(2050132086);

@@ -56,7 +56,7 @@ public final class ActivityStateSetter extends Lambda implements Function1 {
          case 0: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultId = AgentProfileActivity.DEFAULT_ID;
+            int defaultId = AgentProfileActivity.$stable;
             state.setValue(text);
             return unit;
          }
@@ -152,77 +152,77 @@ public final class ActivityStateSetter extends Lambda implements Function1 {
          case 13: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterActivity.defaultState;
+            int defaultState = RegisterActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 14: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterActivity.defaultState;
+            int defaultState = RegisterActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 15: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterActivity.defaultState;
+            int defaultState = RegisterActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 16: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterActivity.defaultState;
+            int defaultState = RegisterActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 17: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterActivity.defaultState;
+            int defaultState = RegisterActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 18: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterActivity.defaultState;
+            int defaultState = RegisterActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 19: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterActivity.defaultState;
+            int defaultState = RegisterActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 20: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterGoogleActivity.defaultState;
+            int defaultState = RegisterGoogleActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 21: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultState = RegisterGoogleActivity.defaultState;
+            int defaultState = RegisterGoogleActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 22: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int zeroValue = UserBrowseActivity.zeroValue;
+            int zeroValue = UserBrowseActivity.STABILITY;
             state.setValue(text);
             return unit;
          }
          case 23: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int zeroValue = UserBrowseActivity.zeroValue;
+            int zeroValue = UserBrowseActivity.STABILITY;
             state.setValue(text);
             return unit;
          }

@@ -61,7 +61,7 @@ public final class AddMembersJob extends C3.i_2 implements I3.e_2 {
                         if (J3.k_2.a(jsonObject.getString("status"), "found")) {
                             userId = jsonObject.getInt("user_id");
                             pubkey = jsonObject.getString("pubkey_base64");
-                            int noValue = UserBrowseActivity.NO_VALUE;
+                            int noValue = UserBrowseActivity.STABILITY;
                             int groupId = this.$vm.g();
                             J3.k_2.b(pubkey);
                             // A zero return increments $failed.e; any other return clears

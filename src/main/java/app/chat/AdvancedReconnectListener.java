@@ -20,6 +20,6 @@ public final class AdvancedReconnectListener implements ImClientBridge.Reconnect
     public final void onReconnected() {
         // runOnUiThread runs the updater at once on the UI thread, and from any other thread
         // queues it there.
-        this.advancedActivity.runOnUiThread(new ConnectionStateUpdater(this.mutableState, 1));
+        this.advancedActivity.runOnUiThread(new StateResetRunnable(this.mutableState, 1));
     }
 }

@@ -26,7 +26,7 @@ public final class AgentAvatarContinuation extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int stable = AgentProfileActivity.stable;
+        int stable = AgentProfileActivity.$stable;
         this.avatarState.setValue(this.avatar);
         return w3.n_2.a;
     }

@@ -26,7 +26,7 @@ public final class AgentAvatarLoadJob extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int i = AgentProfileActivity.DEFAULT_ID;
+        int i = AgentProfileActivity.$stable;
         this.avatarState.setValue(this.bitmap);
         return w3.n_2.a;
     }

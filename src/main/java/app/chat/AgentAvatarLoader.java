@@ -28,7 +28,7 @@ public final class AgentAvatarLoader extends C3.SuspendLambda implements I3.Func
    @Override
    public final Object invokeSuspend(Object result) {
       x3.ResultKt.throwOnFailure(result);
-      int defaultId = AgentProfileActivity.DEFAULT_ID;
+      int defaultId = AgentProfileActivity.$stable;
       // The same bitmap instance is handed to the state as it is, with no copy made here.
       avatarState.setValue(bitmap);
       return w3.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class AgentProfileSaver extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int i = AgentProfileActivity.DEFAULT_ID;
+        int i = AgentProfileActivity.$stable;
         // savingState goes false for every agentId, before the check below.
         this.savingState.setValue(Boolean.FALSE);
         // Only agentId 0 clears resultState, launches the avatar-file deletion and sets the

@@ -70,7 +70,7 @@ import util.StringFormat
  * therefore depends on screenId, and any change to a constructor's mapping must be matched by the
  * casts in the matching branch of invoke.
  */
-class AgentScreenLambda2 private constructor(
+class AgentScreenLambda private constructor(
     val stateArg: MutableState<*>,
     val primaryArg: Any?,
     val secondaryArg: Any?,

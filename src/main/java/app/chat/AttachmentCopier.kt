@@ -40,7 +40,7 @@ internal suspend fun AttachmentCopier(activity: ChatActivity, uri: Uri, cid: Int
         }
         // The callbacks update Compose state, so they run on Main.
         withContext(Dispatchers.Main) {
-            onAttachmentCopied(cacheFile, filename, pendingCid, sending, status)
+            (SaveAvatarPathContinuation(cacheFile, J3.v_2().also { it.e = filename }, J.c0_2(pendingCid), J.c0_2(sending), J.c0_2(status), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) { (ShowFileLoadError(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }

@@ -126,7 +126,7 @@ public final class BalanceSection extends J3.l_2 implements I3.e_2 {
                     // whole cents. For example, 12,345,678 gives 12 and 34, shown as $12.34, and
                     // -5 shows $0.00.
                     long balanceMicros = Math.max(0L, balanceValue.longValue());
-                    int defaultState = SettingsActivity.defaultState;
+                    int defaultState = SettingsActivity.$stable;
                     activity.getClass();
                     long dollars = balanceMicros / (long) 1000000;
                     long cents = (balanceMicros % (long) 1000000) / (long) 10000;

@@ -123,8 +123,8 @@ public final class ChatListContent extends Lambda implements Function4 {
                     // get throws if intValue is outside the list. The bitmap is read by the same
                     // id as the selection check.
                     MemberEntry memberEntry = (MemberEntry) ((T.t_2) this.items).get(intValue);
-                    boolean contains = ((T.t_2) this.target).contains(memberEntry.id);
-                    Bitmap bitmap = (Bitmap) this.bitmaps.get(memberEntry.id);
+                    boolean contains = ((T.t_2) this.target).contains(memberEntry.userId);
+                    Bitmap bitmap = (Bitmap) this.bitmaps.get(memberEntry.userId);
                     // The click action is remembered inside this group.
                     composer.T(116779059);
                     I3.c_2 function1 = (I3.c_2) this.callback;

@@ -33,6 +33,6 @@ public final class ChatListContinuation extends C3.c_2 {
         // Sets the sign bit of label. The call passes null for every argument plus this object, so
         // any state needed to continue must come from these fields.
         this.label |= Integer.MIN_VALUE;
-        return ChatListActivity.loadConversationMembers(this.activity, null, null, null, null, null, this);
+        return this.activity.loadConversationMembers(null, null, null, null, null, this);
     }
 }
