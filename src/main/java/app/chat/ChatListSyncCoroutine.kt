@@ -17,7 +17,7 @@ internal suspend fun chatListSyncCoroutine(
 
         // Sync membership with the bridge's conversations first
         if (br != null) {
-            val bridgeConversations = br.conversations
+            val bridgeConversations = br.getConversations()
             val bridgeConvIds = bridgeConversations.map { it.conversationId }.toSet()
             val existingIds = conversations.map { it.id }.toSet()
             conversations.removeAll { it.id !in bridgeConvIds }
@@ -34,7 +34,7 @@ internal suspend fun chatListSyncCoroutine(
         }
 
         // Now update unread counts from cache for existing conversations
-        val uid = LoginActivity.bridge?.userId ?: -1
+        val uid = LoginActivity.bridge?.getUserId() ?: -1
         if (uid > 0) {
             for (i in conversations.indices) {
                 val ci = conversations[i]

@@ -22,11 +22,11 @@ internal class ConversationListLoader(
         if (bridge == null) { withContext(Dispatchers.Main) { ChatListActivity.logout(activity, loading) }; return }
 
         // When disconnected, a notice is shown and the cached list is left as is.
-        if (!bridge.isConnected) {
+        if (!bridge.isConnected()) {
             withContext(Dispatchers.Main) { ChatListActivity.showDisconnectedNotice(activity) }
         } else {
             bridge.requestConversationList()
-            val result = bridge.conversations
+            val result = bridge.getConversations()
             val newItems = result.map {
                 ConversationItem(it.conversationId, it.name, it.type)
             }

@@ -64,12 +64,12 @@ internal suspend fun loadConversationMembers(
             }
         } catch (_: Exception) {
             if (membersList.isEmpty()) {
-                membersList.add(MemberInfo(userId = currentUserId, displayName = bridge.displayName))
+                membersList.add(MemberInfo(userId = currentUserId, displayName = bridge.getDisplayName()))
             }
         }
     } else {
         if (membersList.isEmpty()) {
-            membersList.add(MemberInfo(userId = currentUserId, displayName = bridge.displayName))
+            membersList.add(MemberInfo(userId = currentUserId, displayName = bridge.getDisplayName()))
         }
     }
 }

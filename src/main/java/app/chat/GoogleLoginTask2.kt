@@ -41,7 +41,7 @@ internal class GoogleLoginTask2(
                 // Global login state is published only when rc is 0. On any other code the new
                 // bridge is destroyed and LoginActivity.bridge stays null.
                 LoginActivity.bridge = bridge
-                val resolvedUser = bridge.username ?: name
+                val resolvedUser = bridge.getUsername() ?: name
                 LoginActivity.userId = resolvedUser
                 LoginActivity.serverHost = host
                 LoginActivity.serverPort = port

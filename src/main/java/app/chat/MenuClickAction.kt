@@ -33,7 +33,7 @@ internal class MenuClickAction(private val activity: AgentsAndHomesActivity,
         val intent = Intent(activity, AgentProfileActivity::class.java)
         intent.putExtra("agentUserId", agent.agentId)
         intent.putExtra("agentName", agent.name)
-        intent.putExtra("ownerUsername", bridge?.username ?: "")
+        intent.putExtra("ownerUsername", bridge?.getUsername() ?: "")
         intent.putExtra("privateConversationId", agent.privateConvId)
         intent.putExtra("homeId", homeId)
         intent.putExtra("homeName", homeName)
@@ -57,14 +57,14 @@ internal class SenderAvatarClickAction(private val message: ChatMessage,private 
         if (senderId == currentUserId) {
             val intent = Intent(activity, ProfileActivity::class.java)
             intent.putExtra("userId", senderId)
-            intent.putExtra("displayName", bridge?.displayName ?: "")
-            intent.putExtra("username", bridge?.username ?: "")
+            intent.putExtra("displayName", bridge?.getDisplayName() ?: "")
+            intent.putExtra("username", bridge?.getUsername() ?: "")
             activity.startActivity(intent)
         } else if (isHomeAgent) {
             val intent = Intent(activity, AgentProfileActivity::class.java)
             intent.putExtra("agentUserId", senderId)
             intent.putExtra("agentName", participantRecord?.first ?: "Agent")
-            intent.putExtra("ownerUsername", bridge?.username ?: "")
+            intent.putExtra("ownerUsername", bridge?.getUsername() ?: "")
             // The conversation id is sent as the private conversation only when conversationType
             // is 0, otherwise -1.
             intent.putExtra("privateConversationId", if (activity.conversationType == 0) activity.conversationId else -1)

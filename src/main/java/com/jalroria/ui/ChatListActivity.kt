@@ -111,7 +111,7 @@ class ChatListActivity : ComponentActivity() {
         val bridge = LoginActivity.bridge
         // Keyed on the bridge: a different bridge disposes the old listener before a new one is
         // set up.
-        DisposableEffect(bridge, ChatListListenerEffect(T.t_2(conversations), bridge, this))
+        DisposableEffect(bridge, ChatListListenerEffect(T.t_2(conversations), bridge, this) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 
         // Only type 0 goes here and only type 1 into the group list; any other type appears in
         // neither.
@@ -133,13 +133,13 @@ class ChatListActivity : ComponentActivity() {
                 profilePicUrl = CreateConversationAction(scope, convName, members, isEditable, this, resolvedUsers, createMode, 2),
                 onBack = remember { CreateScreenBackAction(createMode, convName, members, resolvedUsers, 5) },
                 onBackIconClick = ChatListEffect(
-                    scope, conversations, this, convName, createMode, members, resolvedUsers,
-                    T.w_2(profilePicBitmaps), memberInfoMap, groupMemberUids
+                    X3.e_2(scope.coroutineContext), T.t_2(conversations), this, J.c0_2(convName), J.c0_2(createMode), J.c0_2(members), J.c0_2(resolvedUsers),
+                    T.w_2(profilePicBitmaps), T.w_2(memberInfoMap), T.w_2(groupMemberUids)
                 )
             )
         } else {
             Scaffold(
-                topBar = ChatListContentLambda(this, 0),
+                topBar = { ChatListContentLambda(this, 0).j(J.p_2.of(androidx.compose.runtime.currentComposer), 0) },
                 content = AgentScreenLambda(
                     showMenu, scope, this, profilePicBitmaps, memberInfoMap, groupMemberUids,
                     conversations, privateChats, groupChats
@@ -159,8 +159,8 @@ class ChatListActivity : ComponentActivity() {
         // Group rows get a dark tint, while private rows stay transparent.
         val background = if (isGroup) Color(0xFF0D1A0D) else Color.Transparent
         Surface(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = UiActionLambda(this, 7, item)),
-            content = ConversationListContent(background, isGroup, groupMemberUids, this, profilePicBitmaps, memberInfoMap, item)
+            modifier = Modifier.fillMaxWidth().clickable(onClick = UiActionLambda(this, 7, item) as () -> Unit),
+            content = { ConversationListContent(background.value.toLong(), isGroup, groupMemberUids, this, profilePicBitmaps, memberInfoMap, item).j(J.p_2.of(androidx.compose.runtime.currentComposer), 0) }
         )
         HorizontalDivider()
     }
@@ -263,11 +263,11 @@ class ChatListActivity : ComponentActivity() {
         val loading = remember { mutableStateOf(false) }
         LaunchedEffect(Unit, AgentListLoaderCoroutine(bridge, agents, agentAvatars, loading))
         Scaffold(
-            topBar = CreateChatTopBar(mode, onBack),
-            content = CreateChatContent(
+            topBar = { CreateChatTopBar(mode, onBack).invoke(androidx.compose.runtime.currentComposer, 0) },
+            content = { padding -> CreateChatContent(
                 mode, resolvedUsers, isEditable, convName, onConvNameChange, members, onMembersChange,
                 agents, agentAvatars, profilePicUrl, loading, onBack, onBackIconClick
-            )
+            ).invoke(padding, androidx.compose.runtime.currentComposer, 0) }
         )
     }
 
@@ -289,7 +289,7 @@ class ChatListActivity : ComponentActivity() {
         memberInfoMap: MutableMap<Int, Pair<String, Boolean>>,
         groupMemberUids: MutableMap<Long, List<Int>>
     ) {
-        bridge.userId
+        bridge.getUserId()
         // Insertion-ordered set, so a uid shared by several conversations is fetched once and the
         // array built from it later has a stable order.
         val uids = LinkedHashSet<Int>()
