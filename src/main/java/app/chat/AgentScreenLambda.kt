@@ -784,7 +784,7 @@ class AgentScreenLambda2 private constructor(
                 Scaffold.button(
                     SavePhotoAction(bridgeState, state1, state4, state2, state3, chatSession, session1, bridge, activity),
                     saveModifier6, saveEnabled1, saveShape1, saveActiveContainerColors, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1933235441, composer, StateContentLambda(bridgeState, 6)),
+                    ComposableLambdas.rememberLambda(-1933235441, composer, StateContentLambda(J.c0_2(bridgeState as MutableState<Any?>), 6)),
                     composer, 805306416, 480
                 )
                 Spacers.spacer(composer, c_2.b(modifier, cornerRadius))

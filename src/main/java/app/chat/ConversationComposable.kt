@@ -229,7 +229,7 @@ class ConfirmationPendingComposable(private val data: String, private val home: 
             Button(
                 onClick = StartConfirmationAction(
                     X3.e_2(scope.coroutineContext), flag, state, target, requestCode, data, showActions, J.g0_2(cooldown)
-                ),
+                ) as () -> Unit,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !flag.value && cooldown.intValue == 0
             ) {

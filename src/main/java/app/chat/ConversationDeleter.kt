@@ -12,7 +12,7 @@ suspend fun ConversationDeleter(
     bridge: ImClientBridge,
     activity: ConversationInfoActivity,
 ) {
-    val result = withContext(Dispatchers.IO) { DeleteConversationAction(bridge, activity) }
+    val result = withContext(Dispatchers.IO) { (DeleteConversationAction(null, bridge, activity) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)(this) }
     // Only 0 means success; anything else keeps this screen open with a toast.
     if (result == 0) {
         val intent = Intent(activity, ChatListActivity::class.java)

@@ -43,7 +43,7 @@ class GoogleSignInFlow(
             }
             // The login request runs on IO; the returned code selects the branch below.
             val code = withContext(Dispatchers.IO) {
-                GoogleLoginTask(activity, idToken, requestId, preferences, email, googleIdToken, sub).run()
+                GoogleLoginTask(activity, idToken, requestId, preferences, email, googleIdToken, sub).invoke()
             }
             // Loading is cleared once for every result code; the early return and both catch
             // blocks clear it themselves.

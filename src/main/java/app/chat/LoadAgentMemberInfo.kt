@@ -10,7 +10,7 @@ import org.json.JSONObject
 // Finds the first agent among the conversation members and refreshes its data
 internal suspend fun LoadAgentMemberInfo(loadReactions: ImClientBridge?, activity: ConversationInfoActivity, loading: MutableState<String>, outboxBroadcaster: MutableState<Int>, calls: BrowseState) {
     val bridge = loadReactions ?: return
-    val result = withContext(Dispatchers.IO) { ConversationMembersLoader(bridge, activity) } ?: return
+    val result = withContext(Dispatchers.IO) { (ConversationMembersLoader(null, bridge, activity) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this) } ?: return
     // Any JSON or parsing error ends the call silently and keeps the values already written.
     try {
         val members = JSONObject(result).getJSONArray("members")

@@ -15,12 +15,13 @@ import java.io.IOException
 import java.util.ArrayDeque
 import java.util.HashMap
 import java.util.concurrent.CountDownLatch
+import l.k_2
 
 class DispatchHolder : I2.f_2, I2.e_2, I2.c_2, T1.b_2, m.s_2, j2.j_2, e.b_2, canvas.O_2 {
 
     constructor(dispatchContext: P0.b_2) {
         this.kind = 12
-        this.value = H.a_2(l.k_2.a, dispatchContext)
+        this.value = H.a_2(k_2.a, dispatchContext)
     }
 
     constructor(stiffness: Float, dampingRatio: Float) {

@@ -90,7 +90,7 @@ class BalanceActivity : ComponentActivity() {
                 pending.value = false
                 return
             }
-            if (!b.isConnected) {
+            if (!b.isConnected()) {
                 loadError.value = "Reconnecting…"
                 pending.value = false
                 return
