@@ -98,7 +98,7 @@ public final class SendMessageAction extends J3.l_2 implements I3.a_2 {
                 fileSize = new File(attachmentPath).length();
             }
             // The message is listed locally with SENDING status before it is handed on for sending.
-            ChatMessage chatMessage = new ChatMessage(0L, this.conversationId, senderName, text, timestampSeconds, hasAttachment, attachmentPath, false, null, uuid, uuid, deliveryStatus, replyToId, attachmentFlag, fileName, fileSize, 135552);
+            ChatMessage chatMessage = new ChatMessage(0L, this.conversationId, senderName, text, timestampSeconds, hasAttachment, attachmentPath, false, null, uuid, uuid, deliveryStatus, replyToId, attachmentFlag ? 1 : 0, fileName, fileSize, 135552);
             T.t_2 messages = this.messages;
             messages.add(chatMessage);
             J.c0_2 sendCounterState = this.sendCounterState;
