@@ -66,7 +66,7 @@ import sorting.SelectorComparator
 class ChatListActivity : ComponentActivity() {
 
     // Bumped on every resume; keys the conversation sync effect.
-    val resumeCount = mutableIntStateOf(0)
+    @JvmField val resumeCount = mutableIntStateOf(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -58,9 +58,9 @@ class ConversationInfoActivity : ComponentActivity() {
     /**
      * -1 stands for "no id", both here and when the intent lacks the extra.
      */
-    var conversationId = -1
-    var conversationName = ""
-    var conversationType = 1
+    @JvmField var conversationId = -1
+    @JvmField var conversationName = ""
+    @JvmField var conversationType = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,10 +42,10 @@ class LoginActivity : ComponentActivity() {
      * until onCreate overwrites them with stored values.
      */
     companion object {
-        var bridge: ImClientBridge? = null
-        var serverHost: String = "api.messaging.example"
-        var serverPort: Int = 2026
-        var userId: String = ""
+        @JvmField var bridge: ImClientBridge? = null
+        @JvmField var serverHost: String = "api.messaging.example"
+        @JvmField var serverPort: Int = 2026
+        @JvmField var userId: String = ""
     }
 
     /**
