@@ -28,7 +28,7 @@ internal class ConversationListLoader(
             bridge.requestConversationList()
             val result = bridge.getConversations()
             val newItems = result.map {
-                ConversationItem(it.conversationId, it.name, it.type)
+                ConversationItem(it.conversationId, it.name, it.type, "", 0L, 0)
             }
 
             // The list is replaced on Main because it is snapshot UI state. Member details load

@@ -42,7 +42,7 @@ class CreateConversationTask2(
             val item = ConversationItem(
                 newConvId,
                 name,
-                memberCount = 1
+                1, "", 0L, 0
             )
             // The item is added locally before the form states are reset. Nothing here waits for a
             // server refresh.
