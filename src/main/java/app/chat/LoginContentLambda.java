@@ -34,7 +34,7 @@ public final class LoginContentLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        activity.renderContent(0, composer);
+                        activity.renderContent(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
