@@ -41,7 +41,7 @@ public final class TopUpAmountLambda extends Lambda implements Function2 {
         int changed = ComposeRuntimeUtils.updateChangedFlags(this.changed | 1);
         long amount = this.amount;
         boolean selected = this.selected;
-        TopUpActivity.AmountOptionContent(this.activity, amount, selected, (I3.a_2) this.onSelected, (V.o_2) this.modifier, composer, changed);
+        TopUpActivity.AmountOptionContent(this.activity, amount, selected, (I3.a_2) this.onSelected, (V.o_2) this.modifier, J.p_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }
