@@ -37,7 +37,7 @@ public final class ChatListContentLambda extends J3.l_2 implements I3.e_2 {
                     if ((((Number) p2).intValue() & 0x0000000B) == 2 && c2.z()) {
                         c2.N();
                     } else {
-                        activity.ChatListContent(8, c2);
+                        activity.ChatListContent(c2, 8);
                     }
                     return w3.n_2.a;
                 }

@@ -22,11 +22,11 @@ public final class ConversationInfoLambda extends J3.l_2 implements I3.e_2 {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
                 // The low bit of changed is forced on before the flags are passed on.
-                this.activity.ChatInfoContent(J.d_2.T(this.changed | 1), composer);
+                this.activity.ChatInfoContent(composer, J.d_2.T(this.changed | 1));
                 return w3.n_2.a;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
-                this.activity.GroupInfoContent(J.d_2.T(this.changed | 1), composer2);
+                this.activity.GroupInfoContent(composer2, J.d_2.T(this.changed | 1));
                 return w3.n_2.a;
         }
     }
