@@ -20,17 +20,17 @@ public abstract class ChatPrefKeysExtra {
    public static final ComposableBox thirdKey;
 
    static {
-      ComposableBox firstBox = new ComposableBox(AccountScreens.sixthScreen, false, -2101864848);
+      ComposableBox firstBox = new ComposableBox(AccountScreens.USERNAME_OR_EMAIL_LABEL, false, -2101864848);
       firstKey = firstBox;
-      ComposableBox secondBox = new ComposableBox(AccountScreens.seventhScreen, false, 2022262991);
+      ComposableBox secondBox = new ComposableBox(AccountScreens.USERNAME_OR_EMAIL_PLACEHOLDER, false, 2022262991);
       secondKey = secondBox;
-      ComposableBox thirdBox = new ComposableBox(AccountScreens.eighthScreen, false, 1854170855);
+      ComposableBox thirdBox = new ComposableBox(AccountScreens.PASSWORD_LABEL, false, 1854170855);
       thirdKey = thirdBox;
-      ComposableBox fourthBox = new ComposableBox(AccountScreens.ninthScreen, false, 886209926);
+      ComposableBox fourthBox = new ComposableBox(AccountScreens.PASSWORD_PLACEHOLDER, false, 886209926);
       fourthKey = fourthBox;
       ComposableBox fifthBox = new ComposableBox(ActionButtons.SignInGoogleButton, false, 1503919560);
       fifthKey = fifthBox;
-      ComposableBox sixthBox = new ComposableBox(AccountScreens.tenthScreen, false, -1545616771);
+      ComposableBox sixthBox = new ComposableBox(AccountScreens.SERVER_SETTINGS_BUTTON, false, -1545616771);
       sixthKey = sixthBox;
    }
 }
