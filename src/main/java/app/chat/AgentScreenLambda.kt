@@ -45,7 +45,7 @@ import layouts.Spacers
 import node.NodeSetters
 import pointer.PointerInput
 import refresh.PullRefresh
-import results.ProfileState
+import c.h_2 as ProfileState
 import runtime.Composer
 import androidx.compose.runtime.FloatState
 import runtime.HomeStore
@@ -242,7 +242,7 @@ class AgentScreenLambda private constructor(
                 // The avatar is clickable only when a bitmap is present. Without one, the plain
                 // modifier is used and nothing happens on tap.
                 composer.startReplaceGroup(12829363)
-                val companionValue = AgentProfileActivity.companionValue
+                val companionValue = AgentProfileActivity.`$stable`
                 val agentAvatarBitmap = stateArg
                 val bitmapValue1 = agentAvatarBitmap.value as Bitmap?
                 val rememberedEmpty = Remembered.EMPTY
@@ -695,7 +695,7 @@ class AgentScreenLambda private constructor(
                 // Pointer input is keyed on Unit, so the handler is never restarted by
                 // recomposition.
                 val transformModifier = PointerInput.pointerInput(fillSize, Unit, callback1 as Function2<Any?, Any?, Any?>)
-                val editCode = EditPhotoActivity.companionValue
+                val editCode = EditPhotoActivity.`$stable`
                 // X and Y scale both read the same state, so zoom is always uniform and cannot
                 // stretch the image.
                 val scaleX = state1.floatValue
@@ -799,7 +799,7 @@ class AgentScreenLambda private constructor(
                 // with a custom solid colour.
                 val defaultBorder = ButtonStyles.outlinedBorder(true, composer)
                 val borderBrush = SolidBrush(ColorUtils.color(4282006090L))
-                val borderWidth = defaultBorder.width
+                val borderWidth = defaultBorder.a
                 val deleteBorder = Border(borderWidth, borderBrush)
                 Scaffold.outlinedButton(
                     ImageEditorNavListener(activity, 1), deleteModifier6, deleteEnabled1, deleteShape1, deleteColors1,
