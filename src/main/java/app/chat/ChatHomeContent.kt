@@ -114,8 +114,8 @@ class ChatHomeContent(
                     // The default home gets the blue palette and any other home the purple one.
                     // numberColor below makes the same choice, so the avatar initial and the home
                     // number match.
-                    val avatarColor = Color(if (activity.isDefaultHome) 0xFF1E3A5F else 0xFF3A2E5A)
-                    val initialColor = if (activity.isDefaultHome) Color(0xFF90CAF9) else Color(0xFFB39DDB)
+                    val avatarColor = Color(if (activity.isDefault) 0xFF1E3A5F else 0xFF3A2E5A)
+                    val initialColor = if (activity.isDefault) Color(0xFF90CAF9) else Color(0xFFB39DDB)
                     Box(
                         Modifier.size(120.dp).background(avatarColor, CircleShape),
                         contentAlignment = Alignment.Center,
@@ -135,7 +135,7 @@ class ChatHomeContent(
                     val homeName = itemsOrName as MutableState<String>
                     // Only editable homes get a tappable name. The tap only sets the editing flag,
                     // and the pencil glyph marks the name as tappable.
-                    if (activity.canEdit) {
+                    if (activity.isSelf) {
                         val editing = otherItemsOrEditing as MutableState<Boolean>
                         Row(
                             Modifier.clickable { editing.value = true },
@@ -158,11 +158,11 @@ class ChatHomeContent(
                             fontWeight = FontWeight.SemiBold,
                         )
                     }
-                    val numberColor = if (activity.isDefaultHome) Color(0xFF90CAF9) else Color(0xFFB39DDB)
+                    val numberColor = if (activity.isDefault) Color(0xFF90CAF9) else Color(0xFFB39DDB)
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("Home #" + activity.homeNumber, color = numberColor, fontSize = 13.sp)
+                        Text("Home #" + activity.homeId, color = numberColor, fontSize = 13.sp)
                         // Only the default home shows the badge next to its number.
-                        if (activity.isDefaultHome) {
+                        if (activity.isDefault) {
                             Spacer(Modifier.width(8.dp))
                             Surface(
                                 shape = MaterialTheme.shapes.small,
@@ -176,8 +176,8 @@ class ChatHomeContent(
                         val online = activityOrOnline as MutableState<Boolean>
                         // The default home is always green with "Always online", whatever the
                         // online flag holds. Other homes turn grey only when offline.
-                        val statusColor = Color(if (!online.value && !activity.isDefaultHome) 0xFF888888 else 0xFF4CAF50)
-                        val statusText = if (activity.isDefaultHome) "Always online"
+                        val statusColor = Color(if (!online.value && !activity.isDefault) 0xFF888888 else 0xFF4CAF50)
+                        val statusText = if (activity.isDefault) "Always online"
                         else if (online.value) "Online" else "Offline"
                         Text("\u25cf ", color = statusColor, fontSize = 12.sp)
                         Text(statusText, color = Color(0xFF555555), fontSize = 12.sp)
@@ -186,7 +186,7 @@ class ChatHomeContent(
                     // The token block needs a non-default, editable home and a non-empty token.
                     // mapOrToken is cast only inside this check, so it is not read for other
                     // homes.
-                    if (!activity.isDefaultHome && activity.canEdit) {
+                    if (!activity.isDefault && activity.isSelf) {
                         val serviceToken = mapOrToken as MutableState<String>
                         if (serviceToken.value.length > 0) {
                             Text(
@@ -233,10 +233,10 @@ class ChatHomeContent(
                             shape = MaterialTheme.shapes.medium,
                             tonalElevation = 1.dp,
                         ) {
-                            AgentListContent(agents, activity, bridge, homeName)
+                            HomeContentLambda(agents, activity, bridge, homeName).invoke(androidx.compose.runtime.currentComposer, 0)
                         }
                     }
-                    if (activity.isDefaultHome) {
+                    if (activity.isDefault) {
                         Spacer(Modifier.height(16.dp))
                         Text(
                             "The default home cannot be deleted.",
