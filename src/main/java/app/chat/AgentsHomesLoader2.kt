@@ -20,7 +20,7 @@ internal suspend fun loadAgentsAndHomes(
     agentThumbnails: MutableState<Map<Int, Bitmap?>>,
     scope: CoroutineScope
 ) {
-    val allAgentIds = homesState.value.flatMap { home -> home.agents.map { it.agentId } }
+    val allAgentIds = homesState.value.flatMap { home -> home.agents.map { (it as HomeAgentData).agentId } }
     if (allAgentIds.isEmpty()) return
     if (bridge == null) return
 
@@ -49,19 +49,19 @@ internal suspend fun loadAgentsAndHomes(
 
     // Then refresh from the server, sending the cached versions
     withContext(Dispatchers.IO) {
-        bridge.batchGetProfilePics(agentIds, versions).onSuccess { picResults ->
-            val refreshed = agentThumbnails.value.toMutableMap()
-            for (pic in picResults) {
-                val picData: ByteArray? = pic.imageData
+        val refreshed = agentThumbnails.value.toMutableMap()
+        bridge.batchGetProfilePics(agentIds, versions, object : ImClientBridge.ProfilePicCallback {
+            override fun onProfilePic(userId: Int, resultCode: Int, pngData: ByteArray?) {
+                val picData: ByteArray? = pngData
                 // Empty or undecodable entries are skipped, so the cached bitmap stays. Decoded
                 // ones are saved so the next cached pass shows them.
-                if (picData == null || picData.isEmpty()) continue
-                val bmp = BitmapFactory.decodeByteArray(picData, 0, picData.size) ?: continue
-                AvatarStore.saveToInternal(activity, pic.agentId, bmp)
-                refreshed[pic.agentId] = bmp
+                if (picData == null || picData.isEmpty()) return
+                val bmp = BitmapFactory.decodeByteArray(picData, 0, picData.size) ?: return
+                AvatarStore.saveToInternal(activity, userId, bmp)
+                refreshed[userId] = bmp
             }
-            // The state write is launched on scope rather than made from this IO context.
-            scope.launch { agentThumbnails.value = refreshed }
-        }
+        })
+        // The state write is launched on scope rather than made from this IO context.
+        scope.launch { agentThumbnails.value = refreshed }
     }
 }

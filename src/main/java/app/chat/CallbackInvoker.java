@@ -21,10 +21,10 @@ public final class CallbackInvoker extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.target.call();
+                this.target.invoke();
                 return Unit.INSTANCE;
             default:
-                this.target.call();
+                this.target.invoke();
                 return Unit.INSTANCE;
         }
     }

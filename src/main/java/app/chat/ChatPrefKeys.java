@@ -22,19 +22,19 @@ public abstract class ChatPrefKeys {
    public static final ComposableBox thirdKey;
 
    static {
-      ComposableBox firstBox = new ComposableBox(AccountScreens.firstScreen, false, -2146248686);
+      ComposableBox firstBox = new ComposableBox(AccountScreens.AGENT_HOME_PROFILE_TITLE, false, -2146248686);
       firstKey = firstBox;
-      ComposableBox secondBox = new ComposableBox(AccountScreens.secondScreen, false, -403840591);
+      ComposableBox secondBox = new ComposableBox(AccountScreens.BACK_BUTTON_5, false, -403840591);
       secondKey = secondBox;
-      ComposableBox thirdBox = new ComposableBox(AccountScreens.thirdScreen, false, 2031976819);
+      ComposableBox thirdBox = new ComposableBox(AccountScreens.DEFAULT_BADGE_2, false, 2031976819);
       thirdKey = thirdBox;
       ComposableBox fourthBox = new ComposableBox(ActionButtons.SaveTextButton, false, -463861476);
       fourthKey = fourthBox;
       ComposableBox fifthBox = new ComposableBox(ActionButtons.CancelTextButton, false, -898367074);
       fifthKey = fifthBox;
-      ComposableBox sixthBox = new ComposableBox(AccountScreens.fourthScreen, false, -1313506461);
+      ComposableBox sixthBox = new ComposableBox(AccountScreens.RENAME_AGENT_HOME_TITLE, false, -1313506461);
       sixthKey = sixthBox;
-      ComposableBox seventhBox = new ComposableBox(AccountScreens.fifthScreen, false, -1412644300);
+      ComposableBox seventhBox = new ComposableBox(AccountScreens.NEW_NAME_LABEL, false, -1412644300);
       seventhKey = seventhBox;
    }
 }
