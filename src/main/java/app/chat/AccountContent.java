@@ -54,7 +54,7 @@ public final class AccountContent extends J3.l_2 implements I3.e_2 {
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.z()) {
-                    this.activity.content(0, composer3);
+                    this.activity.Content(0, composer3);
                 } else {
                     composer3.N();
                 }

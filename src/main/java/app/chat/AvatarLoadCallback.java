@@ -34,7 +34,7 @@ public final class AvatarLoadCallback implements ImClientBridge.ProfilePicCallba
             if (bitmap != null) {
                 Z3.d_2 mainDispatcher = S3.F_2.a;
                 T3.d_2 ioDispatcher = X3.n_2.a;
-                AvatarDecodeTask task = new AvatarDecodeTask(userId, bitmap, loadingState, null);
+                PutAvatarJob task = new PutAvatarJob(userId, bitmap, loadingState, null);
                 S3.x_2.r(scope, ioDispatcher, 0, task, 2);
             }
         }

@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ForwardingLambda;
+import app.common.ActivityFunction;
 import runtime.EmptySlotCompanion;
 import runtime.UiComposer;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class ChangePasswordLambda extends Lambda implements Function2 {
                         boolean changed = composer.changed(activity);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == EmptySlotCompanion.Empty) {
-                            rememberedValue = new ForwardingLambda(17, activity);
+                            rememberedValue = new ActivityFunction(17, activity);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;

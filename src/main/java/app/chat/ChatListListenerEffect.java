@@ -28,7 +28,7 @@ public final class ChatListListenerEffect extends J3.l_2 implements I3.c_2 {
         }
         // The message listener is registered first. The other five follow in argument order, and
         // the bridge and every returned id are kept together in one ChatListSubscription.
-        int newMessageListener = this.bridge.addMessageListener(new ConversationMessageListener(this.messageStore, this.bridge));
+        int newMessageListener = this.bridge.addMessageListener(new ConversationListMessageListener(this.messageStore, this.bridge));
         return new ChatListSubscription(this.bridge, newMessageListener, this.bridge.addNewConversationListener(new ConversationAddedListener(this.activity, this.messageStore)), this.bridge.addConversationRenamedListener(new ConversationRenameListener(this.activity, this.messageStore)), this.bridge.addMemberRemovedListener(new MemberRemovedHandler(this.messageStore, this.bridge, this.activity)), this.bridge.addConversationDeletedListener(new ConversationDeletedObserver(this.activity, this.messageStore)), this.bridge.addReconnectListener(new ReconnectCallback(this.activity)));
     }
 }
