@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -191,7 +192,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<PaddingValues, Composer, Int
                     // A home is shown as selected only when the stored int equals that device's
                     // id. If no id matches, no radio is selected.
                     RadioButton(
-                        selected = selectedHome.intValue == device.id,
+                        selected = selectedHome.intValue == device.homeId,
                         onClick = HomeSelectAction(device, busy, selectedHome, 1),
                         enabled = !busy.value
                     )
@@ -253,7 +254,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<PaddingValues, Composer, Int
                 modifier = Modifier.fillMaxWidth(),
                 enabled = canCreate
             ) {
-                CreateButtonContent(busy)
+                ActionButtonContent(J.c0_2(busy), 3).i(r.V_2.of(this), J.p_2.of(currentComposer), 0)
             }
             Spacer(Modifier.height(24.dp))
         }

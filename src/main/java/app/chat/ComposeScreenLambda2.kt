@@ -111,7 +111,7 @@ class ComposeScreenLambda2(
                         // the 280 dp cap. The text gets at most 280 - 2 * 16 = 248 dp.
                         Text(text = "A private messenger with a mind of its own.", modifier = Modifier.widthIn(max = 280.dp).padding(horizontal = 16.dp), color = Color(0xFFB8B0D0), fontSize = 14.sp, textAlign = TextAlign.Center, lineHeight = 22.sp)
                     }
-                    AboutActivity.SubtitleText(activity, "Our Vision")
+                    AboutActivity.SubtitleText(activity, "Our Vision", J.p_2.of(currentComposer), 0)
                     Surface(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
                         D0.a_2(6, titleBrush).invoke(currentComposer, 0)
                     }
@@ -119,11 +119,11 @@ class ComposeScreenLambda2(
                     Surface(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
                         AboutCardContent(activity, context, 0).invoke(currentComposer, 0)
                     }
-                    AboutActivity.SubtitleText(activity, "Developer")
+                    AboutActivity.SubtitleText(activity, "Developer", J.p_2.of(currentComposer), 0)
                     Surface(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
                         AboutCardContent(activity, context, 1).invoke(currentComposer, 0)
                     }
-                    AboutActivity.SubtitleText(activity, "Help")
+                    AboutActivity.SubtitleText(activity, "Help", J.p_2.of(currentComposer), 0)
                     Surface(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
                         AboutCardContent(activity, context, 2).invoke(currentComposer, 0)
                     }

@@ -14,7 +14,7 @@ suspend fun confirmationResendCoroutine(
     resendEnabledState: MutableState<Boolean>,
     cooldownTimer: MutableIntState
 ) {
-    val intValue1 = withContext(Dispatchers.IO) { resendConfirmation(email, mode, code) }
+    val intValue1 = withContext(Dispatchers.IO) { ResendConfirmationCoroutine(email, mode, code, null).invoke(this, null) as Int }
     // The busy flag clears before the branch, so it clears on every outcome.
     busyState.value = false
     // Any code other than 0 to 3 shows the network error.

@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.ChatListActivity
 import com.jalroria.ui.ConversationInfoActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ suspend fun ConversationDeleter(
     bridge: ImClientBridge,
     activity: ConversationInfoActivity,
 ) {
-    val result = withContext(Dispatchers.IO) { DeleteConversationAction(bridge, activity) }
+    val result = withContext(Dispatchers.IO) { (DeleteConversationAction(null, bridge, activity) as suspend CoroutineScope.() -> Any?)(this) }
     // Only 0 means success; anything else keeps this screen open with a toast.
     if (result == 0) {
         val intent = Intent(activity, ChatListActivity::class.java)

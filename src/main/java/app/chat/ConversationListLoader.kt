@@ -1,10 +1,12 @@
 package app.chat
 
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.jalroria.ui.ChatListActivity
 import com.jalroria.ui.LoginActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,27 +18,28 @@ internal class ConversationListLoader(
     private val loading: MutableState<Boolean>,
     private val cachedItems: SnapshotStateList<ConversationItem>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         val bridge = LoginActivity.bridge
         // Without a bridge the user is logged out and the loading flag isn't reset here.
-        if (bridge == null) { withContext(Dispatchers.Main) { ChatListActivity.logout(activity, loading) }; return }
+        if (bridge == null) { withContext(Dispatchers.Main) { (LogoutCoroutine(activity, loading, null) as suspend CoroutineScope.() -> Any?)(this) }; return }
 
         // When disconnected, a notice is shown and the cached list is left as is.
-        if (!bridge.isConnected) {
-            withContext(Dispatchers.Main) { ChatListActivity.showDisconnectedNotice(activity) }
+        if (!bridge.isConnected()) {
+            withContext(Dispatchers.Main) { (ShowDisconnectedNotice(activity, null) as suspend CoroutineScope.() -> Any?)(this) }
         } else {
             bridge.requestConversationList()
-            val result = bridge.conversations
+            val result = bridge.getConversations()
             val newItems = result.map {
-                ConversationItem(it.conversationId, it.name, it.type)
+                ConversationItem(it.conversationId, it.name, it.type, "", 0L, 0)
             }
 
             // The list is replaced on Main because it is snapshot UI state. Member details load
             // afterwards from the same newItems.
-            withContext(Dispatchers.Main) { ChatListActivity.replaceList(cachedItems, newItems) }
-            ChatListActivity.loadConversationMembers(activity, bridge, newItems, lastMessages, lastTimes, unreadCounts)
+            withContext(Dispatchers.Main) { (ReplaceListSuspend(T.t_2(cachedItems), ArrayList(newItems), null) as suspend CoroutineScope.() -> Any?)(this) }
+            activity.loadConversationMembers(bridge, newItems, lastMessages as MutableMap<Int, Bitmap>, lastTimes as MutableMap<Int, Pair<String, Boolean>>, unreadCounts as MutableMap<Long, List<Int>>)
         }
         // Reached on both the connected and disconnected paths.
-        withContext(Dispatchers.Main) { ChatListActivity.resetFlag(loading) }
+        withContext(Dispatchers.Main) { (ResetFlagLambda(J.c0_2(loading), null) as suspend CoroutineScope.() -> Any?)(this) }
     }
 }

@@ -28,7 +28,7 @@ internal object CreateConversationLambda {
         // A blank group name is sent as null, and the intent later gets "" for it.
         if (name!!.isBlank()) name = null
         // Creation runs on IO; the rest resumes in the caller's context.
-        val cid = withContext(Dispatchers.IO) { bridge.createConversation(name, memberIds) }
+        val cid = withContext(Dispatchers.IO) { bridge.createConversation(1, name, memberIds) }
         // Cleared before branching, so the flag resets on success and failure alike.
         creating.value = false
         // A positive value is the new conversation id. -4 gets its own message, and any other

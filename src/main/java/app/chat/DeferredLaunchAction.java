@@ -15,10 +15,11 @@ import com.jalroria.ui.HomeProfileActivity;
 import com.jalroria.ui.LoginActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -103,36 +104,36 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
         Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                int i = AgentProfileActivity.DEFAULT_ID;
+                int i = AgentProfileActivity.$stable;
                 // Kind 0 launches nothing and changes no state when the entered value is blank or
                 // the bridge is null.
                 if (!StringsKt.isBlank((String) this.stateRef.getValue())) {
                     ImClientBridge bridge = (ImClientBridge) this.target;
                     if (bridge != null) {
-                        BuildersKt.launch(this.scope, null, 0, new AgentNameUpdater((AgentProfileActivity) this.extra, bridge, this.stateRef, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, null), 3);
+                        BuildersKt.launch(this.scope, null, 0, (s, c) -> AgentNameUpdaterKt.AgentNameUpdater((AgentProfileActivity) this.extra, bridge, this.stateRef, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (Continuation) c), 3);
                     }
                 }
                 break;
             }
             case 1: {
-                int stable = ChatListActivity.stable;
+                int stable = ChatListActivity.$stable;
                 // Kind 1 sets the flag true on the calling thread before launching, so it is
                 // already set when the loader starts on the IO dispatcher. The loader also
                 // receives this same state.
                 this.stateRef.setValue(Boolean.TRUE);
-                DefaultIoScheduler dispatcher = Dispatchers.IO;
+                DefaultIoScheduler dispatcher = (DefaultIoScheduler) Dispatchers.getIO();
                 ChatListActivity chatListActivity = (ChatListActivity) this.target;
-                BuildersKt.launch(this.scope, dispatcher, 0, new ConversationListLoader(chatListActivity, (SnapshotStateList) this.first, (SnapshotStateList) this.second, (SnapshotStateList) this.third, this.stateRef, (SnapshotStateMap) this.extra, null), 2);
+                BuildersKt.launch(this.scope, dispatcher, 0, (s, c) -> new ConversationListLoader(chatListActivity, (SnapshotStateMap) this.first, (SnapshotStateMap) this.second, (SnapshotStateMap) this.third, this.stateRef, (SnapshotStateList) this.extra).run((Continuation) c), 2);
                 break;
             }
             case 2: {
-                int i3 = CreateAgentActivity.initialValue;
+                int i3 = CreateAgentActivity.$stable;
                 // Kind 2 only proceeds with a non-blank value and a non-null bridge. It then sets
                 // first to true and clears second before launching; otherwise nothing changes.
                 if (!StringsKt.isBlank((String) this.stateRef.getValue()) && ((ImClientBridge) this.target) != null) {
                     ((MutableState) this.first).setValue(Boolean.TRUE);
                     ((MutableState) this.second).setValue(null);
-                    BuildersKt.launch(this.scope, null, 0, new CreateAgentCoroutine((CreateAgentActivity) this.third, (ImClientBridge) this.target, this.stateRef, (MutableIntState) this.extra, (MutableState) this.first, (MutableState) this.second, null), 3);
+                    BuildersKt.launch(this.scope, null, 0, (s, c) -> new CreateAgentCoroutine((CreateAgentActivity) this.third, (ImClientBridge) this.target, this.stateRef, (MutableIntState) this.extra, (MutableState) this.first, (MutableState) this.second).run((Continuation) c), 3);
                 }
                 break;
             }
@@ -140,7 +141,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                 int i4 = HomeProfileActivity.INITIAL_STATE;
                 // Kind 3 launches only for a non-blank value and passes target on as it is.
                 if (!StringsKt.isBlank((String) this.stateRef.getValue())) {
-                    BuildersKt.launch(this.scope, null, 0, new NameChangeSubmitter((HomeProfileActivity) this.extra, (ImClientBridge) this.target, this.stateRef, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, null), 3);
+                    BuildersKt.launch(this.scope, null, 0, (s, c) -> new NameChangeSubmitter((HomeProfileActivity) this.extra, (ImClientBridge) this.target, this.stateRef, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third).submit((Continuation) c), 3);
                 }
                 break;
             }
@@ -157,7 +158,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                     // task starts from an empty error state.
                     LoginActivity.setBooleanState((MutableState) this.third, true);
                     errorState.setValue(null);
-                    BuildersKt.launch(this.scope, null, 0, new LoginResultTask((LoginActivity) this.target, defaultInt, initialState, (SharedPreferences) this.extra, this.stateRef, (MutableState) this.first, (MutableState) this.third, errorState, null), 3);
+                    BuildersKt.launch(this.scope, null, 0, (s, c) -> new LoginResultTask((LoginActivity) this.target, defaultInt, initialState, (SharedPreferences) this.extra, this.stateRef, (MutableState) this.first, (MutableState) this.third, errorState).invoke((Continuation) c), 3);
                 } else {
                     errorState.setValue("Username and password are required");
                 }

@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.AdvancedActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class DeleteAllTransfersTask(
         // moves to the main thread.
         val enabled = bridge.deleteAllFileTransfers()
         withContext(Dispatchers.Main) {
-            clearTransfers(enabled, activity, resultState)
+            (ClearTransfersTask(enabled, activity, J.c0_2(resultState), null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -20,11 +20,11 @@ internal class DeleteProfilePicTask(
             // skipped.
             val id = bridge?.deleteProfilePic(activity.userId) ?: -1
             withContext(Dispatchers.Main) {
-                removeProfilePhoto(id, scope, activity, progressState, resultState)
+                (ProfilePhotoRemover(id, X3.e_2(scope.coroutineContext), activity, J.c0_2(progressState), J.c0_2(resultState), null) as suspend CoroutineScope.() -> Any?)(this)
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                showProfileError(activity, e, progressState)
+                (ShowProfileErrorJob(activity, e, J.c0_2(progressState), null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
     }
