@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
 
-import keys.ChatKeys;
-
 /**
  * Disposal hook holding the ids of the seven listeners registered on the bridge, so exactly those
  * can be removed later.
@@ -57,7 +55,7 @@ public final class ChatStateSaver implements J.H_2 {
                 break;
             }
             ChatMessage message = (ChatMessage) stateIterator.next();
-            String messageId = message.messageId;
+            String messageId = message.pendingUuid;
             Long confirmedId;
             // Messages without a messageId skip the lookup. A pendingIds hit stores the message
             // with the mapped id and DELIVERED status; misses are kept as they are.
@@ -75,11 +73,11 @@ public final class ChatStateSaver implements J.H_2 {
         ChatMessage firstVisible = (ChatMessage) x3.k_2.B(((J.g0_2) listState.d.b).g(), updated);
         // When no message is found at the first visible index, 0 is stored as the scroll anchor
         // id.
-        long firstVisibleId = firstVisible != null ? firstVisible.id : 0L;
+        long firstVisibleId = firstVisible != null ? firstVisible.messageId : 0L;
         Set videoExtensions = ChatActivity.VIDEO_EXTENSIONS;
         int conversationId = this.chatActivity.conversationId;
         ImClientBridge bridge = this.bridge;
-        ChatKey key = ChatKeys.keyFor(bridge, conversationId);
+        ConversationCacheKey key = ChatActivity.cacheKey(bridge, conversationId);
         // Without a key nothing is cached, but the listeners below are still removed.
         if (key != null) {
             ChatActivity.attachmentCache.put(key, new ConversationCache(updated, firstVisibleId, ((J.g0_2) listState.d.c).g(), this.sessionProvider.a().c));

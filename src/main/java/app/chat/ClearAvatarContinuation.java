@@ -18,7 +18,7 @@ public final class ClearAvatarContinuation extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int stable = AgentProfileActivity.stable;
+        int stable = AgentProfileActivity.$stable;
         // Writing null removes the shown avatar. AgentAvatarContinuation writes a bitmap into the
         // same kind of state.
         this.avatarState.setValue(null);

@@ -42,7 +42,7 @@ public final class ClearStateLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown here, before the state is changed.
         ResultChecks.throwOnFailure(obj);
-        int stability = SettingsActivity.stability;
+        int stability = SettingsActivity.$stable;
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

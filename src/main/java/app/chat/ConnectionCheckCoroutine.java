@@ -39,7 +39,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
             connected = true;
         }
 
-        int unused = AdvancedActivity.DEFAULT_VALUE;
+        int unused = AdvancedActivity.$stable;
         this.connectedState.setValue(Boolean.valueOf(connected));
         return Unit.INSTANCE;
     }

@@ -221,7 +221,7 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.Q(setModifier, composer, columnModifier);
             ConversationItem conversationItem = conversation;
-            String str = conversationItem.title;
+            String str = conversationItem.name;
             // Only an empty title is replaced. A title of spaces is shown as it is, and a null
             // title would throw here.
             if ((str.length() == 0 ? (char) 1 : (char) 0) != 0) {
@@ -230,7 +230,7 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
             D0.K_2 titleStyle = F.G0_2.n(composer).h;
             F.L2_2.b(str, null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
             // For example, an id of 42 gives "conv #42".
-            String idText = "conv #" + conversationItem.id;
+            String idText = "conv #" + conversationItem.conversationId;
             D0.K_2 idStyle = F.G0_2.n(composer).o;
             I0.m_2 monospace = I0.q_2.c;
             long subtleColor = F.G0_2.k(composer).s;
@@ -239,9 +239,9 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
             composer.T(-2012152641);
             // The 2-high spacer is added only along with the preview, so an empty preview leaves
             // no gap under the id.
-            if (conversationItem.preview.length() > 0) {
+            if (conversationItem.lastMessagePreview.length() > 0) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                String preview = conversationItem.preview;
+                String preview = conversationItem.lastMessagePreview;
                 D0.K_2 previewStyle = F.G0_2.n(composer).k;
                 long previewColor = F.G0_2.k(composer).s;
                 F.L2_2.b(preview, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55290);
@@ -265,11 +265,11 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
             }
             J.d_2.Q(setModifier, composer, trailingModifier);
             composer.T(-1268084110);
-            long timestamp = conversationItem.timestamp;
+            long timestamp = conversationItem.lastMessageTimestamp;
             // The timestamp is in seconds, and 0 or a negative value hides the time. For example,
             // 1700000000 becomes 1700000000000 ms.
             if (timestamp > 0) {
-                int stable = ChatListActivity.stable;
+                int stable = ChatListActivity.$stable;
                 activity.getClass();
                 Date date = new Date(timestamp * 1000);
                 Date now = new Date();

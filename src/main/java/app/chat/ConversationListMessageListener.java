@@ -35,7 +35,7 @@ public final class ConversationListMessageListener implements ImClientBridge.Mes
                 index = -1;
                 break;
             }
-            if (((ConversationItem) snapshotIterator.next()).id == conversationId) {
+            if (((ConversationItem) snapshotIterator.next()).conversationId == conversationId) {
                 break;
             } else {
                 index++;
@@ -47,7 +47,7 @@ public final class ConversationListMessageListener implements ImClientBridge.Mes
         boolean fromSelf = senderId == this.bridge.getUserId();
         if (index >= 0) {
             ConversationItem item = (ConversationItem) list.get(index);
-            list.set(index, ConversationItem.copy(item, null, preview, timestamp, fromSelf ? item.unreadCount : item.unreadCount + 1, 7));
+            list.set(index, ConversationItem.copy$default(item, null, preview, timestamp, fromSelf ? item.unreadCount : item.unreadCount + 1, 7));
             return;
         }
         // A conversation not yet listed is appended at the end. Its unread count is 0 for an own

@@ -28,7 +28,7 @@ public final class CreateAgentClick extends J3.l_2 implements I3.a_2 {
         J.R0 busyState = this.busyState;
         switch (caseIndex) {
             case 0:
-                int initialValue = CreateAgentActivity.initialValue;
+                int initialValue = CreateAgentActivity.$stable;
                 // The agent id reaches sink only while busyState holds false, so clicks during a
                 // busy period are dropped. Unit is returned either way.
                 if (!((Boolean) busyState.getValue())) {
@@ -37,7 +37,7 @@ public final class CreateAgentClick extends J3.l_2 implements I3.a_2 {
                 }
                 return unit;
             default:
-                initialValue = CreateAgentActivity.initialValue;
+                initialValue = CreateAgentActivity.$stable;
                 if (!((Boolean) busyState.getValue())) {
                     int agentId = agent.id;
                     sink.h(agentId);

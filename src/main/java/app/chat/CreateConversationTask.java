@@ -29,7 +29,7 @@ public final class CreateConversationTask extends C3.SuspendLambda implements I3
    @Override
    public final Object invokeSuspend(Object result) {
       x3.ResultKt.throwOnFailure(result);
-      int sortOrder = ChatListActivity.sortOrder;
+      int sortOrder = ChatListActivity.$stable;
       // The title is read when the task runs, not when it is built, so edits made to the state
       // before then are used.
       String title = (String) titleState.getValue();

@@ -1,6 +1,7 @@
 package app.chat
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.jalroria.bridge.ImClientBridge
@@ -26,6 +27,7 @@ class CreateConversationTask2(
     private val unreadState: w_2<Any?, Any?>,
     private val sortState: w_2<Any?, Any?>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
         // Creation runs on IO. A positive id means success, and 0 or below means failure.
         val newConvId = withContext(Dispatchers.IO) {
@@ -54,7 +56,7 @@ class CreateConversationTask2(
             // The list load is launched on the caller's scope and is not awaited, so ChatActivity
             // starts without waiting for it.
             scope.launch(Dispatchers.IO) {
-                ChatListLoadCoroutine(activity, bridge, item, listState, unreadState, sortState).invoke()
+                activity.loadConversationMembers(bridge, listOf(item), listState as MutableMap<Int, Bitmap>, unreadState as MutableMap<Int, Pair<String, Boolean>>, sortState as MutableMap<Long, List<Int>>)
             }
             val intent = Intent(activity, ChatActivity::class.java).apply {
                 putExtra("conversation_id", newConvId)

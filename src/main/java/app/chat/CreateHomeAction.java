@@ -35,7 +35,7 @@ public final class CreateHomeAction extends C3.i_2 implements Function2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int initial = CreateHomeActivity.initialValue;
+        int initial = CreateHomeActivity.$stable;
         // The name is read when f runs, not when the action was built, so edits made after launch
         // are still seen.
         String str = (String) this.nameState.getValue();

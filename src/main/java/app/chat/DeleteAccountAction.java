@@ -30,10 +30,10 @@ public final class DeleteAccountAction extends J3.l_2 implements I3.a_2 {
       J.c0_2 errorText = this.errorText;
       // Without a bridge, only the error is set, and the deleting flag keeps its previous value.
       if(bridge == null) {
-         int stable = DeleteAccountActivity.stable;
+         int stable = DeleteAccountActivity.$stable;
          errorText.setValue("Not connected.");
       } else {
-         int stable = DeleteAccountActivity.stable;
+         int stable = DeleteAccountActivity.$stable;
          Boolean isDeleting = Boolean.TRUE;
          // The flag is set and the error cleared before the background work starts, so the screen
          // shows progress first.
@@ -49,7 +49,7 @@ public final class DeleteAccountAction extends J3.l_2 implements I3.a_2 {
          J.c0_2 deleting = this.deleting;
          // The deleter receives the same state holders, so it can report the outcome and reset
          // deleting itself. The completion starts out null.
-         AccountDeleter deleter = new AccountDeleter(isConfirmed, connectedBridge, pendingRestart, activity, deleting, errorTextState, null);
+         kotlin.jvm.functions.Function2 deleter = (s, c) -> AccountDeleterKt.accountDeleter(isConfirmed, connectedBridge, pendingRestart, activity, deleting, errorTextState, (kotlin.coroutines.Continuation) c);
          // The launch returns at once, and this click handler never waits for the deletion.
          S3.x_2.r(this.scope, dispatcher, 0, deleter, 2);
       }

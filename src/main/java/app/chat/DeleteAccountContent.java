@@ -115,7 +115,7 @@ public final class DeleteAccountContent extends Lambda implements Function3 {
             J.R0 confirmValue = confirmText;
             F.E2.a(fillWidth, confirmShape, 0L, 0L, outlineWidth, 0.0f, null, confirmContent, composer, 12607494, 108);
             composer.T(-1370246422);
-            int initialValue = DeleteAccountActivity.initialValue;
+            int initialValue = DeleteAccountActivity.$stable;
             // Error text is shown only while errorState holds a non-null string; the value is read
             // twice, once for the check and once for display.
             if ((String) error.getValue() != null) {
