@@ -39,7 +39,7 @@ public final class ConversationActions extends J3.l_2 implements I3.a_2 {
                 this.$loading.setValue(Boolean.FALSE);
                 ConversationInfoActivity activity = this.$activity;
                 ImClientBridge bridge = this.$bridge;
-                ConversationActionCoroutine job = new ConversationActionCoroutine(null, bridge, activity);
+                kotlin.jvm.functions.Function2 job = (s, c) -> ConversationDeleterKt.ConversationDeleter(bridge, activity, (kotlin.coroutines.Continuation) c);
                 S3.x_2.r(this.$scope, null, 0, job, 3);
                 return w3.n_2.a;
             }

@@ -23,7 +23,7 @@ public final class ConversationRenameEffect extends J3.l_2 implements I3.c_2 {
       // Without a bridge, no listener is registered and the returned disposable has nothing to
       // remove.
       if(bridge == null) {
-         disposable = new EmptyDisposable(4);
+         disposable = new NoOpDisposable(4);
       } else {
          // The returned id is handed to the remover with the bridge, so disposing removes exactly
          // this listener.

@@ -37,7 +37,7 @@ public final class DeferredActionRunnable implements Runnable {
             case 1: {
                 T.t_2 state = (T.t_2) payload;
                 // kind 1 passes the list and an IdPredicate built from code to x3.q_2.w.
-                x3.q_2.w(state, new IdPredicate(code, 1));
+                x3.q_2.w(state, new MatchFilterLambda(code, 1));
                 return;
             }
             case 2: {

@@ -40,7 +40,7 @@ public final class DeleteAccountScreen extends Lambda implements Function2 {
                     // A new click action is built only when the activity check reports a change or
                     // nothing is remembered yet. Otherwise the remembered instance is reused.
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new DeleteAccountAction(activity, 0);
+                        remembered = new DeleteAccountFinishAction(activity, 0);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
