@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.ConversationInfoActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -23,7 +24,7 @@ internal suspend fun loadConversationMembers(
 ) {
     if (bridge == null) return
     val membersJson = withContext(Dispatchers.IO) {
-        AuthStore.fetchConversationMembersJson(activity, bridge)
+        (ConversationMembersLoader(null, bridge, activity) as suspend CoroutineScope.() -> String?)(this)
     }
     // This is set before parsing, so loading ends even when the fetch returns null or parsing
     // throws.
@@ -45,8 +46,8 @@ internal suspend fun loadConversationMembers(
                 val displayName = m.getString("display_name")
                 val isAgent = m.optBoolean("is_agent", false)
                 membersList.add(MemberInfo(
-                    userId = userId, displayName = displayName,
-                    isAgent = isAgent, isOwner = isOwner
+                    userId, displayName,
+                    isAgent, isOwner, 0
                 ))
                 // isCreator is only ever set to true here and is never reset.
                 if (isOwner && userId == currentUserId) isCreator.value = true
@@ -64,12 +65,12 @@ internal suspend fun loadConversationMembers(
             }
         } catch (_: Exception) {
             if (membersList.isEmpty()) {
-                membersList.add(MemberInfo(userId = currentUserId, displayName = bridge.getDisplayName()))
+                membersList.add(MemberInfo(currentUserId, bridge.getDisplayName(), false, false, 12))
             }
         }
     } else {
         if (membersList.isEmpty()) {
-            membersList.add(MemberInfo(userId = currentUserId, displayName = bridge.getDisplayName()))
+            membersList.add(MemberInfo(currentUserId, bridge.getDisplayName(), false, false, 12))
         }
     }
 }
