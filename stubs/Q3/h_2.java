@@ -1,10 +1,13 @@
 // Minified R8-merged class (Q3.h_2), each member handing on to the real function:
 // G(job, context) = job + context (CoroutineContext.plus, as lifecycleScope builds
 // SupervisorJob() + Dispatchers.Main.immediate); H(inputs, saver, init, composer, changed,
-// default) = rememberSaveable (R8 dropped the always-null key). Left out: q (a material icon)
-// and F (Color.copy(alpha)), which have no served API or stand-in to hand on to yet.
+// default) = rememberSaveable (R8 dropped the always-null key); q() = the file icon,
+// Icons.AutoMirrored.Filled.InsertDriveFile (material-icons-extended; decision: its callers show it
+// for a file attachment). Left out: F (Color.copy(alpha)), no served API or stand-in to hand on to yet.
 package Q3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.InsertDriveFileKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -12,6 +15,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
+    public static i0.f_2 q() {
+        return new i0.f_2(InsertDriveFileKt.getInsertDriveFile(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     public static A3.i_2 G(CoroutineContext job, CoroutineContext context) {
         return A3.i_2.of(job.plus(context));
     }

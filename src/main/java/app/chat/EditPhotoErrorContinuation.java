@@ -27,7 +27,7 @@ public final class EditPhotoErrorContinuation extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int stable = EditPhotoActivity.stable;
+        int stable = EditPhotoActivity.$stable;
         Boolean bool = Boolean.FALSE;
         this.loading.setValue(bool);
         // Duration 0 is Toast.LENGTH_SHORT. A null message is concatenated as the text "Error:

@@ -35,7 +35,7 @@ public final class FetchConversationMembers extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int stable = UserBrowseActivity.stable;
+        int stable = UserBrowseActivity.STABILITY;
         // The id is read when the coroutine runs, not when it is created, so a change made before
         // it starts is picked up.
         int conversationId = this.conversationIdState.getIntValue();

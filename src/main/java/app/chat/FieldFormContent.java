@@ -61,7 +61,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                         A.k_2.q(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     J.d_2.Q(u0.i_2.c, composer, materialized);
-                    int profileInit = AgentProfileActivity.DEFAULT_VALUE;
+                    int profileInit = AgentProfileActivity.$stable;
                     String value = (String) valueState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.T(12837741);

@@ -27,27 +27,27 @@ public final class ImClientCloseTask implements Runnable {
                 // Reading LoginActivity.bridge makes sure LoginActivity is initialized before
                 // toggle runs.
                 ImClientBridge bridge = LoginActivity.bridge;
-                action.toggle();
+                action.invoke();
                 return;
             }
             case 1: {
                 ImClientBridge bridge = LoginActivity.bridge;
-                action.toggle();
+                action.invoke();
                 return;
             }
             case 2: {
                 ImClientBridge bridge = LoginActivity.bridge;
-                action.toggle();
+                action.invoke();
                 return;
             }
             case 3: {
                 ImClientBridge bridge = LoginActivity.bridge;
-                action.toggle();
+                action.invoke();
                 return;
             }
             default: {
                 ImClientBridge bridge = LoginActivity.bridge;
-                action.toggle();
+                action.invoke();
                 return;
             }
         }

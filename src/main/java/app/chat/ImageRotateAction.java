@@ -21,12 +21,12 @@ public final class ImageRotateAction extends J3.l_2 implements I3.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                int editPhotoFlags = EditPhotoActivity.classFlags;
+                int editPhotoFlags = EditPhotoActivity.$stable;
                 J.f0_2 floatState = this.rotationState;
                 floatState.h(floatState.g() - 90.0f);
                 return w3.n_2.a;
             default:
-                int editPhotoFlags2 = EditPhotoActivity.classFlags;
+                int editPhotoFlags2 = EditPhotoActivity.$stable;
                 J.f0_2 floatState2 = this.rotationState;
                 floatState2.h(floatState2.g() + 90.0f);
                 return w3.n_2.a;

@@ -33,7 +33,7 @@ public final class ImageTransformGesture extends J3.l_2 implements I3.g_2 {
 
         switch (kind) {
             case 0: {
-                int defaultId = AgentProfileActivity.DEFAULT_ID;
+                int defaultId = AgentProfileActivity.$stable;
                 // The new scale is the old one times zoom, for example 2.0 × 1.5 = 3.0, passed to
                 // L3.a_2.x with the bounds 0.5 and 5.0.
                 scale.h(L3.a_2.x(scale.g() * zoom, 0.5f, 5.0f));
@@ -44,7 +44,7 @@ public final class ImageTransformGesture extends J3.l_2 implements I3.g_2 {
                 break;
             }
             case 1: {
-                int flags = EditPhotoActivity.STATE_FLAGS;
+                int flags = EditPhotoActivity.$stable;
                 scale.h(L3.a_2.x(scale.g() * zoom, 0.5f, 5.0f));
                 offsetX.h(offsetX.g() + b0.c_2.e(pan));
                 offsetY.h(offsetY.g() + b0.c_2.f(pan));

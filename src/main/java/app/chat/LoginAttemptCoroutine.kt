@@ -20,7 +20,7 @@ suspend fun loginAttemptCoroutine(
         val a = J2.a_2(true)
         val list = ArrayList<J2.a_2>()
         list.add(a)
-        val j2 = i1.j_2(x3.k_2.N(list))
+        val j2 = i1.j_2(x3.k_2.N(list) as List<J2.a_2>)
         val result = i1.d_2.a(activity, j2)
         val cVar = m0.c_2.v((result as i1.k_2).a.a as Bundle)
         val firebaseDeviceId = cVar.b
@@ -44,11 +44,11 @@ suspend fun loginAttemptCoroutine(
             }
             else -> {
                 bridge.destroy()
-                callback.reset()
+                callback.invoke()
             }
         }
     } catch (e: Exception) {
         bridge.destroy()
-        callback.reset()
+        callback.invoke()
     }
 }

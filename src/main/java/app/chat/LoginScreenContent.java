@@ -293,7 +293,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 J.d_2.Q(u0.i_2.c, composer, columnContent);
                 // Reading the static field triggers class initialization
-                int stability = ChangePasswordActivity.stability;
+                int stability = ChangePasswordActivity.$stable;
                 MutableState firstText = this.firstFieldText;
                 String firstValue = (String) firstText.getValue();
                 MutableState firstVisible = this.firstVisibleOrBusy;
