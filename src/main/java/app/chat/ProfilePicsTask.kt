@@ -42,7 +42,7 @@ internal class ProfilePicsTask(
             timestamps[i] = picCache[intArray[i]] ?: 0L
         }
 
-        val h2 = ProfileBatchCallback(activity, picCache, bitmapState)
+        val h2 = ProfilePicHandler2(activity, picCache, T.w_2(bitmapState))
         bridge.batchGetProfilePics(intArray, timestamps, h2)
 
         try {

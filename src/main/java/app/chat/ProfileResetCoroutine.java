@@ -21,7 +21,7 @@ public final class ProfileResetCoroutine extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int i = ProfileActivity.UNSET;
+        int i = ProfileActivity.$stable;
         this.state.setValue(null);
         return w3.n_2.a;
     }

@@ -19,6 +19,6 @@ suspend fun ReadStatusMarker(
         val readStatusJson = bridge.getReadStatus(activity.conversationId) ?: return
         val members = JSONObject(readStatusJson).getJSONArray("members")
         // Applied on the main thread; parse errors are swallowed.
-        withContext(Dispatchers.Main) { ApplyReadStatusAction(members, memberIds) }
+        withContext(Dispatchers.Main) { (LastReadLoader(members, memberIds, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
     } catch (e: Exception) { }
 }

@@ -39,7 +39,7 @@ public final class RegisterEmailContinuation extends C3.i_2 implements I3.e_2 {
         try {
             ImClientBridge imClientBridge = new ImClientBridge();
             J.R0 hostState = this.serverHost;
-            int stable = RegisterActivity.stable;
+            int stable = RegisterActivity.$stable;
             imClientBridge.create((String) hostState.getValue(), this.serverPort);
             reg = imClientBridge.registerEmail((String) this.email.getValue(), (String) this.password.getValue(), (String) this.name.getValue(), (String) this.code.getValue());
             imClientBridge.destroy();

@@ -54,7 +54,7 @@ public final class RegisterGoogleContent extends J3.l_2
                     } else {
                         String phone = this.phone;
                         String idToken = this.idToken;
-                        activity.RegisterForm(this.emailAddress, this.password, this.displayName, phone, idToken, this.mode, composer, 0);
+                        activity.GoogleRegisterContent(this.emailAddress, this.password, this.displayName, phone, idToken, this.mode, composer, 0);
                     }
 
                     return w3.n_2.a;

@@ -82,7 +82,7 @@ public final class RegisterOrBrowseTask extends J3.l_2 implements I3.a_2 {
             case 0:
                 {
                     // Validate the registration form, then start registering
-                    int defaultState = RegisterActivity.defaultState;
+                    int defaultState = RegisterActivity.$stable;
                     J.R0 emailState = this.emailState;
                     boolean emailBlank = R3.o_2.Z((String) emailState.getValue());
                     J.c0_2 errorState = this.errorState;
@@ -118,7 +118,7 @@ public final class RegisterOrBrowseTask extends J3.l_2 implements I3.a_2 {
                                             // Loading is switched on and the old error is cleared
                                             // before the task starts, so no earlier message shows
                                             // while registering.
-                                            RegisterActivity.setBooleanState((J.c0_2) extra2, true);
+                                            RegisterActivity.RegisterContent$lambda$0((J.c0_2) extra2, true);
                                             errorState.setValue(null);
                                             J.c0_2 errorState2 = this.errorState;
                                             RegisterActivity registerActivity = (RegisterActivity) activity;
@@ -131,9 +131,9 @@ public final class RegisterOrBrowseTask extends J3.l_2 implements I3.a_2 {
                                             // The task gets the parsed port and the state holders
                                             // themselves, so it reads and writes the same form
                                             // state.
-                                            RegisterTask task = new RegisterTask(registerActivity, port, serverHost,
+                                            I3.e_2 task = (s, c) -> RegistrationResultTaskKt.RegistrationResultTask(registerActivity, port, serverHost,
                                                     emailState2, usernameState2, confirmState2, passwordState2,
-                                                    loadingState, errorState2, null);
+                                                    loadingState, errorState2, (kotlin.coroutines.Continuation) c);
                                             S3.x_2.r(this.scope, null, 0, task, 3);
                                         } else {
                                             errorState.setValue("Invalid port number");
@@ -155,7 +155,7 @@ public final class RegisterOrBrowseTask extends J3.l_2 implements I3.a_2 {
                 {
                     // Load the next page unless a load is already running or nothing is left
                     J.c0_2 emailState = this.emailState;
-                    int zeroValue = UserBrowseActivity.zeroValue;
+                    int zeroValue = UserBrowseActivity.STABILITY;
                     // launchSend runs only when emailState holds false and errorState holds true.
                     // In every other case the branch does nothing.
                     if (!(Boolean) emailState.getValue()) {

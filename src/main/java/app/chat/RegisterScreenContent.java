@@ -103,12 +103,12 @@ public final class RegisterScreenContent extends J3.l_2 implements I3.e_2 {
             Object usernameChange = composer.I();
             J.W_2 empty = J.l_2.a;
             if (usernameChange == empty) {
-                usernameChange = new StateLambda(usernameState, 20);
+                usernameChange = new ActivityStateSetter(usernameState, 20);
                 composer.c0(usernameChange);
             }
-            I3.c_2 onUsernameChange = (I3.c_2) usernameChange;
+            kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameChange;
             composer.q(false);
-            F.D1_2.b(username, onUsernameChange, width, usernameEnabled, false, null, RegisterFieldLabels.usernameLabel, RegisterFieldLabels.usernamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257328);
+            F.D1_2.b(username, onUsernameChange, width, usernameEnabled, false, null, RowLambdaHolder.headerItem, RowLambdaHolder.footerItem, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257328);
             float fieldSpacing = 8;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, fieldSpacing));
             J.c0_2 displayNameState = this.displayNameState;
@@ -117,19 +117,19 @@ public final class RegisterScreenContent extends J3.l_2 implements I3.e_2 {
             composer.T(-1180935581);
             Object displayNameChange = composer.I();
             if (displayNameChange == empty) {
-                displayNameChange = new StateLambda(displayNameState, 21);
+                displayNameChange = new ActivityStateSetter(displayNameState, 21);
                 composer.c0(displayNameChange);
             }
-            I3.c_2 onDisplayNameChange = (I3.c_2) displayNameChange;
+            kotlin.jvm.functions.Function1 onDisplayNameChange = (kotlin.jvm.functions.Function1) displayNameChange;
             composer.q(false);
-            F.D1_2.b(displayName, onDisplayNameChange, width, displayNameEnabled, false, null, RegisterFieldLabels.displayNameLabel, RegisterFieldLabels.displayNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257328);
+            F.D1_2.b(displayName, onDisplayNameChange, width, displayNameEnabled, false, null, RowLambdaHolder.emptyItem, RowLambdaHolder.loadingItem, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257328);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, sectionSpacing));
             J.c0_2 errorState = this.errorState;
             // A new submit action is built on each pass and captures the current state holders and
             // texts.
             RegisterSubmitAction registerSubmitAction = new RegisterSubmitAction(this.intParam, usernameState, errorState, displayNameState, loadingState, this.chatSession, this.activity, this.firstText, cardText, this.secondText, this.thirdText);
             boolean submitEnabled = !((Boolean) loadingState.getValue()).booleanValue();
-            R.a_2 buttonContent = R.b_2.b(-1769420237, composer, new StateContent(loadingState, 10));
+            R.a_2 buttonContent = R.b_2.b(-1769420237, composer, new ActionButtonContent(loadingState, 10));
             F.G0_2.b(registerSubmitAction, width, submitEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             composer.T(1612132116);
             // The spacing and the error text appear only while errorState is non-null.

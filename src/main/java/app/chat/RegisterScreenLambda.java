@@ -101,7 +101,7 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             F.L2_2.b("Create your account", null, canvas.J_2.d(4284900966L), j2, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, it, 3462, 0, 131058);
             r.c_2.a(it, androidx.compose.foundation.layout.c_2.b(companion, 24));
-            int initialValue = RegisterActivity.INITIAL_VALUE;
+            int initialValue = RegisterActivity.$stable;
             J.c0_2 nameState = this.nameState;
             String nickname = (String) nameState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -118,10 +118,10 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             // Otherwise the stored instance is reused, so each field keeps one callback across
             // passes.
             if (state == empty) {
-                state = new StateSetterLambda(nameState, 13);
+                state = new ActivityStateSetter(nameState, 13);
                 it.c0(state);
             }
-            I3.c_2 onValueChange = (I3.c_2) state;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) state;
             it.q(false);
             F.D1_2.b(nickname, onValueChange, fillMaxWidth, enabled, false, null, ComposeStateKeys.stateKeyA,
                     ComposeStateKeys.stateKeyB, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -134,10 +134,10 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             it.T(-261548949);
             Object state2 = it.I();
             if (state2 == empty) {
-                state2 = new StateSetterLambda(emailState, 14);
+                state2 = new ActivityStateSetter(emailState, 14);
                 it.c0(state2);
             }
-            I3.c_2 onValueChange2 = (I3.c_2) state2;
+            kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) state2;
             it.q(false);
             F.D1_2.b(email, onValueChange2, fillMaxWidth, z, false, null, ComposeStateKeys.stateKeyC,
                     ComposeStateKeys.stateKeyD, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -149,10 +149,10 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             it.T(-261548463);
             Object state3 = it.I();
             if (state3 == empty) {
-                state3 = new StateSetterLambda(phoneState, 15);
+                state3 = new ActivityStateSetter(phoneState, 15);
                 it.c0(state3);
             }
-            I3.c_2 onValueChange3 = (I3.c_2) state3;
+            kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) state3;
             it.q(false);
             F.D1_2.b(phone, onValueChange3, fillMaxWidth, z2, false, null, ComposeStateKeys.stateKeyE,
                     ComposeStateKeys.stateKeyF, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -170,10 +170,10 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             it.T(-261547995);
             Object state4 = it.I();
             if (state4 == empty) {
-                state4 = new StateSetterLambda(passwordState, 16);
+                state4 = new ActivityStateSetter(passwordState, 16);
                 it.c0(state4);
             }
-            I3.c_2 onValueChange4 = (I3.c_2) state4;
+            kotlin.jvm.functions.Function1 onValueChange4 = (kotlin.jvm.functions.Function1) state4;
             it.q(false);
             // The trailing content toggles passwordVisible only. The confirm field has its own
             // confirmVisible, so revealing one never reveals the other.
@@ -196,10 +196,10 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             it.T(-261546667);
             Object state5 = it.I();
             if (state5 == empty) {
-                state5 = new StateSetterLambda(confirmState, 17);
+                state5 = new ActivityStateSetter(confirmState, 17);
                 it.c0(state5);
             }
-            I3.c_2 onValueChange5 = (I3.c_2) state5;
+            kotlin.jvm.functions.Function1 onValueChange5 = (kotlin.jvm.functions.Function1) state5;
             it.q(false);
             F.D1_2.b(confirm, onValueChange5, fillMaxWidth, z4, false, null, ComposeStateKeys.stateKeyI,
                     ComposeStateKeys.stateKeyJ, null, R.b_2.b(-1746743125, it, new F.r1_2(confirmVisible, 27)), null,
@@ -234,10 +234,10 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             it.T(-1980535993);
             Object state6 = it.I();
             if (state6 == empty) {
-                state6 = new StateSetterLambda(nameErrorState, 18);
+                state6 = new ActivityStateSetter(nameErrorState, 18);
                 it.c0(state6);
             }
-            I3.c_2 onValueChange6 = (I3.c_2) state6;
+            kotlin.jvm.functions.Function1 onValueChange6 = (kotlin.jvm.functions.Function1) state6;
             it.q(false);
             F.D1_2.b(nameError, onValueChange6, weight, z5, false, null, ComposeStateKeys.stateKeyK, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572912, 12582912, 0,
@@ -249,10 +249,10 @@ public final class RegisterScreenLambda extends J3.l_2 implements I3.e_2 {
             it.T(-1980535618);
             Object state7 = it.I();
             if (state7 == empty) {
-                state7 = new StateSetterLambda(emailErrorState, 19);
+                state7 = new ActivityStateSetter(emailErrorState, 19);
                 it.c0(state7);
             }
-            I3.c_2 onValueChange7 = (I3.c_2) state7;
+            kotlin.jvm.functions.Function1 onValueChange7 = (kotlin.jvm.functions.Function1) state7;
             it.q(false);
             F.D1_2.b(emailError, onValueChange7, weight2, z6, false, null, ComposeStateKeys.stateKeyL, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572912,

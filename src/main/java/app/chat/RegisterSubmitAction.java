@@ -60,7 +60,7 @@ public final class RegisterSubmitAction extends J3.l_2 implements I3.a_2 {
                     // then disables its inputs and hides the old message while the request runs.
                     this.loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    RegisterGoogleAccountAction action = new RegisterGoogleAccountAction(this.activity, this.firstText, this.cardText, this.secondText, this.thirdText, this.intParam, this.usernameState, this.displayNameState, this.loadingState, this.errorState, null);
+                    I3.e_2 action = (s, c) -> GoogleRegisterCoroutine2Kt.googleRegisterCoroutine2(this.activity, this.firstText, this.cardText, this.secondText, this.thirdText, this.intParam, this.usernameState, this.displayNameState, this.loadingState, this.errorState, (kotlin.coroutines.Continuation) c);
                     S3.x_2.r(this.chatSession, null, 0, action, 3);
                 }
             } else {

@@ -21,10 +21,10 @@ suspend fun RegistrationResultTask(
 ) {
     // The registration request runs on the IO dispatcher, off the main thread.
     val result = withContext(Dispatchers.IO) {
-        registerEmail(configPort, serverHost, email, username, password, confirmPassword)
+        (RegisterEmailContinuation(configPort, J.c0_2(serverHost), J.c0_2(email), J.c0_2(username), J.c0_2(password), J.c0_2(confirmPassword), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as Int
     }
     // Loading is cleared before any outcome is handled.
-    RegisterActivity.setLoading(loadingState, false)
+    RegisterActivity.`RegisterContent$lambda$0`(J.c0_2(loadingState), false)
     when (result) {
         -1 -> errorMessage.value = "Network error - could not connect to server"
         0 -> {

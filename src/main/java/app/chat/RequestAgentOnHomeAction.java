@@ -28,7 +28,7 @@ public final class RequestAgentOnHomeAction extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int i = CreateAgentActivity.initialValue;
+        int i = CreateAgentActivity.$stable;
         // The name and the attempt are read when this body runs, not when the action was created,
         // so edits made in between are sent.
         return this.bridge.requestAgentOnHome((String) this.agentNameState.getValue(), this.attempt.g());

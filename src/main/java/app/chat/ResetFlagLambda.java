@@ -23,7 +23,7 @@ public final class ResetFlagLambda extends C3.i_2 implements I3.e_2 {
         // The flag is cleared in one step with no suspension point, so the call returns unit
         // directly.
         x3.v_2.l(obj);
-        int stable = ChatListActivity.stable;
+        int stable = ChatListActivity.$stable;
         Boolean flag = Boolean.FALSE;
         this.$flagState.setValue(flag);
         return w3.n_2.a;

@@ -28,7 +28,7 @@ public final class SaveAvatarAction extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int i = SettingsActivity.defaultState;
+        int i = SettingsActivity.$stable;
         // The state takes the bitmap captured at construction, not one read when this runs.
         this.avatarState.setValue(this.avatar);
         return w3.n_2.a;

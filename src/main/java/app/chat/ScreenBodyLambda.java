@@ -127,7 +127,7 @@ public final class ScreenBodyLambda extends J3.l_2 implements I3.f_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.Q(setModifier, composer, materialized);
-                    int stable = AgentsAndHomesActivity.stable;
+                    int stable = AgentsAndHomesActivity.$stable;
                     // Loading wins over error, and error wins over content, so only one of the
                     // three branches is emitted per pass.
                     if (((Boolean) this.$loadingState.getValue()).booleanValue()) {
@@ -349,7 +349,7 @@ public final class ScreenBodyLambda extends J3.l_2 implements I3.f_2 {
                     J.c0_2 confirmVisible = (J.c0_2) first;
                     F.E2.a(fillMaxWidth, shape, 0L, 0L, 1, 0.0f, null, R.b_2.b(1575457241, composer, new PasswordFormContent(currentPassword, currentVisible, busy, error, newPassword, newVisible, confirmPassword, confirmVisible)), composer, 12607494, 108);
                     composer.T(1074994429);
-                    int stable = ChangePasswordActivity.stable;
+                    int stable = ChangePasswordActivity.$stable;
                     // The error text appears only when the error state is non-null, while the
                     // T/q(false) pair around it is emitted either way.
                     if (((String) error.getValue()) != null) {

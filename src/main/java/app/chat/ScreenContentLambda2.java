@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                             final HomeAgent homeAgent = (HomeAgent) triple.first;
                             final int intValue = ((Number) triple.second).intValue();
                             final String label = (String) triple.third;
-                            final int stable = AgentsAndHomesActivity.stable;
+                            final int stable = AgentsAndHomesActivity.$stable;
                             // Bitmaps are looked up by agent id in the map held by valueState. An
                             // agent with no entry gets a null bitmap.
                             final Bitmap bitmap = (Bitmap) ((Map) valueStateValue.getValue()).get(homeAgent.id);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         }
                         final NodeSetter modifierSetter = NodeSetters.setModifier;
                         ComposeRuntimeUtils.update(modifierSetter, composer, materialized);
-                        final int stable = ConversationInfoActivity.stable;
+                        final int stable = ConversationInfoActivity.$stable;
                         Bitmap bitmap;
                         // Only a positive value is used as a key. Zero or a negative value always
                         // shows the placeholder without touching the map.
@@ -477,7 +477,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         final Bitmap bitmap = (Bitmap) dataValue;
                         final BrushHolder image = new BrushHolder(bitmap);
                         final Modifier clipped = Clip.clip(androidx.compose.foundation.layout.c_2.g(modifier, previewSize), circle);
-                        final int stable = EditPhotoActivity.stable;
+                        final int stable = EditPhotoActivity.$stable;
                         final FloatState scale = (FloatState) contextValue;
                         // One scale value is applied to both axes, so the preview always scales
                         // uniformly.

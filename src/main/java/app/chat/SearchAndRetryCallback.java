@@ -79,7 +79,7 @@ public final class SearchAndRetryCallback extends J3.l_2 implements I3.a_2 {
         switch (this.label) {
             case 0:
                 // Reading the static field makes sure the activity class is initialised.
-                int browseInit = UserBrowseActivity.zeroValue;
+                int browseInit = UserBrowseActivity.STABILITY;
                 String trimmed = R3.g_2.q0((String) query.getValue()).toString();
                 // If R3.g_2.q0 yields an empty string, null is stored and passed on instead, so
                 // appliedQuery never holds "".
@@ -93,7 +93,7 @@ public final class SearchAndRetryCallback extends J3.l_2 implements I3.a_2 {
                 UserBrowseActivity.launchSend(this.bridge, this.scope, this.isLoading, this.errorMessage, this.messages, (UserBrowseActivity) activityRef, (J.c0_2) messageRef, (T.t_2) itemsRef, (J.g0_2) listRef, this.rows, 0, trimmed, false);
                 return unit;
             case 1:
-                int clearInit = UserBrowseActivity.zeroValue;
+                int clearInit = UserBrowseActivity.STABILITY;
                 // The input goes back to "" while the applied query becomes null, the same null
                 // that branch 0 stores for empty input.
                 query.setValue("");

@@ -38,7 +38,7 @@ public final class ServerConnectionRunnable implements Runnable {
         MutableState items = this.itemsState;
         MutableState errorMessage = this.errorMessageState;
         Intrinsics.e(errorMessage, "$errorMessage$delegate");
-        int unused = AgentsAndHomesActivity.INITIAL_VALUE;
+        int unused = AgentsAndHomesActivity.$stable;
         serverConnected.setValue(Boolean.TRUE);
         S3.x_2.r(scope, null, 0, new AgentsHomesLoader(activity, this.bridge, items, errorMessage, null), 3);
     }

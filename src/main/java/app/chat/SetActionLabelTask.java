@@ -26,7 +26,7 @@ public final class SetActionLabelTask extends J3.l_2 implements I3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    int zeroValue = UserBrowseActivity.zeroValue;
+                    int zeroValue = UserBrowseActivity.STABILITY;
                     labelState.setValue("create");
                     // The counter call is the same in both branches and always follows the label
                     // update.
@@ -35,7 +35,7 @@ public final class SetActionLabelTask extends J3.l_2 implements I3.a_2 {
                 }
             default:
                 {
-                    int zeroValue = UserBrowseActivity.zeroValue;
+                    int zeroValue = UserBrowseActivity.STABILITY;
                     labelState.setValue("add");
                     counter.h(1);
                     return unit;

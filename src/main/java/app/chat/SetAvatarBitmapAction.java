@@ -39,7 +39,7 @@ public final class SetAvatarBitmapAction extends SuspendLambda implements Functi
       // If the block is resumed with a failure, that failure is rethrown before the state is
       // touched.
       ResultChecks.throwOnFailure(result);
-      int stable = SettingsActivity.stable;
+      int stable = SettingsActivity.$stable;
       // Only the state is written, and the bitmap is stored as given.
       this.state.setValue(this.bitmap);
       return Unit.INSTANCE;

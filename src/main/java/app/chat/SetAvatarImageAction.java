@@ -38,7 +38,7 @@ public final class SetAvatarImageAction extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       // A failure passed in on resume is rethrown before the state is written.
       ResultChecks.throwOnFailure(result);
-      int stable = SettingsActivity.stable;
+      int stable = SettingsActivity.$stable;
       // The bitmap is stored as given, and nothing else is changed.
       this.state.setValue(this.bitmap);
       return Unit.INSTANCE;

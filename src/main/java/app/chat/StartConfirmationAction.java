@@ -37,7 +37,7 @@ public final class StartConfirmationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reading the static field triggers class initialization
-        int stability = ConfirmationPendingActivity.stability;
+        int stability = ConfirmationPendingActivity.$stable;
         // Both states change on the calling thread before the launch, so loading shows and the
         // previous error disappears even before the coroutine starts.
         this.loading.setValue(Boolean.TRUE);

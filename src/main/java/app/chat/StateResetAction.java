@@ -45,22 +45,22 @@ public final class StateResetAction extends J3.l_2 implements I3.a_2 {
             // Variants 2, 3, 4 and the default store 0, 1, 2 and 3 in $selectedGoal, then reset
             // the other two holders to "" and null.
             case 2:
-                TopUpActivity.setIntState(this.$selectedGoal, 0);
+                TopUpActivity.TopUpContent$lambda$6$lambda$3(this.$selectedGoal, 0);
                 this.$selectedPayUrl.setValue("");
                 this.$selectedRedeemCode.setValue(null);
                 break;
             case 3:
-                TopUpActivity.setIntState(this.$selectedGoal, 1);
+                TopUpActivity.TopUpContent$lambda$6$lambda$3(this.$selectedGoal, 1);
                 this.$selectedPayUrl.setValue("");
                 this.$selectedRedeemCode.setValue(null);
                 break;
             case 4:
-                TopUpActivity.setIntState(this.$selectedGoal, 2);
+                TopUpActivity.TopUpContent$lambda$6$lambda$3(this.$selectedGoal, 2);
                 this.$selectedPayUrl.setValue("");
                 this.$selectedRedeemCode.setValue(null);
                 break;
             default:
-                TopUpActivity.setIntState(this.$selectedGoal, 3);
+                TopUpActivity.TopUpContent$lambda$6$lambda$3(this.$selectedGoal, 3);
                 this.$selectedPayUrl.setValue("");
                 this.$selectedRedeemCode.setValue(null);
                 break;

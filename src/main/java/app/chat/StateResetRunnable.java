@@ -24,19 +24,19 @@ public final class StateResetRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 Intrinsics.e(state, "$isConnected$delegate");
-                int unused = AdvancedActivity.DEFAULT_VALUE;
+                int unused = AdvancedActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
                 Intrinsics.e(state, "$isConnected$delegate");
-                int unused = AdvancedActivity.DEFAULT_VALUE;
+                int unused = AdvancedActivity.$stable;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             default: {
                 Intrinsics.e(state, "$isServerConnected$delegate");
-                int unused = AgentsAndHomesActivity.INITIAL_VALUE;
+                int unused = AgentsAndHomesActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 break;
             }

@@ -230,7 +230,7 @@ public final class TaskDispatcher implements I2.f_2, N2.e_2, Z1.b_2, Y1.g_2, e.b
         // credential lambda, and every other kind to n1.f_2.
         switch (this.kind) {
             case 0:
-                int warnState = GoogleLinkActivity.NO_VALUE;
+                int warnState = GoogleLinkActivity.$stable;
                 ((FcmTokenHandler) this.target).l(listObj);
                 return;
 
@@ -240,7 +240,7 @@ public final class TaskDispatcher implements I2.f_2, N2.e_2, Z1.b_2, Y1.g_2, e.b
                 return;
 
             case 2:
-                int infoState = RegisterGoogleActivity.defaultState;
+                int infoState = RegisterGoogleActivity.$stable;
                 ((FcmTokenHandler) this.target).l(listObj);
                 return;
 

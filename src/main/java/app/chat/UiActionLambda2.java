@@ -94,7 +94,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
         Object state5 = this.stateK;
         switch (this.variant) {
             case 0:
-                int passwordInitial = ChangePasswordActivity.initialValue;
+                int passwordInitial = ChangePasswordActivity.$stable;
                 // Rules are checked in order, and the first one broken sets its message and
                 // launches nothing. The order is: all three fields non-empty, then the new value
                 // at least 8 characters, then equal to the confirmation, then a bridge present. A
@@ -134,7 +134,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 S3.x_2.r(coroutineScope, null, 0, new MessageDeduplicator(imClientBridge2, messages, anchorId, (s.s_2) state5, scrollOffset, chatActivity, (T.w_2) state2, state, mutableState, null), 3);
                 return unit;
             case 2:
-                int homeInitial = CreateHomeActivity.initialValue;
+                int homeInitial = CreateHomeActivity.$stable;
                 // When Z reports true for the name, or there is no bridge, no state changes and
                 // nothing is launched.
                 if (R3.o_2.Z((String) mutableState.getValue()) || imClientBridge == null) {
@@ -148,7 +148,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
             default:
                 ImClientBridge imClientBridge3 = this.imClient;
                 if (imClientBridge3 != null) {
-                    int browseInitial = UserBrowseActivity.zeroValue;
+                    int browseInitial = UserBrowseActivity.STABILITY;
                     // mutableState guards against a second launch. It is set true first, so
                     // further taps while it holds true do nothing. It is also passed to
                     // GroupConversationCreator.

@@ -34,7 +34,7 @@ public final class UploadProfilePictureJob extends C3.i_2 implements I3.e_2 {
     public final Object f(Object obj) {
         x3.v_2.l(obj);
 
-        int i = EditPhotoActivity.DEFAULT_ID;
+        int i = EditPhotoActivity.$stable;
         // The flag is cleared before branching, so both success and failure stop the uploading
         // indicator.
         this.uploading.setValue(Boolean.valueOf(false));

@@ -40,7 +40,7 @@ public final class UserBrowseFetchAction extends Lambda implements Function0 {
     public final Object invoke() {
         if (this.$bridge$inlined != null) {
             J.c0_2 allContactIds = this.$allContactIds$delegate;
-            int stable = UserBrowseActivity.$stable;
+            int stable = UserBrowseActivity.STABILITY;
             // Start a fetch only once, and only when there is something to fetch
             if (!((Boolean) allContactIds.getValue()).booleanValue() && this.$users.g() > 0) {
                 // The flag is set before the launch. A repeat invocation while the coroutine is

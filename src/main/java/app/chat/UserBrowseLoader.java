@@ -37,7 +37,7 @@ public final class UserBrowseLoader extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int i = UserBrowseActivity.zeroValue;
+        int i = UserBrowseActivity.STABILITY;
         UserBrowseActivity userBrowseActivity = this.activity;
         userBrowseActivity.getClass();
         ArrayList arrayList = this.userIdList;

@@ -56,14 +56,14 @@ public final class ViewToggleAction extends Lambda implements Function0 {
                 return obj;
             case 3: {
                 obj = Unit.INSTANCE;
-                int stable = ConversationInfoActivity.stable;
+                int stable = ConversationInfoActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
             case 4:
                 obj = Unit.INSTANCE;
                 MutableState mutableState = this.state;
-                int i = DeleteAccountActivity.initialValue;
+                int i = DeleteAccountActivity.$stable;
                 // Flipping unboxes the current value, so the state must already hold a non-null
                 // Boolean; otherwise this throws NullPointerException. The same applies to every
                 // flipping mode.
@@ -72,24 +72,24 @@ public final class ViewToggleAction extends Lambda implements Function0 {
             case 5:
                 obj = Unit.INSTANCE;
                 MutableState mutableState2 = this.state;
-                int i2 = GoogleLinkActivity.NO_VALUE;
+                int i2 = GoogleLinkActivity.$stable;
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
                 return obj;
             case 6: {
                 obj = Unit.INSTANCE;
-                int initialState = HomeProfileActivity.INITIAL_STATE;
+                int initialState = HomeProfileActivity.$stable;
                 this.state.setValue(Boolean.TRUE);
                 return obj;
             }
             case 7: {
                 obj = Unit.INSTANCE;
-                int initialState = HomeProfileActivity.INITIAL_STATE;
+                int initialState = HomeProfileActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
             case 8: {
                 obj = Unit.INSTANCE;
-                int initialState = HomeProfileActivity.INITIAL_STATE;
+                int initialState = HomeProfileActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
@@ -107,67 +107,67 @@ public final class ViewToggleAction extends Lambda implements Function0 {
                 return obj;
             case 11: {
                 obj = Unit.INSTANCE;
-                int stable = ProfileActivity.stable;
+                int stable = ProfileActivity.$stable;
                 this.state.setValue(Boolean.TRUE);
                 return obj;
             }
             case 12: {
                 obj = Unit.INSTANCE;
-                int stable = ProfileActivity.stable;
+                int stable = ProfileActivity.$stable;
                 this.state.setValue(Boolean.TRUE);
                 return obj;
             }
             case 13: {
                 obj = Unit.INSTANCE;
-                int stable = ProfileActivity.stable;
+                int stable = ProfileActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
             case 14: {
                 obj = Unit.INSTANCE;
-                int stable = ProfileActivity.stable;
+                int stable = ProfileActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
             case 15: {
                 obj = Unit.INSTANCE;
-                int stable = ProfileActivity.stable;
+                int stable = ProfileActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
             case 16: {
                 obj = Unit.INSTANCE;
-                int stable = ProfileActivity.stable;
+                int stable = ProfileActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
             case 17:
                 obj = Unit.INSTANCE;
                 MutableState mutableState4 = this.state;
-                int i3 = RegisterActivity.defaultState;
+                int i3 = RegisterActivity.$stable;
                 mutableState4.setValue(!(Boolean) mutableState4.getValue());
                 return obj;
             case 18:
                 obj = Unit.INSTANCE;
                 MutableState mutableState5 = this.state;
-                int i4 = RegisterActivity.defaultState;
+                int i4 = RegisterActivity.$stable;
                 mutableState5.setValue(!(Boolean) mutableState5.getValue());
                 return obj;
             case 19: {
                 obj = Unit.INSTANCE;
-                int stable = SettingsActivity.stable;
+                int stable = SettingsActivity.$stable;
                 this.state.setValue(Boolean.TRUE);
                 return obj;
             }
             case 20: {
                 obj = Unit.INSTANCE;
-                int stable = SettingsActivity.stable;
+                int stable = SettingsActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
             case 21: {
                 obj = Unit.INSTANCE;
-                int stable = SettingsActivity.stable;
+                int stable = SettingsActivity.$stable;
                 this.state.setValue(Boolean.FALSE);
                 return obj;
             }
