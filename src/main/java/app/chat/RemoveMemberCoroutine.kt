@@ -11,7 +11,7 @@ internal suspend fun removeMemberCoroutine(
     members: MutableList<MemberInfo>, context: ConversationInfoActivity, br: ImClientBridge, member: MemberInfo,
 ) {
     val result = withContext(Dispatchers.IO) {
-        filterInPlaceImpl(br, context, member)
+        (RemoveMemberAction(br, context, member, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
     if (result == 0) {
         members.removeAll { it.userId == member.userId }

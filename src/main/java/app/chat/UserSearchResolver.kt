@@ -21,11 +21,11 @@ class UserSearchResolver(private val activity: ChatListActivity, private val bri
                     val o = arr.getJSONObject(i)
                     // user_id, username and status are required; one entry missing any of them
                     // discards the whole list.
-                    list.add(ResolvedUser(userId = o.getInt("user_id"), username = o.getString("username"),
-                        status = o.getString("status"),
-                        displayName = o.optString("display_name", ""),
-                        pubkeyBase64 = o.optString("pubkey_base64", ""),
-                        isAgent = o.optBoolean("is_agent", false)))
+                    list.add(ResolvedUser(o.getInt("user_id"), o.getString("username"),
+                        o.getString("status"),
+                        o.optString("display_name", ""),
+                        o.optString("pubkey_base64", ""),
+                        o.optBoolean("is_agent", false)))
                 }
                 // Results and status change only after every entry parses.
                 resultsState.value = list

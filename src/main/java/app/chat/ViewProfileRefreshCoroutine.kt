@@ -16,6 +16,6 @@ suspend fun viewProfileRefreshCoroutine(
     // The picture load runs only once the activity has resumed at least once, and it runs off the
     // main thread.
     if (activity.resumeCount > 0) {
-        withContext(Dispatchers.IO) { ProfilePicLoader2(activity, bridge, loadingState, scope) }
+        withContext(Dispatchers.IO) { ProfilePicLoader2(activity, bridge, loadingState as MutableState<android.graphics.Bitmap?>, scope).run() }
     }
 }
