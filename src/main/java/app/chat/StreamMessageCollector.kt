@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 
 // Applies each streaming update to the message list
-internal suspend fun StreamMessageCollector(openStream: ReceiveChannel<StreamingUpdate>, messages: Msg, activeStreamIds: MutableSet<String>, pendingInitialated: BrowseState, scopeLabel: ChatSession, broadcaster: ImClientBridge, outboxState: MutableState<Int>, messageProgress: BrowseState, activity: ChatActivity, sendState: BrowseState, mixedContentAllowed: MutableState<Boolean>, paused: MutableState<Boolean>, context: SessionBridge, imageData: MutableState<Boolean>) {
+internal suspend fun StreamMessageCollector(openStream: ReceiveChannel<StreamingUpdate>, messages: Msg, activeStreamIds: MutableSet<String>, pendingInitialated: T.w_2<Int, Pair<String?, Boolean>>, scopeLabel: ChatSession, broadcaster: ImClientBridge, outboxState: MutableState<Int>, messageProgress: T.w_2<String, Long>, activity: ChatActivity, sendState: T.w_2<Int, Long>, mixedContentAllowed: MutableState<Boolean>, paused: MutableState<Boolean>, context: SessionBridge, imageData: MutableState<Boolean>) {
     // Runs until the channel is closed; each update is handled in arrival order.
     for (update in openStream) {
         val streamId = update.streamId
@@ -17,7 +17,7 @@ internal suspend fun StreamMessageCollector(openStream: ReceiveChannel<Streaming
         Log.d("ChatDebug", "stream: streamId=$streamId isFinal=$isFinal textLen=${text.length} msgsSize=${messages.size}")
         val senderId = update.senderId
         val senderKey = pendingInitialated[senderId]
-        val senderName = senderKey?.second ?: ""
+        val senderName = senderKey?.first ?: ""
         val streamId2 = update.streamId
         // The newest message with this stream id is updated if one exists.
         val idx = messages.indexOfLast { it.streamId == streamId2 }
@@ -27,14 +27,14 @@ internal suspend fun StreamMessageCollector(openStream: ReceiveChannel<Streaming
             val existing = messages[idx]
             if (isFinal) {
                 // Swap streamId with final ID + canonical plaintext
-                messages[idx] = existing.copy(messageId = finalMessageId, text = text, isStreaming = false)
+                messages[idx] = ChatMessage.copy(existing, finalMessageId, text, 0L, null, null, existing.sendState, 0, 7248)
                 activeStreamIds.remove(streamId2)
             } else if (text.isEmpty()) {
                 // Empty text — remove
                 messages.removeAt(idx)
                 activeStreamIds.remove(streamId2)
             } else {
-                messages[idx] = existing.copy(text = text)
+                messages[idx] = ChatMessage.copy(existing, 0L, text, 0L, null, null, existing.sendState, 0, 7377)
             }
         } else if (text.isNotEmpty()) {
             // The name comes from the sender map first, then from an earlier message by the same
@@ -45,11 +45,11 @@ internal suspend fun StreamMessageCollector(openStream: ReceiveChannel<Streaming
             // messageId from the update.
             val msgId = if (isFinal) finalMessageId else -System.nanoTime()
             messages.add(ChatMessage(
-                messageId = msgId, senderId = senderId,
-                senderName = resolvedName,
-                text = text,
-                timestamp = System.currentTimeMillis() / 1000,
-                isStreaming = !isFinal, streamId = streamId2
+                msgId, senderId,
+                resolvedName,
+                text,
+                System.currentTimeMillis() / 1000,
+                false, null, !isFinal, streamId2, null, null, null, 0L, 0, "", 0L, 126560
             ))
             // Only streams still in progress are tracked; a stream that arrives final is never
             // added.
