@@ -39,6 +39,6 @@ public final class ReconnectHandler implements ImClientBridge.ReconnectListener 
         HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // Runs on the main dispatcher inside the chat session scope. A new continuation is built
         // per reconnect, so back-to-back reconnects each start their own refresh.
-        BuildersKt.launch(this.scope, mainDispatcher, 0, new BalanceRefreshContinuation(this.bridge, this.pendingState, this.scope, this.errorState, this.loadingState, this.retryState, this.sessionState, null), 2);
+        BuildersKt.launch(this.scope, mainDispatcher, 0, new BalanceLoadCoroutine(this.bridge, (J.c0_2) this.pendingState, (X3.e_2) this.scope, (J.c0_2) this.errorState, (J.c0_2) this.loadingState, (J.c0_2) this.retryState, (J.c0_2) this.sessionState, null), 2);
     }
 }

@@ -168,7 +168,7 @@ public final class RegisterOrBrowseTask extends J3.l_2 implements I3.a_2 {
                             String username = (String) usernameState.getValue();
                             X3.e_2 scope = this.scope;
                             J.c0_2 passwordState = this.passwordState;
-                            UserBrowseActivity.launchSend((ImClientBridge) extra1, scope, passwordState, emailState,
+                            UserBrowseActivity.loadUsers((ImClientBridge) extra1, scope, passwordState, emailState,
                                     (T.t_2) portState, (UserBrowseActivity) extra2, errorState,
                                     (T.t_2) extra3, homeStore, (T.w_2) activity, counter, username,
                                     true);

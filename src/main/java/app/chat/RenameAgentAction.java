@@ -31,7 +31,7 @@ public final class RenameAgentAction extends C3.i_2 implements I3.e_2 {
         AgentProfileActivity agentProfileActivity = this.activity;
         // Both the id and the name are read when f runs. A name changed after launch but before
         // this point is the one sent.
-        return this.bridge.renameAgent(agentProfileActivity.agentId, (String) this.nameState.getValue());
+        return this.bridge.renameAgent(agentProfileActivity.agentUserId, (String) this.nameState.getValue());
     }
 
     @Override

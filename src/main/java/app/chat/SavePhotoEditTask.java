@@ -41,7 +41,7 @@ public final class SavePhotoEditTask extends J3.l_2 implements I3.a_2 {
         if (this.bridge == null) {
             Toast.makeText(this.activity, "Not connected", 0).show();
         } else {
-            int saveCode = EditPhotoActivity.SAVE_CODE;
+            int saveCode = EditPhotoActivity.$stable;
             Boolean savingValue = Boolean.TRUE;
             // The flag is set before the worker starts, and the worker gets the same flag object.
             this.savingFlag.setValue(savingValue);
@@ -59,8 +59,8 @@ public final class SavePhotoEditTask extends J3.l_2 implements I3.a_2 {
             ImClientBridge bridge = this.bridge;
             // The worker gets its own references to the activity, bitmap, scope, bridge and flag.
             S3.x_2.r(scope, context, 0,
-                    new PhotoEditWorker(activity, bitmap, brightness, contrast, saturation, warmth, bridge, scope,
-                            savingFlag, null),
+                    (I3.e_2) (s, c) -> ProfilePicUploadTaskKt.ProfilePicUploadTask(activity, bitmap, brightness, contrast, saturation, warmth, bridge, scope,
+                            savingFlag, (kotlin.coroutines.Continuation) c),
                     2);
         }
         return w3.n_2.a;

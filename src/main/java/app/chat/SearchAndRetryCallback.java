@@ -90,7 +90,7 @@ public final class SearchAndRetryCallback extends J3.l_2 implements I3.a_2 {
                 ((J.g0_2) listRef).h(0);
                 // Both query branches reload with the arguments 0 and false. Only the query
                 // differs: the new text here and null in the clear branch.
-                UserBrowseActivity.launchSend(this.bridge, this.scope, this.isLoading, this.errorMessage, this.messages, (UserBrowseActivity) activityRef, (J.c0_2) messageRef, (T.t_2) itemsRef, (J.g0_2) listRef, this.rows, 0, trimmed, false);
+                UserBrowseActivity.loadUsers(this.bridge, this.scope, this.isLoading, this.errorMessage, this.messages, (UserBrowseActivity) activityRef, (J.c0_2) messageRef, (T.t_2) itemsRef, (J.g0_2) listRef, this.rows, 0, trimmed, false);
                 return unit;
             case 1:
                 int clearInit = UserBrowseActivity.STABILITY;
@@ -99,14 +99,14 @@ public final class SearchAndRetryCallback extends J3.l_2 implements I3.a_2 {
                 query.setValue("");
                 appliedQuery.setValue(null);
                 ((J.g0_2) listRef).h(0);
-                UserBrowseActivity.launchSend(this.bridge, this.scope, this.isLoading, this.errorMessage, this.messages, (UserBrowseActivity) activityRef, (J.c0_2) messageRef, (T.t_2) itemsRef, (J.g0_2) listRef, this.rows, 0, null, false);
+                UserBrowseActivity.loadUsers(this.bridge, this.scope, this.isLoading, this.errorMessage, this.messages, (UserBrowseActivity) activityRef, (J.c0_2) messageRef, (T.t_2) itemsRef, (J.g0_2) listRef, this.rows, 0, null, false);
                 return unit;
             default:
                 Set extensions = ChatActivity.VIDEO_EXTENSIONS;
                 ChatMessage chatMessage = (ChatMessage) messageRef;
-                String clientUuid = chatMessage.clientUuid;
+                String clientUuid = chatMessage.pendingUuid;
                 // A failed message gets a fresh client id and is sent again.
-                if (clientUuid != null && chatMessage.status == MessageStatus.FAILED) {
+                if (clientUuid != null && chatMessage.sendState == MessageStatus.FAILED) {
                     String uuid = UUID.randomUUID().toString();
                     J3.k_2.d(uuid, "toString(...)");
                     ChatActivity.replaceMessageById(this.messages, clientUuid, new B0.l_2(6, uuid));
@@ -122,7 +122,7 @@ public final class SearchAndRetryCallback extends J3.l_2 implements I3.a_2 {
                             break;
                         }
                         Object next = snapshotIterator.next();
-                        if (J3.k_2.a(((ChatMessage) next).clientUuid, clientUuid)) {
+                        if (J3.k_2.a(((ChatMessage) next).pendingUuid, clientUuid)) {
                             match = next;
                             break;
                         }

@@ -19,7 +19,7 @@ public final class SelectionToggleHandler extends J3.l_2 implements I3.c_2 {
             case 0:
                 int intValue = ((Number) value).intValue();
                 Object item = items.get(intValue);
-                return StateTransformLambda.VALUE_SELECTOR.l(item);
+                return StateTransformLambda.VALUE_SELECTOR.invoke(item);
             case 1:
                 items.get(((Number) value).intValue());
                 // The item is looked up but its value is discarded, and null is returned.

@@ -42,7 +42,7 @@ public final class StartConfirmationAction extends Lambda implements Function0 {
         // previous error disappears even before the coroutine starts.
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        S3.x_2.r(this.scope, null, 0, new ConfirmationResendCoroutine(this.primaryText, this.numericValue, this.secondaryText, this.loading, this.error, this.resultState, this.trackedState, null), 3);
+        S3.x_2.r(this.scope, null, 0, (I3.e_2) (s, c) -> ConfirmationResendCoroutineKt.confirmationResendCoroutine(this.primaryText, this.numericValue, this.secondaryText, this.loading, this.error, this.resultState, this.trackedState.a, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

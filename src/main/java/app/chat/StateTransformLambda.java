@@ -27,11 +27,11 @@ public final class StateTransformLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(chatMessage, "current");
                 // Only SENDING moves to SENDING_SLOW. Any other state returns the same object, so
                 // applying this twice changes nothing further.
-                return chatMessage.sendState == MessageStatus.SENDING ? ChatMessage.copy$default(chatMessage, 0L, null, 0L, null, null, MessageStatus.SENDING_SLOW, 0, 260095) : chatMessage;
+                return chatMessage.sendState == MessageStatus.SENDING ? ChatMessage.copy(chatMessage, 0L, null, 0L, null, null, MessageStatus.SENDING_SLOW, 0, 260095) : chatMessage;
             case 1:
                 MemberEntry memberEntry = (MemberEntry) p1;
                 Intrinsics.checkNotNullParameter(memberEntry, "it");
-                return memberEntry.id;
+                return memberEntry.userId;
             default:
                 e0.d_2 drawScope = (e0.d_2) p1;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -24,10 +24,10 @@ public final class TintLambda extends J3.l_2 implements I3.c_2 {
       switch (this.mode) {
          case 0: {
             ChatMessage message = (ChatMessage) value;
-            MessageStatus status = MessageStatus.DELIVERED;
+            DeliveryStatus status = MessageStatus.DELIVERED;
             // Here the color field is passed as the first long argument of the copy. The status
             // becomes DELIVERED.
-            return ChatMessage.copy$default(message, this.color, null, 0L, null, null, status, 0, 260094);
+            return ChatMessage.copy(message, this.color, null, 0L, null, null, status, 0, 260094);
          }
          case 1: {
             Z.c_2 drawScope = (Z.c_2) value;

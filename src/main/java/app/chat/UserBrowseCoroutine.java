@@ -43,7 +43,7 @@ public final class UserBrowseCoroutine extends C3.i_2 implements I3.e_2 {
    public final Object f(Object $result) {
       x3.v_2.l($result);
       // The last three arguments are always 0, null and false for runs started from here.
-      UserBrowseActivity.launchSend(this.bridge, this.session, this.userState, this.profileState, this.listState, this.activity, this.roomState, this.sharedState, this.scrollState, this.callbacks, 0, null, false);
+      UserBrowseActivity.loadUsers(this.bridge, this.session, this.userState, this.profileState, this.listState, this.activity, this.roomState, this.sharedState, this.scrollState, this.callbacks, 0, null, false);
       return w3.n_2.a;
    }
 
