@@ -63,7 +63,7 @@ public final class UserBrowseScreenWrapper extends Lambda implements Function2 {
         int changed1 = J.d_2.T(this.memberCount);
         // The argument order must match the UserBrowseScreen parameters; paddingState and
         // modifierState go into the cancel-action and fetch-action slots.
-        this.activity.UserBrowseScreen(this.users, this.candidates, this.pageIndex, this.keyword, this.isSelectionMode, this.hideAddToConversation, this.pendingUsers, this.searchQuery, this.myAgents, this.isBusy, this.agentFilter, this.onAddUser, this.paddingState, this.modifierState, composer, changed, changed1);
+        this.activity.renderConversationPicker(this.users, this.candidates, this.pageIndex, this.keyword, this.isSelectionMode, this.hideAddToConversation, this.pendingUsers, this.searchQuery, this.myAgents, this.isBusy, this.agentFilter, (I3.e_2) this.onAddUser, this.paddingState, this.modifierState, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
