@@ -22,7 +22,7 @@ public final class ReplaceListSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         ArrayList items = this.items;
         return new ReplaceListSuspend(this.target, items, completion);
     }

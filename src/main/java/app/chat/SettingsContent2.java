@@ -101,7 +101,7 @@ public final class SettingsContent2 extends J3.l_2 implements I3.f_2 {
                         }
                         J.d_2.Q(u0.i_2.c, composer, materialized);
                         AdvancedActivity advancedActivity = (AdvancedActivity) this.activity;
-                        advancedActivity.m("CONNECTION", composer, 6);
+                        advancedActivity.DetailText("CONNECTION", composer, 6);
                         J.S0_2 localShapes = F.X1_2.a;
                         w.d_2 connectionShape = ((F.W1_2) composer.k(localShapes)).c;
                         // Both cards use elevation 1 and the same shape lookup, so they match.
@@ -112,7 +112,7 @@ public final class SettingsContent2 extends J3.l_2 implements I3.f_2 {
                         F.E2.a(fillWidth, connectionShape, 0L, 0L, elevation, 0.0F, null,
                                 R.b_2.b(2055335010, composer, new F.c_2(connectionText, 6, connectionState)), composer,
                                 12607494, 108);
-                        advancedActivity.m("FILE TRANSFERS", composer, 6);
+                        advancedActivity.DetailText("FILE TRANSFERS", composer, 6);
                         w.d_2 transfersShape = ((F.W1_2) composer.k(localShapes)).c;
                         X3.e_2 scope = (X3.e_2) this.dataSource;
                         ImClientBridge clientBridge = (ImClientBridge) this.bridge;
@@ -161,7 +161,7 @@ public final class SettingsContent2 extends J3.l_2 implements I3.f_2 {
                         }
                         J.d_2.Q(u0.i_2.c, composer, materialized);
                         LoginServerSettingsActivity loginServerSettingsActivity = (LoginServerSettingsActivity) this.activity;
-                        loginServerSettingsActivity.m("SERVER", composer, 6);
+                        loginServerSettingsActivity.renderServerField("SERVER", composer, 6);
                         w.d_2 serverShape = ((F.W1_2) composer.k(F.X1_2.a)).c;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         J.c0_2 firstState = this.state;
