@@ -19,11 +19,11 @@ public final class UserBrowseContent3 extends J3.l_2 implements I3.e_2 {
      */
     public final T.w_2 stateMap;
     public final I3.c_2 onPrimaryChange;
-    public final BrowseState primaryState;
-    public final BrowseState secondaryState;
+    public final ChatLoadContinuation primaryState;
+    public final ChatLoadContinuation secondaryState;
     public final I3.c_2 onSecondaryChange;
     public final I3.c_2 onTertiaryChange;
-    public final BrowseConfig config;
+    public final RegisterOrBrowseTask config;
     public final I3.a_2 onPrimaryClick;
     public final I3.a_2 onSecondaryClick;
     public final boolean extraFlag;
@@ -33,8 +33,8 @@ public final class UserBrowseContent3 extends J3.l_2 implements I3.e_2 {
 
     public UserBrowseContent3(UserBrowseActivity activity, T.t_2 primaryList, T.t_2 secondaryList, String primaryText,
             String secondaryText, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, T.w_2 stateMap,
-            I3.c_2 onPrimaryChange, BrowseState primaryState, BrowseState secondaryState, I3.c_2 onSecondaryChange,
-            I3.c_2 onTertiaryChange, BrowseConfig config, I3.a_2 onPrimaryClick, I3.a_2 onSecondaryClick,
+            I3.c_2 onPrimaryChange, ChatLoadContinuation primaryState, ChatLoadContinuation secondaryState, I3.c_2 onSecondaryChange,
+            I3.c_2 onTertiaryChange, RegisterOrBrowseTask config, I3.a_2 onPrimaryClick, I3.a_2 onSecondaryClick,
             boolean extraFlag, A.h_2 sharedValue, int changed, int changed1) {
         this.activity = activity;
         this.primaryList = primaryList;

@@ -17,14 +17,14 @@ public final class UserBrowseContent4 extends J3.l_2 implements I3.f_2 {
     public final I3.c_2 onNameChange;
     public final T.t_2 agents;
     public final boolean isCreating;
-    public final WebRtcCallScreenLambda onCreate;
+    public final UiActionLambda2 onCreate;
     public final I3.a_2 onCancel;
     public final UserBrowseActivity activity;
     public final T.w_2 userSelection;
     public final T.w_2 agentSelection;
     public final int changed;
 
-    public UserBrowseContent4(int changedFlags, I3.a_2 cancelAction, I3.c_2 nameChangeAction, WebRtcCallScreenLambda createAction, T.t_2 agentList, T.w_2 userSelectionState, T.w_2 agentSelectionState, UserBrowseActivity userBrowseActivity, String str, ArrayList arrayList, boolean z) {
+    public UserBrowseContent4(int changedFlags, I3.a_2 cancelAction, I3.c_2 nameChangeAction, UiActionLambda2 createAction, T.t_2 agentList, T.w_2 userSelectionState, T.w_2 agentSelectionState, UserBrowseActivity userBrowseActivity, String str, ArrayList arrayList, boolean z) {
         super(3);
         this.selectedUsers = arrayList;
         this.conversationName = str;
