@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class ReplaceListSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         ArrayList items = this.items;
         return new ReplaceListSuspend(this.target, items, completion);
     }
