@@ -270,7 +270,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                         ResultUpdater.complete(resultHolder)
                     }
                 } catch (e: Exception) {
-                    holder.setException(e)
+                    holder.completeExceptionally(e)
                 }
             }
             9 -> {
