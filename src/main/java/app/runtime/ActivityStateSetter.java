@@ -53,21 +53,21 @@ public final class ActivityStateSetter extends Lambda implements Function0 {
       }
 
       case 26: {
-        int defaultFlag = ConversationInfoActivity.DEFAULT_FLAG;
+        int defaultFlag = ConversationInfoActivity.$stable;
         activeTab.setValue(true);
 
         return v;
       }
 
       case 25: {
-        int defaultFlag = ConversationInfoActivity.DEFAULT_FLAG;
+        int defaultFlag = ConversationInfoActivity.$stable;
         activeTab.setValue(false);
 
         return v;
       }
 
       case 24: {
-        int defaultFlag = ConversationInfoActivity.DEFAULT_FLAG;
+        int defaultFlag = ConversationInfoActivity.$stable;
         activeTab.setValue(true);
 
         return v;
@@ -107,7 +107,7 @@ public final class ActivityStateSetter extends Lambda implements Function0 {
       }
 
       case 18: {
-        int initialValue = ChangePasswordActivity.initialValue;
+        int initialValue = ChangePasswordActivity.$stable;
         // Toggles the current value. The state must hold a non-null Boolean, or the cast or
         // unboxing throws. Indexes 16 and 17 do the same.
         activeTab.setValue(!((Boolean) activeTab.getValue()));
@@ -116,14 +116,14 @@ public final class ActivityStateSetter extends Lambda implements Function0 {
       }
 
       case 17: {
-        int initialValue = ChangePasswordActivity.initialValue;
+        int initialValue = ChangePasswordActivity.$stable;
         activeTab.setValue(!((Boolean) activeTab.getValue()));
 
         return v;
       }
 
       case 16: {
-        int initialValue = ChangePasswordActivity.initialValue;
+        int initialValue = ChangePasswordActivity.$stable;
         activeTab.setValue(!((Boolean) activeTab.getValue()));
 
         return v;
@@ -172,63 +172,63 @@ public final class ActivityStateSetter extends Lambda implements Function0 {
       }
 
       case 9: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(false);
 
         return v;
       }
 
       case 8: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(false);
 
         return v;
       }
 
       case 7: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(false);
 
         return v;
       }
 
       case 6: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(true);
 
         return v;
       }
 
       case 5: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(true);
 
         return v;
       }
 
       case 4: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(true);
 
         return v;
       }
 
       case 3: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(false);
 
         return v;
       }
 
       case 2: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(false);
 
         return v;
       }
 
       case 1: {
-        int defaultId = AgentProfileActivity.DEFAULT_ID;
+        int defaultId = AgentProfileActivity.$stable;
         activeTab.setValue(false);
 
         return v;

@@ -16,6 +16,6 @@ public final class HomeStatusHandler implements ImClientBridge.HomeStatusListene
         }
         String statusText = isOnline ? "connected" : "disconnected";
         // Posted to the handler with the home name and status text.
-        this.app.handler.post(new StartupTask(this.app, homeName, statusText, 0));
+        this.app.handler.post(StartupTaskKt.startupTask(this.app, homeName, statusText));
     }
 }
