@@ -427,7 +427,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                         A.k_2.q(statusHash, composer, statusHash, setHash);
                     }
                     J.d_2.Q(setModifier, composer, statusMaterialized);
-                    int advancedValue = AdvancedActivity.DEFAULT_VALUE;
+                    int advancedValue = AdvancedActivity.$stable;
                     J.R0 connected = (J.c0_2) extra;
                     long dotColor;
                     // Each branch opens its own T key and closes it before the branches rejoin, so
@@ -486,7 +486,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                     // The private chat row appears only when privateChatId is above 0, and the
                     // home row below only when homeId is above 0. Zero or negative ids hide the
                     // row.
-                    int privateId = activity.privateChatId;
+                    int privateId = activity.privateConversationId;
                     V.f_2 centerVertical = V.b_2.o;
                     if (privateId > 0) {
                         J.R0 stateHolder;
@@ -514,7 +514,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                         // For a holder value "abc" and privateChatId 7 this gives "abc-private
                         // #7". A null value gives "null-private #7" under Java string
                         // concatenation.
-                        String privateName = (String) stateHolder.getValue() + "-private #" + activity.privateChatId;
+                        String privateName = (String) stateHolder.getValue() + "-private #" + activity.privateConversationId;
                         long privateSize = K2.b_2.z(11);
                         I0.m_2 privateFamily = I0.q_2.c;
                         L2_2.b(privateName, null, canvas.J_2.d(4283782485L), privateSize, null, null, privateFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -704,7 +704,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                 // receives the name.
                 String conversationName = (String) arg1;
                 J3.k_2.e(conversationName, "conversationName");
-                int zeroValue = UserBrowseActivity.zeroValue;
+                int zeroValue = UserBrowseActivity.STABILITY;
                 ((J.g0_2) captured).h(intValue);
                 ((J.c0_2) extra).setValue(conversationName);
                 return unit;
@@ -821,8 +821,8 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                 }
                 J.d_2.Q(u0.i_2.c, composer, rowMaterialized);
                 L2_2.b("\u2713 ", null, canvas.J_2.d(4284922730L), 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                String userName = user.name;
-                L2_2.b(A.k_2.k(new StringBuilder().append(userName).append(" ("), user.detail, ")"), rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                String userName = user.username;
+                L2_2.b(A.k_2.k(new StringBuilder().append(userName).append(" ("), user.displayName, ")"), rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.T(-811176567);
                 if (user.isAgent) {
                     D0.K_2 agentStyle = ((O2_2) composer.k(P2_2.a)).o;
@@ -831,7 +831,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                 }
                 composer.q(false);
                 // The id gets a '#' prefix, so id 42 shows as "#42".
-                String idText = new StringBuilder("#").append(user.id).toString();
+                String idText = new StringBuilder("#").append(user.userId).toString();
                 D0.K_2 idStyle = ((O2_2) composer.k(P2_2.a)).o;
                 I0.m_2 idFamily = I0.q_2.c;
                 L2_2.b(idText, null, ((T_2) composer.k(V_2.a)).s, 0L, null, null, idFamily, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 65466);
@@ -865,7 +865,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                 }
                 J.d_2.Q(u0.i_2.c, composer, rowMaterialized);
                 L2_2.b("\u2717 ", null, canvas.J_2.d(4293874512L), 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                L2_2.b(user.name, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                L2_2.b(user.username, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.T(-811174514);
                 if (user.isAgent) {
                     D0.K_2 agentStyle = ((O2_2) composer.k(P2_2.a)).o;
@@ -873,7 +873,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                     L2_2.b("agent", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 2), canvas.J_2.d(4280167966L), ((W1_2) composer.k(X1_2.a)).b), 6, 1), agentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentStyle, composer, 390, 0, 65528);
                 }
                 composer.q(false);
-                String reason = user.reason;
+                String reason = user.status;
                 // Only these two codes are reworded; any other reason string is shown as it is.
                 // reason must be non-null, since equals is called on it.
                 if (reason.equals("not_found")) {
@@ -919,7 +919,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                 A.k_2.q(compositeHash, composer, compositeHash, setHash);
             }
             J.d_2.Q(u0.i_2.c, composer, materialized);
-            int initial = CreateHomeActivity.initialValue;
+            int initial = CreateHomeActivity.$stable;
             J.R0 holder = (J.c0_2) extra;
             String value = (String) holder.getValue();
             long textSize = K2.b_2.z(12);
@@ -1111,7 +1111,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
             long minusColor = canvas.J_2.d(4288256409L);
             float smallSpacing = 4;
             L2_2.b("\u2212", androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, smallSpacing, 0.0F, 11), minusColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-            int sliderValue = EditPhotoActivity.stableFlag;
+            int sliderValue = EditPhotoActivity.$stable;
             J.f0_2 amountState = (J.f0_2) extra;
             float currentValue = amountState.g();
             // The slider range runs from 0.5F to 3.0F.
@@ -1232,10 +1232,10 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
             }
             J.d_2.Q(u0.i_2.c, composer, materialized);
             MemberEntry member = (MemberEntry) captured;
-            String nickname = member.nickname;
+            String nickname = member.displayName;
             // An empty nickname falls back to member.name. nickname must be non-null, since
             // length() is called on it.
-            String shownName = nickname.length() == 0 ? member.name : nickname;
+            String shownName = nickname.length() == 0 ? member.username : nickname;
             long textSize = K2.b_2.z(12);
             I0.k_2 fontStyle = I0.k_2.i;
             long textColor = c0.t_2.d;
