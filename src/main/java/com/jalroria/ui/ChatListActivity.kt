@@ -23,6 +23,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -30,6 +31,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -111,7 +113,7 @@ class ChatListActivity : ComponentActivity() {
         val bridge = LoginActivity.bridge
         // Keyed on the bridge: a different bridge disposes the old listener before a new one is
         // set up.
-        DisposableEffect(bridge, ChatListListenerEffect(T.t_2(conversations), bridge, this))
+        DisposableEffect(bridge) { ChatListListenerEffect(T.t_2(conversations), bridge, this@ChatListActivity).l(this) as DisposableEffectResult }
 
         // Only type 0 goes here and only type 1 into the group list; any other type appears in
         // neither.
@@ -133,13 +135,13 @@ class ChatListActivity : ComponentActivity() {
                 profilePicUrl = CreateConversationAction(scope, convName, members, isEditable, this, resolvedUsers, createMode, 2),
                 onBack = remember { CreateScreenBackAction(createMode, convName, members, resolvedUsers, 5) },
                 onBackIconClick = ChatListEffect(
-                    scope, conversations, this, convName, createMode, members, resolvedUsers,
-                    T.w_2(profilePicBitmaps), memberInfoMap, groupMemberUids
+                    X3.e_2(scope.coroutineContext), T.t_2(conversations), this, J.c0_2(convName), J.c0_2(createMode), J.c0_2(members), J.c0_2(resolvedUsers),
+                    T.w_2(profilePicBitmaps), T.w_2(memberInfoMap), T.w_2(groupMemberUids)
                 )
             )
         } else {
             Scaffold(
-                topBar = ChatListContentLambda(this, 0),
+                topBar = { ChatListContentLambda(this, 0).j(J.p_2.of(currentComposer), 0) },
                 content = AgentScreenLambda(
                     showMenu, scope, this, profilePicBitmaps, memberInfoMap, groupMemberUids,
                     conversations, privateChats, groupChats
@@ -159,8 +161,8 @@ class ChatListActivity : ComponentActivity() {
         // Group rows get a dark tint, while private rows stay transparent.
         val background = if (isGroup) Color(0xFF0D1A0D) else Color.Transparent
         Surface(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = UiActionLambda(this, 7, item)),
-            content = ConversationListContent(background, isGroup, groupMemberUids, this, profilePicBitmaps, memberInfoMap, item)
+            modifier = Modifier.fillMaxWidth().clickable(onClick = { UiActionLambda(this, 7, item).c() }),
+            content = { ConversationListContent(background.value.toLong(), isGroup, groupMemberUids, this, profilePicBitmaps, memberInfoMap, item).j(J.p_2.of(currentComposer), 0) }
         )
         HorizontalDivider()
     }
@@ -263,11 +265,13 @@ class ChatListActivity : ComponentActivity() {
         val loading = remember { mutableStateOf(false) }
         LaunchedEffect(Unit, AgentListLoaderCoroutine(bridge, agents, agentAvatars, loading))
         Scaffold(
-            topBar = CreateChatTopBar(mode, onBack),
-            content = CreateChatContent(
-                mode, resolvedUsers, isEditable, convName, onConvNameChange, members, onMembersChange,
-                agents, agentAvatars, profilePicUrl, loading, onBack, onBackIconClick
-            )
+            topBar = { CreateChatTopBar(mode, onBack).invoke(currentComposer, 0) },
+            content = { padding ->
+                CreateChatContent(
+                    mode, resolvedUsers, isEditable, convName, onConvNameChange, members, onMembersChange,
+                    agents, agentAvatars, profilePicUrl, loading, onBack, onBackIconClick
+                ).invoke(padding, currentComposer, 0)
+            }
         )
     }
 
@@ -289,7 +293,7 @@ class ChatListActivity : ComponentActivity() {
         memberInfoMap: MutableMap<Int, Pair<String, Boolean>>,
         groupMemberUids: MutableMap<Long, List<Int>>
     ) {
-        bridge.userId
+        bridge.getUserId()
         // Insertion-ordered set, so a uid shared by several conversations is fetched once and the
         // array built from it later has a stable order.
         val uids = LinkedHashSet<Int>()
