@@ -23,7 +23,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -31,7 +30,6 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -68,7 +66,7 @@ import sorting.SelectorComparator
 class ChatListActivity : ComponentActivity() {
 
     // Bumped on every resume; keys the conversation sync effect.
-    val resumeCount = mutableIntStateOf(0)
+    @JvmField val resumeCount = mutableIntStateOf(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -113,7 +111,7 @@ class ChatListActivity : ComponentActivity() {
         val bridge = LoginActivity.bridge
         // Keyed on the bridge: a different bridge disposes the old listener before a new one is
         // set up.
-        DisposableEffect(bridge) { ChatListListenerEffect(T.t_2(conversations), bridge, this@ChatListActivity).l(this) as DisposableEffectResult }
+        DisposableEffect(bridge, ChatListListenerEffect(T.t_2(conversations), bridge, this) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 
         // Only type 0 goes here and only type 1 into the group list; any other type appears in
         // neither.
@@ -141,7 +139,7 @@ class ChatListActivity : ComponentActivity() {
             )
         } else {
             Scaffold(
-                topBar = { ChatListContentLambda(this, 0).j(J.p_2.of(currentComposer), 0) },
+                topBar = { ChatListContentLambda(this, 0).j(J.p_2.of(androidx.compose.runtime.currentComposer), 0) },
                 content = AgentScreenLambda(
                     showMenu, scope, this, profilePicBitmaps, memberInfoMap, groupMemberUids,
                     conversations, privateChats, groupChats
@@ -161,8 +159,8 @@ class ChatListActivity : ComponentActivity() {
         // Group rows get a dark tint, while private rows stay transparent.
         val background = if (isGroup) Color(0xFF0D1A0D) else Color.Transparent
         Surface(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = { UiActionLambda(this, 7, item).c() }),
-            content = { ConversationListContent(background.value.toLong(), isGroup, groupMemberUids, this, profilePicBitmaps, memberInfoMap, item).j(J.p_2.of(currentComposer), 0) }
+            modifier = Modifier.fillMaxWidth().clickable(onClick = UiActionLambda(this, 7, item) as () -> Unit),
+            content = { ConversationListContent(background.value.toLong(), isGroup, groupMemberUids, this, profilePicBitmaps, memberInfoMap, item).j(J.p_2.of(androidx.compose.runtime.currentComposer), 0) }
         )
         HorizontalDivider()
     }
@@ -265,13 +263,11 @@ class ChatListActivity : ComponentActivity() {
         val loading = remember { mutableStateOf(false) }
         LaunchedEffect(Unit, AgentListLoaderCoroutine(bridge, agents, agentAvatars, loading))
         Scaffold(
-            topBar = { CreateChatTopBar(mode, onBack).invoke(currentComposer, 0) },
-            content = { padding ->
-                CreateChatContent(
-                    mode, resolvedUsers, isEditable, convName, onConvNameChange, members, onMembersChange,
-                    agents, agentAvatars, profilePicUrl, loading, onBack, onBackIconClick
-                ).invoke(padding, currentComposer, 0)
-            }
+            topBar = { CreateChatTopBar(mode, onBack).invoke(androidx.compose.runtime.currentComposer, 0) },
+            content = { padding -> CreateChatContent(
+                mode, resolvedUsers, isEditable, convName, onConvNameChange, members, onMembersChange,
+                agents, agentAvatars, profilePicUrl, loading, onBack, onBackIconClick
+            ).invoke(padding, androidx.compose.runtime.currentComposer, 0) }
         )
     }
 
