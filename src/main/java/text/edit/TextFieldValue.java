@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextFieldValue {
     static {
-        saveable.StateSaver saver = savers.SaverHolder.saver;
+        androidx.compose.runtime.saveable.Saver saver = savers.SaverHolder.saver;
     }
 
     public final textmodel.StyledText text;

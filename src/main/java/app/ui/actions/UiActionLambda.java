@@ -40,8 +40,8 @@ public final class UiActionLambda extends J3.l_2 implements I3.a_2 {
         switch (this.id) {
             case 3: {
                 AgentProfileActivity activity = (AgentProfileActivity) this.owner;
-                String name = ((J.c0_2) this.arg).getValue() + "-private #" + activity.privateChatId;
-                openConversation(activity, activity.privateChatId, name, 0);
+                String name = ((J.c0_2) this.arg).getValue() + "-private #" + activity.privateConversationId;
+                openConversation(activity, activity.privateConversationId, name, 0);
                 break;
             }
             case 6:
