@@ -1,0 +1,13 @@
+// Stands for an R8-merged class; i(colors) = Brush.linearGradient(colors) with its defaults (the
+// map is unsure which gradient: decided linear, the one-argument gradient of the Brush companion),
+// colours boxed as c0.t_2; the result is the app's gradient brush canvas.C carrying the real Brush.
+package W2
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+class e_2 {
+    companion object {
+        @JvmStatic fun i(colors: List<*>): canvas.C = canvas.C(Brush.linearGradient(colors.map { Color((it as c0.t_2).a.toULong()) }))
+    }
+}
