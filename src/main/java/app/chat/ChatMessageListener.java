@@ -73,7 +73,7 @@ public final class ChatMessageListener implements ImClientBridge.MessageListener
                         ChatMessage message = (ChatMessage) it.next();
                         // A match on either the primary or the alternate client UUID counts as a
                         // duplicate.
-                        if (J3.k_2.a(message.clientUuid, clientUuid) || J3.k_2.a(message.altClientUuid, clientUuid)) {
+                        if (J3.k_2.a(message.pendingUuid, clientUuid) || J3.k_2.a(message.activeSendUuid, clientUuid)) {
                             duplicate = true;
                             break;
                         }
@@ -86,7 +86,7 @@ public final class ChatMessageListener implements ImClientBridge.MessageListener
         // Apart from the UUID check, a message whose id is already in the list is always dropped.
         Iterator it2 = this.chatListState.g().c.iterator();
         while (it2.hasNext()) {
-            if (((ChatMessage) it2.next()).id == id) {
+            if (((ChatMessage) it2.next()).messageId == id) {
                 return;
             }
         }
