@@ -12,7 +12,7 @@ import app.screens.Scaffold
 import app.screens.ShapeLocals
 import app.screens.ShapeSet
 import app.screens.Surfaces
-import app.screens.SwitchContent
+import app.screens.ScreenLambda as SwitchContent
 import app.screens.Text
 import app.screens.TypeScale
 import app.screens.TypographyLocals
