@@ -622,7 +622,7 @@ class AgentScreenLambda private constructor(
                 // The ABOUT card's content is a fixed lambda with no captured screen state.
                 Surfaces.surface(
                     fillWidth, (composer.consume(shapesLocal) as ShapeSet).medium, 0L, 0L, tonalElevation, 0f, null,
-                    ThemeTokens.tokenD, composer, 12607494, 108
+                    ThemeTokens.conversationInfoLabelToken, composer, 12607494, 108
                 )
                 composer.end(true)
             }

@@ -32,7 +32,7 @@ public final class ButtonRowContent extends J3.l_2 implements I3.e_2 {
                 if ((changed2 & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    F.G0_2.j(this.content, null, false, null, null, null, null, null, null, ThemeTokens.tokenT, composer3, 805306368, 510);
+                    F.G0_2.j(this.content, null, false, null, null, null, null, null, null, ThemeTokens.cancelRenameTextButtonToken, composer3, 805306368, 510);
                 }
                 return w3.n_2.a;
             case 2:

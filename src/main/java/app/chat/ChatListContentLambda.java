@@ -27,7 +27,7 @@ public final class ChatListContentLambda extends J3.l_2 implements I3.e_2 {
                     if ((((Number) p2).intValue() & 0x0000000B) == 2 && c.z()) {
                         c.N();
                     } else {
-                        F.u_2.b(ChatListComposables.titleContent, null, null, R.b_2.b(-557030999, c, new B.g0_2(2, activity)), 0.0f, null, null, c, 3078, 246);
+                        F.u_2.b(ChatThemeColors.appIconContent, null, null, R.b_2.b(-557030999, c, new B.g0_2(2, activity)), 0.0f, null, null, c, 3078, 246);
                     }
                     return w3.n_2.a;
                 }
