@@ -111,7 +111,7 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
             // preview only decides whether the bar is shown. The title and body below read
             // stagedFile again and dereference it without a null check, so they assume the value
             // does not change during this pass.
-            MessagePreview preview = (MessagePreview) stagedFile.getValue();
+            ChatMessage preview = (ChatMessage) stagedFile.getValue();
             r.V_2 rowScope = r.V_2.a;
             V.f_2 centerVertically = V.b_2.o;
             // empty marks a slot with nothing stored yet. Each handler below is created and stored
@@ -163,14 +163,14 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
                     A.k_2.q(textColumnHash, composer, textColumnHash, setHash);
                 }
                 J.d_2.Q(setModifier, composer, textColumnMaterialized);
-                MessagePreview titlePreview = (MessagePreview) stagedFile.getValue();
+                ChatMessage titlePreview = (ChatMessage) stagedFile.getValue();
                 long titleSize = K2.b_2.z(12);
                 I0.k_2 bold = I0.k_2.j;
                 long titleColor = canvas.J_2.d(4292124927L);
-                F.L2_2.b(titlePreview.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                F.L2_2.b(titlePreview.senderName, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
-                MessagePreview bodyPreview = (MessagePreview) stagedFile.getValue();
-                String body = R3.g_2.p0(100, bodyPreview.body);
+                ChatMessage bodyPreview = (ChatMessage) stagedFile.getValue();
+                String body = R3.g_2.p0(100, bodyPreview.text);
                 long bodySize = K2.b_2.z(13);
                 F.L2_2.b(body, null, canvas.J_2.d(4292927712L), bodySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3456, 3120, 120818);
@@ -283,7 +283,7 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
                 Object clearStaged = composer.I();
                 if (clearStaged == empty) {
                     // Stored once and reused. It is given the path, kind and name states together.
-                    clearStaged = new StagedAttachmentClearer(stagedPath, isStagedFile, fileName, 0);
+                    clearStaged = new StateResetAction(stagedPath, isStagedFile, fileName, 0);
                     composer.c0(clearStaged);
                 }
                 I3.a_2 onClearStaged = (I3.a_2) clearStaged;
@@ -313,7 +313,7 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
                 c.h_2 onPickFile = this.onPickFile;
                 c.h_2 onSendFile = this.onSendFile;
                 F.o1_2.a(onDismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        R.b_2.b(46453438, composer, new AttachmentSheetContent(onPickFile, showSheet, onSendFile, 1)), composer, 6, 384, 4094);
+                        R.b_2.b(46453438, composer, new ComposeScreenLambda2(onPickFile, showSheet, onSendFile, 1)), composer, 6, 384, 4094);
             }
             composer.q(false);
 
@@ -356,14 +356,14 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
             if (textSetter == empty) {
                 // Created once and holds inputText, so every edit from the field goes through the
                 // same setter.
-                textSetter = new TextStateSetter(inputText, 1);
+                textSetter = new ActivityStateSetter(inputText, 1);
                 composer.c0(textSetter);
             }
             I3.c_2 onValueChange = (I3.c_2) textSetter;
             composer.q(false);
             V.o_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
             String title = this.title;
-            F.D1_2.a(textValue, onValueChange, fieldModifier, false, false, null, null, R.b_2.b(506705073, composer, new PlaceholderText(0, title)), null, null,
+            F.D1_2.a(textValue, onValueChange, fieldModifier, false, false, null, null, R.b_2.b(506705073, composer, new TitleTextContent(0, title)), null, null,
                     null, null, null, false, null, null, null, false, 4, 0, null, w.e_2.a(20), null, composer, 12582960,
                     113246208, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
@@ -385,7 +385,7 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
             // Unlike the stored handlers above, this is built anew on every pass, so it always
             // captures the current fields. It is handed every state the input area uses, including
             // the staged ones and the outbox.
-            SendClickHandler onSend = new SendClickHandler(imBridge, chatId, scope, inputText, stagedPath, isStagedFile, fileName, stagedFile, isSending, sendAction, messageMap, activity, draft, pendingMessages, uploadState, outbox);
+            SendMessageAction onSend = new SendMessageAction(imBridge, chatId, scope, inputText, stagedPath, isStagedFile, fileName, stagedFile, isSending, sendAction, messageMap, activity, draft, pendingMessages, uploadState, outbox);
             R.a_2 sendContent = ChatInputSingletons.sendContent;
             F.G0_2.e(onSend, sendModifier, canSend, circle, null, null, sendContent, composer, 1572912);
             composer.q(true);
