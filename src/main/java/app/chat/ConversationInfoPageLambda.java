@@ -38,7 +38,7 @@ public final class ConversationInfoPageLambda extends Lambda implements Function
                 if ((intValue & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    F.G0_2.j(new ConversationActions(this.$scope, this.$isLoading$delegate, this.this$0, this.value, 0), null, false, null, null, null, null, null, null, ThemeTokens.tokenP, composer, 805306368, 510);
+                    F.G0_2.j(new ConversationActions(this.$scope, this.$isLoading$delegate, this.this$0, this.value, 0), null, false, null, null, null, null, null, null, ThemeTokens.leaveConversationTextButtonToken, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             // The default branch covers every non-zero value, not only 1.
@@ -48,7 +48,7 @@ public final class ConversationInfoPageLambda extends Lambda implements Function
                 if ((intValue2 & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    F.G0_2.j(new ConversationActions(this.$scope, this.$isLoading$delegate, this.this$0, this.value, 1), null, false, null, null, null, null, null, null, ThemeTokens.tokenL, composer2, 805306368, 510);
+                    F.G0_2.j(new ConversationActions(this.$scope, this.$isLoading$delegate, this.this$0, this.value, 1), null, false, null, null, null, null, null, null, ThemeTokens.deleteConversationTextButtonToken, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
