@@ -1,13 +1,12 @@
 package app.chat;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas are built once at class load, so every recomposition receives the same
  * instances.
  */
 public abstract class ComposeCache {
-    public static final ComposableLambdaImpl hostCache = new ComposableLambdaImpl(AccountScreens.hostContent, false, 2133290386);
-    public static final ComposableLambdaImpl profileCache = new ComposableLambdaImpl(AccountScreens.profileContent, false, 269073555);
-    public static final ComposableLambdaImpl listCache = new ComposableLambdaImpl(ActionButtons.listContent, false, -1569059526);
+    public static final R.a_2 hostCache = new R.a_2(AccountScreens.ACCOUNT_PASSWORD_LABEL, false, 2133290386);
+    public static final R.a_2 profileCache = new R.a_2(AccountScreens.EXISTING_PASSWORD_PLACEHOLDER, false, 269073555);
+    public static final R.a_2 listCache = new R.a_2(ActionButtons.OutlinedCancelButton, false, -1569059526);
 }
