@@ -11,12 +11,18 @@ class FetchHomesTask(
     private val bridge: ImClientBridge?,
     private val homesState: MutableState<List<HomeData>>,
     private val onFirstHome: MutableIntState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // The block LaunchedEffect starts (CreateAgentActivity): runs invoke() below.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion)
+
     suspend operator fun invoke() {
         // With no bridge there is no fetch, and homesState is left unchanged.
         val b = bridge ?: return
         val json = withContext(Dispatchers.IO) {
-            b.homesList()
+            b.listHomes()
         }
         if (json != null) {
             try {
@@ -31,7 +37,7 @@ class FetchHomesTask(
                         o.optBoolean("is_online", false),
                         o.optBoolean("is_default", false),
                         "",
-                        emptyList()
+                        emptyList<Any>()
                     )
                 }
                 homesState.value = list

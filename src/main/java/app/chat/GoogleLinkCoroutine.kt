@@ -22,7 +22,13 @@ class GoogleLinkCoroutine(
     private val googleEmail: MutableState<String>,
     private val busy: MutableState<Boolean>,
     private val errorMsg: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // The block BuildersKt.launch starts (GoogleLinkSubmitAction): runs invoke() below.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion)
+
     suspend operator fun invoke() {
         // The register call runs on IO. The code it returns drives the branches below, which run
         // back on the caller's context.
@@ -38,14 +44,14 @@ class GoogleLinkCoroutine(
             // googleEmail is read here, after the register call has returned.
             0 -> {
                 Thread(
-                    LinkCompletionTask(activity, serverUrl, agentId, email, password, googleIdToken, googleEmail.value)
+                    GoogleLoginTask2(activity, serverUrl, agentId, email, password, googleIdToken, googleEmail.value)
                 ).start()
             }
             // Code 7 shows a toast, then runs the same completion as code 0.
             7 -> {
                 Toast.makeText(activity, "Google account linked", Toast.LENGTH_SHORT).show()
                 Thread(
-                    LinkCompletionTask(activity, serverUrl, agentId, email, password, googleIdToken, googleEmail.value)
+                    GoogleLoginTask2(activity, serverUrl, agentId, email, password, googleIdToken, googleEmail.value)
                 ).start()
             }
             8 -> {

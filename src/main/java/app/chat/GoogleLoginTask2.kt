@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.cache.CacheUrlBuilder
-import app.startup.StartupTask
+import app.startup.startupTask
 import app.tasks.DispatchRunnable
 import com.jalroria.JalroriaApplication
 import com.jalroria.bridge.ImClientBridge
@@ -41,7 +41,7 @@ internal class GoogleLoginTask2(
                 // Global login state is published only when rc is 0. On any other code the new
                 // bridge is destroyed and LoginActivity.bridge stays null.
                 LoginActivity.bridge = bridge
-                val resolvedUser = bridge.username ?: name
+                val resolvedUser = bridge.getUsername() ?: name
                 LoginActivity.userId = resolvedUser
                 LoginActivity.serverHost = host
                 LoginActivity.serverPort = port
@@ -50,7 +50,7 @@ internal class GoogleLoginTask2(
                 bridge.cacheOpen(CacheUrlBuilder.buildCacheUrl(activity.filesDir, host, port, LoginActivity.userId))
                 bridge.cacheSaveCredentials()
                 CacheUrlBuilder.saveCacheSettings(prefs, host, port, LoginActivity.userId)
-                activity.runOnUiThread(StartupTask(bridge, activity, prefs, 1))
+                activity.runOnUiThread(startupTask(bridge, activity, prefs))
             } else {
                 bridge.destroy()
                 // The nonzero rc is handed to the UI thread with mode 2.

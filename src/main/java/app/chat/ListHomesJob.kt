@@ -15,7 +15,7 @@ internal class ListHomesJob(
         // No bridge or a null JSON result returns without touching either state.
         val b = bridge ?: return
         val json = withContext(Dispatchers.IO) {
-            fetchHomesJson(b)
+            HomesFetchCall(b, null).run()
         } ?: return
         try {
             val obj = JSONObject(json)

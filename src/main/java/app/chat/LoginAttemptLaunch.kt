@@ -16,12 +16,8 @@ class LoginAttemptCoroutine(
     private val callback: ViewToggleAction,
     private val password: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        loginAttemptCoroutine(activity, bridge, username, callback, password)
-    }
-
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
+        (suspend { loginAttemptCoroutine(activity, bridge, username, callback, password) } as (Continuation<Unit>) -> Any?)(completion)
 }

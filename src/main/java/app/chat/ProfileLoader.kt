@@ -18,7 +18,7 @@ internal suspend fun profileLoader(
     if (activity.userId > 0) {
         // The picture loads on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            loadProfilePicture(activity, bridge, holder, profileHolder)
+            LoadProfilePicture(activity, bridge, holder, profileHolder)
         }
     }
 }
