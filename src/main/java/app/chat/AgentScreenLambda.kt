@@ -45,7 +45,7 @@ import layouts.Spacers
 import node.NodeSetters
 import pointer.PointerInput
 import refresh.PullRefresh
-import results.ProfileState
+import c.h_2 as ProfileState
 import runtime.Composer
 import androidx.compose.runtime.FloatState
 import runtime.HomeStore
@@ -70,7 +70,7 @@ import util.StringFormat
  * therefore depends on screenId, and any change to a constructor's mapping must be matched by the
  * casts in the matching branch of invoke.
  */
-class AgentScreenLambda2 private constructor(
+class AgentScreenLambda private constructor(
     val stateArg: MutableState<*>,
     val primaryArg: Any?,
     val secondaryArg: Any?,
@@ -242,7 +242,7 @@ class AgentScreenLambda2 private constructor(
                 // The avatar is clickable only when a bitmap is present. Without one, the plain
                 // modifier is used and nothing happens on tap.
                 composer.startReplaceGroup(12829363)
-                val companionValue = AgentProfileActivity.companionValue
+                val companionValue = AgentProfileActivity.`$stable`
                 val agentAvatarBitmap = stateArg
                 val bitmapValue1 = agentAvatarBitmap.value as Bitmap?
                 val rememberedEmpty = Remembered.EMPTY
@@ -372,7 +372,7 @@ class AgentScreenLambda2 private constructor(
                     val profileBridgeState = listOrActivity as ProfileState
                     Scaffold.button(
                         ChannelCompletionAction(profileBridgeState, 0), fixedHeightSize, isEnabled1, shape1, colors1,
-                        null, null, padding1, null, AgentProfileComposables.lambda3, composer, 817889328, 352
+                        null, null, padding1, null, AgentProfileComposables.lambda3 as Function3<Any?, Any?, Any?, Any?>, composer, 817889328, 352
                     )
                     val isEnabled2 = !(spinnerRef2.value as Boolean)
                     val shape2 = ShapeFactory.rounded(spacerHeight2)
@@ -384,7 +384,7 @@ class AgentScreenLambda2 private constructor(
                     val profileBridgeFallback = extraArg as ProfileState
                     Scaffold.outlinedButton(
                         ChannelCompletionAction(profileBridgeFallback, 1), fixedHeightSize2, isEnabled2, shape2, colors2,
-                        null, null, padding2, null, AgentProfileComposables.lambda4, composer, 817889328, 352
+                        null, null, padding2, null, AgentProfileComposables.lambda4 as Function3<Any?, Any?, Any?, Any?>, composer, 817889328, 352
                     )
                     // The remove button also requires a current bitmap. With no avatar there is
                     // nothing to remove.
@@ -404,7 +404,7 @@ class AgentScreenLambda2 private constructor(
                     composer.end(false)
                     Scaffold.outlinedButton(
                         clickAction as () -> Unit, fixedHeightSize3, showRemoveAvatar, shape3, colors3,
-                        null, null, padding3, null, AgentProfileComposables.lambda5, composer, 817889334, 352
+                        null, null, padding3, null, AgentProfileComposables.lambda5 as Function3<Any?, Any?, Any?, Any?>, composer, 817889334, 352
                     )
                     composer.end(true)
                 }
@@ -695,7 +695,7 @@ class AgentScreenLambda2 private constructor(
                 // Pointer input is keyed on Unit, so the handler is never restarted by
                 // recomposition.
                 val transformModifier = PointerInput.pointerInput(fillSize, Unit, callback1 as Function2<Any?, Any?, Any?>)
-                val editCode = EditPhotoActivity.companionValue
+                val editCode = EditPhotoActivity.`$stable`
                 // X and Y scale both read the same state, so zoom is always uniform and cannot
                 // stretch the image.
                 val scaleX = state1.floatValue
@@ -761,7 +761,7 @@ class AgentScreenLambda2 private constructor(
                     androidx.compose.foundation.layout.a_2.j(c_2.k(modifier, editorWidth).then(fillWidth), gap, 0f, 2),
                     previewCardShape, previewCardBg, 0L, 0f, 0f, null,
                     ComposableLambdas.rememberLambda(
-                        -864426319, composer, ScreenContentLambda2(session1, state1, state2, state3, state4, 3)
+                        -864426319, composer, ScreenContentLambda2(session1, state1, state2 as MutableState<*>, state3, state4, 3)
                     ),
                     composer, 12583302, 120
                 )
@@ -784,7 +784,7 @@ class AgentScreenLambda2 private constructor(
                 Scaffold.button(
                     SavePhotoAction(bridgeState, state1, state4, state2, state3, chatSession, session1, bridge, activity),
                     saveModifier6, saveEnabled1, saveShape1, saveActiveContainerColors, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1933235441, composer, StateContentLambda(bridgeState, 6)),
+                    ComposableLambdas.rememberLambda(-1933235441, composer, StateContentLambda(J.c0_2(bridgeState as MutableState<Any?>), 6)),
                     composer, 805306416, 480
                 )
                 Spacers.spacer(composer, c_2.b(modifier, cornerRadius))
@@ -799,11 +799,11 @@ class AgentScreenLambda2 private constructor(
                 // with a custom solid colour.
                 val defaultBorder = ButtonStyles.outlinedBorder(true, composer)
                 val borderBrush = SolidBrush(ColorUtils.color(4282006090L))
-                val borderWidth = defaultBorder.width
+                val borderWidth = defaultBorder.a
                 val deleteBorder = Border(borderWidth, borderBrush)
                 Scaffold.outlinedButton(
                     ImageEditorNavListener(activity, 1), deleteModifier6, deleteEnabled1, deleteShape1, deleteColors1,
-                    null, deleteBorder, null, null, EditPhotoComposables.outlinedButtonContent, composer, 805306416, 416
+                    null, deleteBorder, null, null, EditPhotoComposables.outlinedButtonContent as Function3<Any?, Any?, Any?, Any?>, composer, 805306416, 416
                 )
                 Spacers.spacer(composer, c_2.b(modifier, 32f))
                 // Closes the outer column opened at the top of this branch.
