@@ -34,7 +34,7 @@ suspend fun GoogleSignUpTask(
         val googleSub = payloadJson.optString("sub", "")
 
         // Loading is cleared before the branch, so both outcomes leave it off.
-        RegisterActivity.setLoading(loadingState, false)
+        RegisterActivity.`RegisterContent$lambda$0`(J.c0_2(loadingState), false)
 
         // Email and sub are required; a missing name still goes through as an empty string.
         if (googleEmail.isNotEmpty() && googleSub.isNotEmpty()) {
@@ -53,10 +53,10 @@ suspend fun GoogleSignUpTask(
             errorMessage.value = "Could not extract account info from Google token"
         }
     } catch (e: j1.a_2) {
-        RegisterActivity.setLoading(loadingState, false)
+        RegisterActivity.`RegisterContent$lambda$0`(J.c0_2(loadingState), false)
         errorMessage.value = "Google sign-up cancelled or failed"
     } catch (e: Exception) {
-        RegisterActivity.setLoading(loadingState, false)
+        RegisterActivity.`RegisterContent$lambda$0`(J.c0_2(loadingState), false)
         errorMessage.value = "Google sign-up failed: ${e.message}"
     }
 }

@@ -44,11 +44,11 @@ suspend fun loginAttemptCoroutine(
             }
             else -> {
                 bridge.destroy()
-                callback.reset()
+                callback.invoke()
             }
         }
     } catch (e: Exception) {
         bridge.destroy()
-        callback.reset()
+        callback.invoke()
     }
 }
