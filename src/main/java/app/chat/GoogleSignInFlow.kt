@@ -30,9 +30,9 @@ class GoogleSignInFlow(
                 .getCredential(activity, GetCredentialRequest(listOf(GoogleOption(false))))
             val parsed = GoogleIdTokenCredential.createFrom(credentialResponse.credential.data)
             val googleIdToken = parsed.idToken
-            val identity = LoginActivity.decodeJwtClaim(activity, googleIdToken, "email")
+            val identity = activity.readTokenClaim(googleIdToken, "email")
             val email = identity ?: ""
-            val identity2 = LoginActivity.decodeJwtClaim(activity, googleIdToken, "sub")
+            val identity2 = activity.readTokenClaim(googleIdToken, "sub")
             val sub = identity2 ?: ""
             // A missing claim was turned into an empty string, so one check covers absent and
             // blank email or sub; both are needed for the login request.

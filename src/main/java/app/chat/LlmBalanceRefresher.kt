@@ -28,7 +28,7 @@ class LlmBalanceRefresher(
             val list = listDeferred.await()
             // The combined result is applied on Main because it writes Compose state.
             withContext(Dispatchers.Main) {
-                MePage.BalanceFetchTask(balance, list, balanceState, agentState, resultState, errorState).run()
+                BalanceFetchTask(balance, list, J.c0_2(balanceState), J.c0_2(agentState), J.c0_2(resultState), J.c0_2(errorState), null).invokeSuspend(Unit)
             }
         }
     }

@@ -6,6 +6,7 @@ import com.jalroria.ui.ConversationInfoActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import state.BrowseState
 
 // Finds the first agent among the conversation members and refreshes its data
 internal suspend fun LoadAgentMemberInfo(loadReactions: ImClientBridge?, activity: ConversationInfoActivity, loading: MutableState<String>, outboxBroadcaster: MutableState<Int>, calls: BrowseState) {
