@@ -286,7 +286,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                     }
                     I3.c_2 onValueChange = (I3.c_2) remembered;
                     composer.q(false);
-                    F.D1_2.b(value, onValueChange, wideModifier, false, false, null, LoginServerTexts.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    F.D1_2.b(value, onValueChange, wideModifier, false, false, null, ProfileMenuKeys.thirdMenuKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     String detail = (String) detailState.getValue();
                     V.o_2 narrowModifier = rowScope.a(modifier, 1.0f, true);
                     composer.T(1565678710);
@@ -299,7 +299,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                     }
                     I3.c_2 onDetailChange = (I3.c_2) rememberedDetail;
                     composer.q(false);
-                    F.D1_2.b(detail, onDetailChange, narrowModifier, false, false, null, LoginServerTexts.portLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    F.D1_2.b(detail, onDetailChange, narrowModifier, false, false, null, ProfileMenuKeys.fourthMenuKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     // Two closings end here, one for the row and one for the outer column,
                     // matching the two composer.W() calls above. Dropping one leaves the column
                     // open.

@@ -27,7 +27,7 @@ internal suspend fun FileDownloadRetry(deduper: MutableMap<Long, Int>, message: 
         // The list may change during the IO load, so the index is looked up again; if the message
         // is gone, the path is dropped.
         val idx = messages.indexOfFirst { it.messageId == messageId }
-        if (idx >= 0) messages[idx] = messages[idx].copy(localPath = text)
+        if (idx >= 0) messages[idx] = ChatMessage.copy(messages[idx], 0L, null, 0L, text, null, null, 0, 7321)
     } else {
         hashes.remove(messageId)
         // Each failure adds one, so the third failure blocks every later call.

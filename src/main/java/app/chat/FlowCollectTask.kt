@@ -10,6 +10,6 @@ class FlowCollectTask(
 ) {
     suspend operator fun invoke(scope: D) {
         // All three states pass through unchanged, with a fixed 0 as the handler's final argument.
-        n.y_2.j(scope, PointerGestureHandler(sourceFlow, chatFlow, statusFlow, 0))
+        n.y_2.j(scope, SwipeOffsetUpdater(J.c0_2(sourceFlow as MutableState<Any?>), J.c0_2(chatFlow as MutableState<Any?>), J.c0_2(statusFlow as MutableState<Any?>), 0))
     }
 }

@@ -20,16 +20,16 @@ public final class MatchFilterLambda extends J3.l_2 implements I3.c_2 {
          case 0: {
             ChatMessage message = (ChatMessage) value;
             // Marks the copy FAILED and stores userId in it.
-            return ChatMessage.copy$default(message, 0L, null, 0L, null, null, MessageStatus.FAILED, this.userId, 255999);
+            return ChatMessage.copy(message, 0L, null, 0L, null, null, MessageStatus.FAILED, this.userId, 255999);
          }
          case 1: {
-            ChatListItem item = (ChatListItem) value;
+            ConversationItem item = (ConversationItem) value;
             int userId = this.userId;
             // Modes 1 and 2 both match a list item whose conversationId equals userId.
             return item.conversationId == userId;
          }
          case 2: {
-            ChatListItem item = (ChatListItem) value;
+            ConversationItem item = (ConversationItem) value;
             int userId = this.userId;
             return item.conversationId == userId;
          }

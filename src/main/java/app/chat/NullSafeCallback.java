@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class NullSafeCallback extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
-    public final CallbackPayload payload;
+    public final ChatMessage payload;
 
     /**
      * super(0) matches the no-argument invoke.
      */
-    public NullSafeCallback(Function1 callback, CallbackPayload payload, int variant) {
+    public NullSafeCallback(Function1 callback, ChatMessage payload, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.payload = payload;

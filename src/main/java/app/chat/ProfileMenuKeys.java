@@ -5,15 +5,15 @@ public abstract class ProfileMenuKeys {
         // The static block assigns each final key exactly once. Java allows this even though the
         // fields are declared below it. Adding a key therefore needs both a field and an
         // assignment here.
-        AccountScreens accountScreenPage = AccountScreens.firstMenuContent;
+        AccountScreens accountScreenPage = AccountScreens.SERVER_SETTINGS_TITLE;
         firstMenuKey = new R.a_2(accountScreenPage, false, -804269981);
-        AccountScreens accountScreenSettings = AccountScreens.secondMenuContent;
+        AccountScreens accountScreenSettings = AccountScreens.BACK_BUTTON_6;
         secondMenuKey = new R.a_2(accountScreenSettings, false, -476074750);
-        SettingsFieldLambda settingsFieldLambdaG = SettingsFieldLambda.thirdMenuContent;
+        SettingsFieldLambda settingsFieldLambdaG = SettingsFieldLambda.serverAddressLabel;
         thirdMenuKey = new R.a_2(settingsFieldLambdaG, false, -769460399);
-        SettingsFieldLambda settingsFieldLambdaH = SettingsFieldLambda.fourthMenuContent;
+        SettingsFieldLambda settingsFieldLambdaH = SettingsFieldLambda.portLabel;
         fourthMenuKey = new R.a_2(settingsFieldLambdaH, false, -215296198);
-        ActionButtons actionButtonsO = ActionButtons.fifthMenuContent;
+        ActionButtons actionButtonsO = ActionButtons.SaveButton;
         fifthMenuKey = new R.a_2(actionButtonsO, false, 315333018);
     }
 

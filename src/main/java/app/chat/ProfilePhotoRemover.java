@@ -49,7 +49,7 @@ public final class ProfilePhotoRemover extends C3.i_2 implements I3.e_2 {
                 bitmap.recycle();
             }
             this.mutableState2.setValue(null);
-            S3.x_2.r(this.chatSession, S3.F_2.b, 0, new ProfilePhotoRemoveJob(profileActivity, null), 2);
+            S3.x_2.r(this.chatSession, S3.F_2.b, 0, new ProfileAvatarCleanup(profileActivity, null), 2);
             Toast.makeText(profileActivity, "Profile photo removed", 0).show();
             // -1 is Activity.RESULT_OK and is set before finish(), so the caller receives it.
             profileActivity.setResult(-1);

@@ -41,7 +41,7 @@ public final class ProfilePicSaveCallback implements ImClientBridge.ProfilePicCa
                 }
                 Z3.d_2 dispatcher = S3.F_2.a;
                 S3.x_2.r(scope, X3.n_2.a, 0,
-                        new SaveProfilePicTask(statusState, null), 2);
+                        new ClearAvatarContinuation(statusState, null), 2);
             }
         } else if (picBytes != null) {
             AvatarStore.saveBytes(activity, userId, picBytes);
@@ -52,7 +52,7 @@ public final class ProfilePicSaveCallback implements ImClientBridge.ProfilePicCa
             Bitmap bitmap = BitmapFactory.decodeByteArray(picBytes, 0, picBytes.length);
             Z3.d_2 dispatcher = S3.F_2.a;
             S3.x_2.r(scope, X3.n_2.a, 0,
-                    new ApplyProfilePicTask(bitmap, statusState, null), 2);
+                    new AgentAvatarContinuation(bitmap, statusState, null), 2);
         }
     }
 }
