@@ -44,7 +44,7 @@ public final class GoogleLinkLambda extends Lambda implements Function2 {
         String code = this.$code;
         int dirty = this.$$dirty;
         // Re-invokes the activity's content with the captured arguments
-        this.this$0.RenderContent(this.$title, this.$subtitle, this.$message, this.$hint, this.$label, this.$detail, code, dirty, composer, J.d_2.T(this.$$changed | 1));
+        this.this$0.renderContent(this.$title, this.$subtitle, this.$message, this.$hint, this.$label, this.$detail, code, dirty, composer, J.d_2.T(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,15 @@ class GoogleSignInFlow(
     private val preferences: SharedPreferences,
     private val activity: LoginActivity,
     private val idToken: String,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // The form MultiActionLambda constructs and launches: R8's unused completion slot comes second.
+    constructor(requestId: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, loadingState: MutableState<Boolean>, errorResult: MutableState<String>,
+        preferences: SharedPreferences, activity: LoginActivity, idToken: String) : this(requestId, loadingState, errorResult, preferences, activity, idToken)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { run() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion)
+
     suspend fun run() {
         try {
             val credentialResponse = CredentialManager.create(activity)
