@@ -46,7 +46,7 @@ public final class RefreshConversationJob extends C3.i_2 implements I3.e_2 {
         // This runs on the incoming result before the pictures are loaded.
         x3.v_2.l(result);
         // The work is handed to the activity's static loader along with this job's stored fields.
-        ConversationInfoActivity.loadMemberPictures(activity, bridge, members, state);
+        activity.loadProfilePictures(bridge, members, state);
         return w3.n_2.a;
     }
 }

@@ -40,6 +40,6 @@ public final class ServerConnectionRunnable implements Runnable {
         Intrinsics.e(errorMessage, "$errorMessage$delegate");
         int unused = AgentsAndHomesActivity.$stable;
         serverConnected.setValue(Boolean.TRUE);
-        S3.x_2.r(scope, null, 0, new AgentsHomesLoader(activity, this.bridge, items, errorMessage, null), 3);
+        S3.x_2.r(scope, null, 0, (I3.e_2) (s, c) -> AgentsHomesLoaderKt.agentsHomesLoader(activity, this.bridge, items, errorMessage, (kotlin.coroutines.Continuation) c), 3);
     }
 }

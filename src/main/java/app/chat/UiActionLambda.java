@@ -114,7 +114,7 @@ public final class UiActionLambda extends J3.l_2 implements I3.a_2 {
                 ((J.c0_2) this.secondaryState).setValue(Boolean.TRUE);
                 // The two flags are set before launch, so the UI reflects the new state before the
                 // background task runs.
-                S3.x_2.r((X3.e_2) this.scope, S3.F_2.b, 0, new ProfileLoader((ImClientBridge) this.activity, (AgentProfileActivity) this.extra, (X3.e_2) this.scope, (J.c0_2) this.secondaryState, (J.c0_2) this.tertiaryState, null), 2);
+                S3.x_2.r((X3.e_2) this.scope, S3.F_2.b, 0, (I3.e_2) (s, c) -> new ProfilePicDeleter((ImClientBridge) this.activity, (AgentProfileActivity) this.extra, (X3.e_2) this.scope, (J.c0_2) this.secondaryState, (J.c0_2) this.tertiaryState).delete((kotlin.coroutines.Continuation) c), 2);
                 return w3.n_2.a;
             case 1: {
                 // Only runs with a positive agent id. At 0 or below, nothing is opened.
@@ -149,13 +149,13 @@ public final class UiActionLambda extends J3.l_2 implements I3.a_2 {
                 // The rename launches only with a bridge present and when R3.o_2.Z returns false
                 // for the current name.
                 if (!R3.o_2.Z((String) ((J.c0_2) this.state).getValue()) && ((ImClientBridge) this.activity) != null) {
-                    S3.x_2.r((X3.e_2) this.scope, null, 0, new ConversationRenamer((I3.c_2) this.tertiaryState, (ImClientBridge) this.activity, (ConversationInfoActivity) this.extra, (J.c0_2) this.state, (J.c0_2) this.secondaryState, null), 3);
+                    S3.x_2.r((X3.e_2) this.scope, null, 0, (I3.e_2) (s, c) -> new ConversationRenamer((I3.c_2) this.tertiaryState, (ImClientBridge) this.activity, (ConversationInfoActivity) this.extra, (J.c0_2) this.state, (J.c0_2) this.secondaryState).rename((kotlin.coroutines.Continuation) c), 3);
                 }
                 return w3.n_2.a;
             case 3:
                 ((J.c0_2) this.state).setValue(Boolean.FALSE);
                 ((J.c0_2) this.secondaryState).setValue(Boolean.TRUE);
-                S3.x_2.r((X3.e_2) this.scope, S3.F_2.b, 0, new DeleteProfilePicTask((ImClientBridge) this.activity, (ProfileActivity) this.extra, (X3.e_2) this.scope, (J.c0_2) this.secondaryState, (J.c0_2) this.tertiaryState, null), 2);
+                S3.x_2.r((X3.e_2) this.scope, S3.F_2.b, 0, (I3.e_2) (s, c) -> new DeleteProfilePicTask((ImClientBridge) this.activity, (ProfileActivity) this.extra, (X3.e_2) this.scope, (J.c0_2) this.secondaryState, (J.c0_2) this.tertiaryState).run((kotlin.coroutines.Continuation) c), 2);
                 return w3.n_2.a;
             case 4:
                 // While the first flag is true, repeated taps launch nothing. The second state is
@@ -163,7 +163,7 @@ public final class UiActionLambda extends J3.l_2 implements I3.a_2 {
                 if (!(Boolean) ((J.c0_2) this.state).getValue()) {
                     ((J.c0_2) this.state).setValue(Boolean.TRUE);
                     ((J.c0_2) this.secondaryState).setValue(null);
-                    S3.x_2.r((X3.e_2) this.scope, null, 0, new GoogleSignUpTask((RegisterActivity) this.activity, (J.c0_2) this.state, (J.c0_2) this.secondaryState, (J.c0_2) this.tertiaryState, (J.c0_2) this.extra, null), 3);
+                    S3.x_2.r((X3.e_2) this.scope, null, 0, (I3.e_2) (s, c) -> GoogleSignUpTaskKt.GoogleSignUpTask((RegisterActivity) this.activity, (J.c0_2) this.state, (J.c0_2) this.secondaryState, (J.c0_2) this.tertiaryState, (J.c0_2) this.extra, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return w3.n_2.a;
             case 5: {
@@ -213,7 +213,7 @@ public final class UiActionLambda extends J3.l_2 implements I3.a_2 {
                     // Converted to cents for the top-up request.
                     long cents = amount.longValue() / 10000;
                     ((J.c0_2) this.extra).setValue(Boolean.TRUE);
-                    S3.x_2.r((X3.e_2) this.scope, null, 0, new TopUpLauncher((TopUpActivity) this.activity, cents, (J.c0_2) this.extra, null), 3);
+                    S3.x_2.r((X3.e_2) this.scope, null, 0, (I3.e_2) (s, c) -> TopUpLauncherKt.TopUpLauncher((TopUpActivity) this.activity, cents, (J.c0_2) this.extra, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return w3.n_2.a;
             }

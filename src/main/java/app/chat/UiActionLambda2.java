@@ -112,7 +112,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                     ((J.c0_2) state4).setValue(null);
                     // The busy flag is set and the error cleared before the launch, so both are
                     // visible while the coroutine runs.
-                    S3.x_2.r(coroutineScope, S3.F_2.b, 0, new ChangePasswordCoroutine(imClientBridge, mutableState, state, (ChangePasswordActivity) state2, (J.c0_2) state3, (J.c0_2) state4, null), 2);
+                    S3.x_2.r(coroutineScope, S3.F_2.b, 0, (I3.e_2) (s, c) -> ChangePasswordCoroutineKt.ChangePasswordCoroutine(imClientBridge, mutableState, state, (ChangePasswordActivity) state2, (J.c0_2) state3, (J.c0_2) state4, (kotlin.coroutines.Continuation) c), 2);
                 }
                 return unit;
             case 1:
@@ -131,7 +131,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 long anchorId = chatMessage != null ? chatMessage.messageId : 0L;
                 ImClientBridge imClientBridge2 = this.imClient;
                 ChatActivity chatActivity = (ChatActivity) state3;
-                S3.x_2.r(coroutineScope, null, 0, new MessageDeduplicator(imClientBridge2, messages, anchorId, (s.s_2) state5, scrollOffset, chatActivity, (T.w_2) state2, state, mutableState, null), 3);
+                S3.x_2.r(coroutineScope, null, 0, (I3.e_2) (s, c) -> MessageDeduplicatorKt.MessageDeduplicator(imClientBridge2, messages, anchorId, (s.s_2) state5, scrollOffset, chatActivity, (T.w_2) state2, state, mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 2:
                 int homeInitial = CreateHomeActivity.$stable;
@@ -143,7 +143,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 // Busy is set and the error cleared before launching.
                 state.setValue(Boolean.TRUE);
                 ((J.c0_2) state5).setValue(null);
-                S3.x_2.r(coroutineScope, null, 0, new CreateHomeTask(imClientBridge, mutableState, state, (J.g0_2) state2, (J.c0_2) state4, (J.c0_2) state3, (J.c0_2) state5, null), 3);
+                S3.x_2.r(coroutineScope, null, 0, (I3.e_2) (s, c) -> new CreateHomeTask(imClientBridge, mutableState, state, ((J.g0_2) state2).a, (J.c0_2) state4, (J.c0_2) state3, (J.c0_2) state5).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 ImClientBridge imClientBridge3 = this.imClient;
