@@ -39,7 +39,7 @@ public final class ReadStatusUpdater implements Runnable {
         }
         // Self is never looked up. Every run for a still-unknown user starts another lookup job.
         if (id != this.selfId && !this.knownUsers.containsKey(id)) {
-            S3.x_2.r(this.scope, null, 0, new ReadStatusJob(null, this.knownUsers, readStatus, this.bridge, this.activity), 3);
+            S3.x_2.r(this.scope, null, 0, (I3.e_2) (s, c) -> new ReadStatusFetcher(this.knownUsers, readStatus, this.bridge, this.activity).fetch((kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class SendFileTask implements Runnable {
         // receipts are updated whether or not caching works.
         if (j > 0) {
             this.pendingMap.put(this.conversationKey, Long.valueOf(j));
-            ChatActivity.replaceMessageById(chatListState, this.conversationKey, new MessageSentEvent(0, j));
+            ChatActivity.replaceMessageById(chatListState, this.conversationKey, new TintLambda(0, j));
             ImClientBridge imClientBridge = this.bridge;
             if (this.hasAttachment && this.filePath != null) {
                 try {

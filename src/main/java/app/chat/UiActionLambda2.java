@@ -154,7 +154,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                     // GroupConversationCreator.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         mutableState.setValue(Boolean.TRUE);
-                        S3.x_2.r(coroutineScope, null, 0, new GroupConversationCreator((T.t_2) state5, (T.t_2) state4, (UserBrowseActivity) state3, (T.w_2) state2, state, imClientBridge3, mutableState, null), 3);
+                        S3.x_2.r(coroutineScope, null, 0, (I3.e_2) (s, c) -> CreateConversationLambda.INSTANCE.invoke(((T.t_2) state5).a, ((T.t_2) state4).a, (UserBrowseActivity) state3, ((T.w_2) state2).a, state, imClientBridge3, mutableState, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return unit;
