@@ -50,7 +50,7 @@ public final class ProfileScreenContent extends J3.l_2 implements I3.e_2 {
                composer.N();
             } else {
                // ContentSection is called with 8 as its first argument and the current composer.
-               this.activity.ContentSection(8, composer);
+               this.activity.renderContent(8, composer);
             }
 
             return w3.n_2.a;

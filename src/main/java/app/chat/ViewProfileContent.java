@@ -43,7 +43,7 @@ public final class ViewProfileContent extends Lambda implements Function2 {
                     // new ActivityCallback is created on every recomposition of this slot.
                     Scaffold.scaffold(
                             new ActivityCallback(28, activity), null, false, null, null,
-                            DefaultKeys.iconContent, c, 196608, 30);
+                            DefaultKeys.keyOne, c, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
