@@ -370,7 +370,7 @@ public final class ScreenBodyLambda extends J3.l_2 implements I3.f_2 {
                     ImClientBridge bridge = this.bridge;
                     // The click action gets the same busy and error states that the form and error
                     // text read, together with the current, new and confirm password states.
-                    F.G0_2.b(new ChangePasswordClickAction(bridge, scope, currentPassword, newPassword, confirmPassword, error, busy, activity), fillMaxWidth, enabled, null, buttonColors, null, null, null, null, R.b_2.b(-2104583388, composer, new ButtonLabelContent(busy, 1)), composer, 805306416, 488);
+                    F.G0_2.b(new UiActionLambda2(bridge, scope, currentPassword, newPassword, confirmPassword, error, busy, activity), fillMaxWidth, enabled, null, buttonColors, null, null, null, null, R.b_2.b(-2104583388, composer, new ActionButtonContent(busy, 1)), composer, 805306416, 488);
                     D0.K_2 captionStyle = ((F.O2_2) composer.k(F.P2_2.a)).l;
                     long captionColor = ((F.T_2) composer.k(F.V_2.a)).s;
                     V.o_2 captionModifier = a_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13);

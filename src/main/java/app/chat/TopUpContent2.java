@@ -127,7 +127,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             // later passes reuse the same object.
             if (remembered0 == empty) {
                 // The last argument is the option index plus 2, so options 0 to 3 pass 2 to 5.
-                remembered0 = new SelectPlanAction(this.selectedPlan, this.loadingState, this.errorState, 2);
+                remembered0 = new StateResetAction(this.selectedPlan, this.loadingState, this.errorState, 2);
                 composer.c0(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -141,7 +141,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             composer.T(307490818);
             Object remembered1 = composer.I();
             if (remembered1 == empty) {
-                remembered1 = new SelectPlanAction(this.selectedPlan, this.loadingState, this.errorState, 3);
+                remembered1 = new StateResetAction(this.selectedPlan, this.loadingState, this.errorState, 3);
                 composer.c0(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -171,7 +171,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             composer.T(307491404);
             Object remembered2 = composer.I();
             if (remembered2 == empty) {
-                remembered2 = new SelectPlanAction(this.selectedPlan, this.loadingState, this.errorState, 4);
+                remembered2 = new StateResetAction(this.selectedPlan, this.loadingState, this.errorState, 4);
                 composer.c0(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -182,7 +182,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             composer.T(307491889);
             Object remembered3 = composer.I();
             if (remembered3 == empty) {
-                remembered3 = new SelectPlanAction(this.selectedPlan, this.loadingState, this.errorState, 5);
+                remembered3 = new StateResetAction(this.selectedPlan, this.loadingState, this.errorState, 5);
                 composer.c0(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
