@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         }
                         final Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Scaffold.iconButton(onClick, null, false, null, null, ThemeTokens.agentChatButtonContent, composer, 196614, 30);
+                        Scaffold.iconButton(onClick, null, false, null, null, ThemeTokens.renameLabelToken, composer, 196614, 30);
                         // Closes the header row.
                         composer.end(true);
                     }
@@ -414,7 +414,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         }
                         final Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Scaffold.iconButton(onClick, null, false, null, null, ThemeTokens.groupChatButtonContent, composer, 196614, 30);
+                        Scaffold.iconButton(onClick, null, false, null, null, ThemeTokens.encryptionNoticeToken, composer, 196614, 30);
                         composer.end(true);
                     }
                     return unit;

@@ -174,7 +174,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
 
             r.O_2 contentPadding = F.z_2.a;
             F.G0_2.i(onClickVal, fillWidth, false, null,
-                    F.z_2.f(0L, ((F.T_2) composer2.k(F.V_2.a)).w, composer2, 13), null, null, null, null, ListLambdaHolder.CONTENT, composer2, 805306422, 492);
+                    F.z_2.f(0L, ((F.T_2) composer2.k(F.V_2.a)).w, composer2, 13), null, null, null, null, ListLambdaHolder.previewItem, composer2, 805306422, 492);
 
             r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
 
