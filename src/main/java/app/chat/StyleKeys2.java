@@ -36,23 +36,23 @@ public abstract class StyleKeys2 {
         // content, not the field name: headlineKey wraps BROWSE_USERS_LABEL.
         headlineKey = new R.a_2(CreateConversationContent.BROWSE_USERS_LABEL, false, -1588119097);
         bodyKey = new R.a_2(CreateConversationContent.BACK_BUTTON_ALT, false, -714755576);
-        labelKey = new R.a_2(ActionButtons.LABEL_CONTENT, false, -1818918074);
-        captionKey = new R.a_2(ActionButtons.CAPTION_CONTENT, false, -803940195);
-        buttonKey = new R.a_2(ActionButtons.BUTTON_CONTENT, false, -976755877);
+        labelKey = new R.a_2(ActionButtons.ContinueButton, false, -1818918074);
+        captionKey = new R.a_2(ActionButtons.StartConversationButton, false, -803940195);
+        buttonKey = new R.a_2(ActionButtons.AddToExistingButton, false, -976755877);
         subtitleKey = new R.a_2(CreateConversationContent.SEARCH_HINT, false, 697646146);
-        overlineKey = new R.a_2(ActionButtons.OVERLINE_CONTENT, false, 269097849);
-        errorKey = new R.a_2(ActionButtons.ERROR_CONTENT, false, 1187062244);
-        hintKey = new R.a_2(ActionButtons.HINT_CONTENT, false, -1904198567);
+        overlineKey = new R.a_2(ActionButtons.SearchButton, false, 269097849);
+        errorKey = new R.a_2(ActionButtons.ClearTextButton, false, 1187062244);
+        hintKey = new R.a_2(ActionButtons.LoadMoreButton, false, -1904198567);
         iconKey = new R.a_2(CreateConversationContent.CREATE_CONVERSATION_LABEL, false, -1191090223);
         tintKey = new R.a_2(CreateConversationContent.BACK_BUTTON, false, -916460944);
         borderKey = new R.a_2(CreateConversationContent.NO_USERS_AGENTS_NOTICE, false, 658754638);
         shapeKey = new R.a_2(CreateConversationContent.EXAMPLE_NAME_HINT, false, 2093308881);
         paddingKey = new R.a_2(CreateConversationContent.E2E_NOTICE, false, 405753267);
-        titleKey = new R.a_2(ActionButtons.TITLE_CONTENT, false, -30722166);
+        titleKey = new R.a_2(ActionButtons.BackButton, false, -30722166);
         spacingKey = new R.a_2(CreateConversationContent.NO_GROUPS_NOTICE, false, 985122356);
         radiusKey = new R.a_2(CreateConversationContent.NO_GROUPS_LABEL, false, 1193999771);
         elevationKey = new R.a_2(CreateConversationContent.E2E_NOTICE_ALT, false, 996013444);
-        alphaKey = new R.a_2(CreateConversationContent.ALPHA_CONTENT, false, 1775141969);
-        dividerKey = new R.a_2(ActionButtons.DIVIDER_CONTENT, false, -27293094);
+        alphaKey = new R.a_2(CreateConversationContent.NO_USERS_NOTICE, false, 1775141969);
+        dividerKey = new R.a_2(ActionButtons.BackOutlinedButton, false, -27293094);
     }
 }

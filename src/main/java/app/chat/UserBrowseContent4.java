@@ -95,7 +95,7 @@ public final class UserBrowseContent4 extends J3.l_2 implements I3.f_2 {
                 composer.T(-483608264);
                 w.d_2 shape = ((F.W1_2) composer.k(F.X1_2.a)).c;
                 long cardColor = canvas.J_2.d(4280163886L);
-                F.E2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, null, UserBrowseSingletons.emptySelectionContent, composer, 12583302, 120);
+                F.E2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, null, StyleKeys2.borderKey, composer, 12583302, 120);
                 composer.q(false);
             } else {
                 composer.T(-483607561);
@@ -118,7 +118,7 @@ public final class UserBrowseContent4 extends J3.l_2 implements I3.f_2 {
             // Both container colors share one value, and both border colors share another, so
             // focus does not change how the field looks.
             F.F2_2 fieldColors = F.v1_2.d(canvas.J_2.d(4280163886L), canvas.J_2.d(4280163886L), focusedBorder, unfocusedBorder, composer);
-            R.a_2 nameLabel = UserBrowseSingletons.nameFieldLabel;
+            R.a_2 nameLabel = StyleKeys2.shapeKey;
             String name = this.conversationName;
             // Edits go out through onNameChange. The text shown is always the conversationName
             // passed in, so it changes only when the caller supplies a new name.
@@ -140,7 +140,7 @@ public final class UserBrowseContent4 extends J3.l_2 implements I3.f_2 {
             }
             composer.q(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            F.E2.a(fillWidth, w.e_2.a(6), canvas.J_2.d(4279900714L), 0L, 0.0F, 0.0F, null, UserBrowseSingletons.infoCardContent, composer, 12583302, 120);
+            F.E2.a(fillWidth, w.e_2.a(6), canvas.J_2.d(4279900714L), 0L, 0.0F, 0.0F, null, StyleKeys2.paddingKey, composer, 12583302, 120);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             boolean creating = this.isCreating;
             // The create button needs a non-blank name and no creation in progress
@@ -157,7 +157,7 @@ public final class UserBrowseContent4 extends J3.l_2 implements I3.f_2 {
             // brush.
             n.x_2 border = new n.x_2(defaultBorder.a, borderBrush);
             w.d_2 cancelShape = w.e_2.a(smallSpacing);
-            R.a_2 cancelContent = UserBrowseSingletons.secondaryButtonContent;
+            R.a_2 cancelContent = StyleKeys2.titleKey;
             F.G0_2.i(this.onCancel, fillWidth, false, cancelShape, null, null, border, null, null, cancelContent, composer, 805306416, 436);
             // A gap of 24 ends the column, larger than the 16 used between sections.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));

@@ -118,7 +118,7 @@ public final class UserBrowseScreenContent extends Lambda implements Function3 {
                     composer.T(1651965635);
                     w.d_2 shape = ((F.W1_2) composer.k(F.X1_2.a)).c;
                     long cardColor = canvas.J_2.d(4280163886L);
-                    F.E2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, StyleKeys2.noSelectedUsersContent, composer, 12583302, 120);
+                    F.E2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, StyleKeys2.spacingKey, composer, 12583302, 120);
                     composer.q(false);
                 } else {
                     composer.T(1651966366);
@@ -147,7 +147,7 @@ public final class UserBrowseScreenContent extends Lambda implements Function3 {
                     composer.T(1651968088);
                     w.d_2 shape = ((F.W1_2) composer.k(F.X1_2.a)).c;
                     long cardColor = canvas.J_2.d(4280163886L);
-                    F.E2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, StyleKeys2.noCandidatesContent, composer, 12583302, 120);
+                    F.E2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, StyleKeys2.radiusKey, composer, 12583302, 120);
                     composer.q(false);
                 } else {
                     composer.T(1651968795);
@@ -202,7 +202,7 @@ public final class UserBrowseScreenContent extends Lambda implements Function3 {
             w.d_2 infoShape = w.e_2.a(6);
             long infoColor = canvas.J_2.d(4279900714L);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            F.E2.a(fillWidth, infoShape, infoColor, 0L, 0.0f, 0.0f, null, StyleKeys2.infoCardContent, composer, 12583302, 120);
+            F.E2.a(fillWidth, infoShape, infoColor, 0L, 0.0f, 0.0f, null, StyleKeys2.elevationKey, composer, 12583302, 120);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
             boolean busy = this.isBusy;
             int memberCount = this.memberCount;
@@ -223,7 +223,7 @@ public final class UserBrowseScreenContent extends Lambda implements Function3 {
             canvas.Q_2 borderBrush = new canvas.Q_2(canvas.J_2.d(4282006090L));
             n.x_2 border = new n.x_2(defaultBorder.a, borderBrush);
             w.d_2 cancelShape = w.e_2.a(buttonSpacing);
-            R.a_2 cancelContent = StyleKeys2.cancelButtonContent;
+            R.a_2 cancelContent = StyleKeys2.dividerKey;
             F.G0_2.i(this.cancelState, fillWidth, false, cancelShape, null, null, border, null, null, cancelContent, composer, 805306416, 436);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 24));
             // Pairs with composer.W() above; every child of the column must be emitted before this
