@@ -25,7 +25,7 @@ public final class ProfileScreenContent extends J3.l_2 implements I3.e_2 {
                composer.N();
             } else {
                // The click action is built new on each composition and is tied to this activity.
-               F.G0_2.g(new A.h_2(23, this.activity), null, false, null, null, ProfileComposableSingletons.buttonContent, composer, 196608, 30);
+               F.G0_2.g(new A.h_2(23, this.activity), null, false, null, null, SettingsMenuKeys.secondSettingKey, composer, 196608, 30);
             }
 
             return w3.n_2.a;
@@ -38,7 +38,7 @@ public final class ProfileScreenContent extends J3.l_2 implements I3.e_2 {
             } else {
                // Variant 0 is placed as the bar's button content, under a fixed key so its slots
                // survive recomposition.
-               F.u_2.b(ProfileComposableSingletons.titleContent, null, R.b_2.b(1158734359, composer, new ProfileScreenContent(this.activity, 0)), null, 0.0F, null, null, composer, 390, 250);
+               F.u_2.b(SettingsMenuKeys.firstSettingKey, null, R.b_2.b(1158734359, composer, new ProfileScreenContent(this.activity, 0)), null, 0.0F, null, null, composer, 390, 250);
             }
 
             return w3.n_2.a;

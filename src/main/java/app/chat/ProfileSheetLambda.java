@@ -117,7 +117,7 @@ public final class ProfileSheetLambda extends J3.l_2 implements I3.e_2 {
                     
                     UiActionLambda navigationAction = new UiActionLambda(scope, pendingState, loadingState, imClient, activity, infoState, 3);
                     
-                    F.G0_2.j(navigationAction, null, false, null, null, null, null, null, null, ProfileLambdas.sixthSettingKey, it, 805306368, 510);
+                    F.G0_2.j(navigationAction, null, false, null, null, null, null, null, null, SettingsMenuKeys.sixthSettingKey, it, 805306368, 510);
                 }
                 return w3.n_2.a;
             }

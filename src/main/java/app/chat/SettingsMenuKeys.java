@@ -2,36 +2,36 @@ package app.chat;
 
 public abstract class SettingsMenuKeys {
     static {
-        SettingsFieldLambda settingsFieldLambdaI = SettingsFieldLambda.firstSettingContent;
+        SettingsFieldLambda settingsFieldLambdaI = SettingsFieldLambda.myProfileTitle;
         // Keys mix SettingsFieldLambda and ActionButtons contents. Every key passes false, and
         // each passes a different int literal.
         firstSettingKey = new R.a_2(settingsFieldLambdaI, false, -738245099);
-        SettingsFieldLambda settingsFieldLambdaK = SettingsFieldLambda.secondSettingContent;
+        SettingsFieldLambda settingsFieldLambdaK = SettingsFieldLambda.backButtonLabel;
 
         secondSettingKey = new R.a_2(settingsFieldLambdaK, false, 2078049844);
 
-        ActionButtons actionButtonsP = ActionButtons.thirdSettingContent;
+        ActionButtons actionButtonsP = ActionButtons.GalleryButton;
         thirdSettingKey = new R.a_2(actionButtonsP, false, -148885712);
 
-        ActionButtons actionButtonsQ = ActionButtons.fourthSettingContent;
+        ActionButtons actionButtonsQ = ActionButtons.CameraButton;
         fourthSettingKey = new R.a_2(actionButtonsQ, false, -1916554958);
 
-        ActionButtons actionButtonsR3 = ActionButtons.fifthSettingContent;
+        ActionButtons actionButtonsR3 = ActionButtons.RemoveButton;
         fifthSettingKey = new R.a_2(actionButtonsR3, false, -52647383);
 
-        ActionButtons actionButtonsS = ActionButtons.sixthSettingContent;
+        ActionButtons actionButtonsS = ActionButtons.RemoveTextButton;
         sixthSettingKey = new R.a_2(actionButtonsS, false, 688928287);
 
-        ActionButtons actionButtonsT = ActionButtons.seventhSettingContent;
+        ActionButtons actionButtonsT = ActionButtons.DismissTextButton;
         seventhSettingKey = new R.a_2(actionButtonsT, false, -1677106783);
 
-        SettingsFieldLambda settingsFieldLambdaL = SettingsFieldLambda.eighthSettingContent;
+        SettingsFieldLambda settingsFieldLambdaL = SettingsFieldLambda.removePhotoLabel;
         eighthSettingKey = new R.a_2(settingsFieldLambdaL, false, -628647194);
 
-        SettingsFieldLambda settingsFieldLambdaM = SettingsFieldLambda.ninthSettingContent;
+        SettingsFieldLambda settingsFieldLambdaM = SettingsFieldLambda.removePhotoConfirmText;
         ninthSettingKey = new R.a_2(settingsFieldLambdaM, false, -1811664729);
 
-        SettingsFieldLambda settingsFieldLambdaJ = SettingsFieldLambda.tenthSettingContent;
+        SettingsFieldLambda settingsFieldLambdaJ = SettingsFieldLambda.closeButtonLabel;
         tenthSettingKey = new R.a_2(settingsFieldLambdaJ, false, 2090977472);
     }
 
