@@ -57,7 +57,7 @@ public final class TopUpContent extends Lambda implements Function2 {
                     Function0 back = (Function0) rv;
                     c.endReplaceableGroup(false);
                     Scaffold.scaffold(back, null, false, null, null,
-                            StyleTokens.secondaryContentLambda, c, 196608, 30);
+                            StyleTokens.secondaryStyle, c, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class TopUpContent extends Lambda implements Function2 {
                 } else {
                     // Variant 1 nests variant 0 as a composable lambda. Its key must stay stable
                     // at this call site, or the nested state is lost.
-                    Card.card(StyleTokens.primaryContentLambda, null,
+                    Card.card(StyleTokens.primaryStyle, null,
                             ComposableLambdas.composableLambda(-2028906494, c, new TopUpContent(activity, 0)),
                             null, 0.0f, null, null, c, 390, 250);
                 }
@@ -81,7 +81,7 @@ public final class TopUpContent extends Lambda implements Function2 {
                 if ((m & 0b1011) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    app.chat.TopUpContent(0, c);
+                    activity.TopUpContent(0, (J.p_2) c);
                 }
                 return Unit.INSTANCE;
             }
