@@ -167,7 +167,7 @@ public final class SettingsContent2 extends J3.l_2 implements I3.f_2 {
                         J.c0_2 firstState = this.state;
                         J.c0_2 secondState = (J.c0_2) this.text;
                         F.E2.a(fillWidth, serverShape, 0L, 0L, 1, 0.0F, null,
-                                R.b_2.b(-1010187707, composer, new ScreenLambda18(firstState, secondState, 5)), composer,
+                                R.b_2.b(-1010187707, composer, new FieldFormContent(firstState, secondState, 5)), composer,
                                 12607494, 108);
                         // T opens a group around the optional error text. The q(false) below
                         // closes it whether or not the text was drawn, so the two must stay
