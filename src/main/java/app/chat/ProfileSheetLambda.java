@@ -96,7 +96,7 @@ public final class ProfileSheetLambda extends J3.l_2 implements I3.e_2 {
                     
                     UiActionLambda action = new UiActionLambda(imClient, scope, pendingState, infoState, activity, loadingState);
                     
-                    F.G0_2.j(action, null, false, null, null, null, null, null, null, ConversationInfoLambdas.tokenS, it, 805306368, 510);
+                    F.G0_2.j(action, null, false, null, null, null, null, null, null, ThemeTokens.renameTextButtonToken, it, 805306368, 510);
                 }
                 return w3.n_2.a;
             }
