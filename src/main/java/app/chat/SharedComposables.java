@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Composable lambdas created once when the class loads, each with its own fixed key number. The
- * loading entry uses LoadingComposableContent and the rest use SharedComposableContent.
+ * loading entry uses ActionButtons and the rest use AccountScreens.
  */
 public abstract class SharedComposables {
     public static final R.a_2 headerLambda = new R.a_2(AccountScreens.DELETE_ACCOUNT_TITLE, false, -579588566);

@@ -6,7 +6,7 @@ package app.chat;
  */
 public abstract class ThemeTokens {
    /**
-    * Loading this class reads fields of ChatScreenContent4 and ActionButtonContent2, taking
+    * Loading this class reads fields of ColorRole and ComposableContentAlt, taking
     * whatever values they hold at that moment.
     */
    public static final R.a_2 chatInfoLabelToken = new R.a_2(ColorRole.chatInfoLabel, false, -2034179593);
