@@ -75,7 +75,7 @@ public final class ProfileSheetLambda extends J3.l_2 implements I3.e_2 {
                     
                     // All three branches pass the same fixed arguments and differ only in the
                     // action and the button content.
-                    F.G0_2.j(navigationAction, null, false, null, null, null, null, null, null, AgentProfileLambdas.buttonContent, it, 805306368, 510);
+                    F.G0_2.j(navigationAction, null, false, null, null, null, null, null, null, ComposeLambdas.lambda10, it, 805306368, 510);
                 }
                 return w3.n_2.a;
             }
