@@ -125,7 +125,7 @@ public final class SettingsActivity extends m_2 {
         // Starts null, and is shared by the refresher and the picker result handler below.
         c0_2 profileImage = (c0_2) slot3;
         composer.q(false);
-        ProfilePicRefresher profilePicRefresher = new ProfilePicRefresher(userId, null, profileImage, coroutineScope, bridge, this);
+        kotlin.jvm.functions.Function2 profilePicRefresher = (scope, continuation) -> new ProfilePicRefresher(userId, profileImage, coroutineScope, bridge, this).refresh((kotlin.coroutines.Continuation) continuation);
         Integer userIdKey = Integer.valueOf(userId);
         d_2.f(profilePicRefresher, composer, userIdKey);
         // Reading the counter here links this content to onResume. Each resume adds one, and the
@@ -144,7 +144,7 @@ public final class SettingsActivity extends m_2 {
             }
             I3.a_2 onDismiss = (I3.a_2) slot4;
             composer.q(false);
-            G0_2.a(onDismiss, R.b_2.b(-910197162, composer, new BalanceSection(this, dialogVisible, 1)), null, R.b_2.b(1542294420, composer, new r1_2(dialogVisible, 28)), null, ListLambdaHolder.dialogTitle, ListLambdaHolder.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G0_2.a(onDismiss, R.b_2.b(-910197162, composer, new BalanceSection(this, dialogVisible, 1)), null, R.b_2.b(1542294420, composer, new r1_2(dialogVisible, 28)), null, ListLambdaHolder.pinItem, ListLambdaHolder.archiveItem, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         r0 restartScope = composer.s();
         if (restartScope != null) {
