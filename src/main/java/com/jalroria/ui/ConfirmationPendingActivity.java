@@ -30,7 +30,7 @@ import m.j_2;
 
 import app.chat.ActionContent;
 import app.chat.ConfirmationPendingContent;
-import app.chat.ConversationComposable;
+import app.chat.ConfirmationPendingComposable;
 import app.chat.PendingCountdown;
 
 public final class ConfirmationPendingActivity extends m_2 {
@@ -105,7 +105,7 @@ public final class ConfirmationPendingActivity extends m_2 {
             if (effectValue == empty) {
                 // PendingCountdown is stored once and then reused. Restarts come from the key
                 // changing, not from a new instance.
-                effectValue = new PendingCountdown(cooldown, null);
+                effectValue = (I3.e_2) (s, continuation) -> new PendingCountdown(cooldown.a).run((kotlin.coroutines.Continuation) continuation);
                 composer.c0(effectValue);
             }
             I3.e_2 effect = (I3.e_2) effectValue;
@@ -113,8 +113,8 @@ public final class ConfirmationPendingActivity extends m_2 {
             // Restarts the effect whenever the cooldown value changes
             d_2.f(effect, composer, cooldownKey);
             E2.a(c_2.c, null, ((T_2) composer.k(V_2.a)).n_3, 0L, 0.0F, 0.0F, null,
-                    b_2.b(-35640508, composer, new ConversationComposable(email, this, coroutineScope, resending, message,
-                            serverHost, serverPort, resent, cooldown)),
+                    b_2.b(-35640508, composer, new ConfirmationPendingComposable(email, this, coroutineScope, resending, message,
+                            serverHost, serverPort, resent, cooldown.a)),
                     composer, 12582918, 122);
         }
         r0 restartScope = composer.s();
