@@ -140,10 +140,12 @@ class ChatListActivity : ComponentActivity() {
         } else {
             Scaffold(
                 topBar = { ChatListContentLambda(this, 0).j(J.p_2.of(androidx.compose.runtime.currentComposer), 0) },
-                content = AgentScreenLambda(
-                    showMenu, scope, this, profilePicBitmaps, memberInfoMap, groupMemberUids,
-                    conversations, privateChats, groupChats
-                )
+                content = { padding ->
+                    AgentScreenLambda(
+                        showMenu, X3.e_2(scope.coroutineContext), this, T.w_2(profilePicBitmaps), T.w_2(memberInfoMap), T.w_2(groupMemberUids),
+                        T.t_2(conversations), privateChats, groupChats
+                    ).invoke(r.N_2.of(padding), J.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
             )
         }
     }
