@@ -173,7 +173,7 @@ public final class UserBrowseActivity extends m_2 {
                 break;
             }
             Object agent = agentIterator.next();
-            if (!existingMemberIds.contains(((AgentInfo) agent).a)) {
+            if (!existingMemberIds.contains(((AgentInfo) agent).agentId)) {
                 availableAgents.add(agent);
             }
         }
@@ -182,7 +182,7 @@ public final class UserBrowseActivity extends m_2 {
                 // The pre-increment is compared after adding, so the exception fires only if the
                 // count wraps past Integer.MAX_VALUE. Only agents not already members are counted,
                 // so a selected agent already in the conversation adds nothing.
-                if (k_2.a(agentSelected.get(agent.a), Boolean.TRUE) && ++selectedAgentCount < 0) {
+                if (k_2.a(agentSelected.get(agent.agentId), Boolean.TRUE) && ++selectedAgentCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -358,9 +358,9 @@ public final class UserBrowseActivity extends m_2 {
             long nameSize = K2.b_2.z(14);
             long nameColor = J_2.d(4291356361L);
             o_2 nameModifier = rowScope.a(modifier, 1.0F, true);
-            L2_2.b(agent.b, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            L2_2.b(agent.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3456, 3120, 120816);
-            boolean online = agent.c;
+            boolean online = agent.isRunning;
             // Filled dot when agent.c is true, hollow otherwise.
             L2_2.b(online ? "\u25cf" : "\u25cb", null, J_2.d(online ? 4283215696L : 4287137928L), K2.b_2.z(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -442,7 +442,7 @@ public final class UserBrowseActivity extends m_2 {
                 }
                 // Unlike the conversation picker, every loaded agent is counted here, with no
                 // filtering against existing members.
-                if (k_2.a(agentSelected.get(((AgentInfo) agentIterator.next()).a), Boolean.TRUE)
+                if (k_2.a(agentSelected.get(((AgentInfo) agentIterator.next()).agentId), Boolean.TRUE)
                         && ++selectedAgentCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
@@ -511,8 +511,8 @@ public final class UserBrowseActivity extends m_2 {
         u0.h_2 setModifier = i_2.c;
         d_2.Q(setModifier, composer, rowMaterialized);
         V_2 rowScope = V_2.a;
-        String username = memberEntry.b;
-        String displayName = memberEntry.c;
+        String username = memberEntry.username;
+        String displayName = memberEntry.displayName;
         if (bitmap != null) {
             composer.T(-280472617);
             d0_2.b(new g_2(bitmap), "Profile picture",
@@ -842,7 +842,7 @@ public final class UserBrowseActivity extends m_2 {
                         break;
                     }
                     Object user = userIterator.next();
-                    if (selectedUserIds.contains(((MemberEntry) user).a)) {
+                    if (selectedUserIds.contains(((MemberEntry) user).userId)) {
                         selectedUsers.add(user);
                     }
                 }
@@ -881,7 +881,7 @@ public final class UserBrowseActivity extends m_2 {
                         break;
                     }
                     Object user = userIterator.next();
-                    if (selectedUserIds.contains(((MemberEntry) user).a)) {
+                    if (selectedUserIds.contains(((MemberEntry) user).userId)) {
                         selectedUsers.add(user);
                     }
                 }
@@ -991,8 +991,8 @@ public final class UserBrowseActivity extends m_2 {
         composer.q(true);
         float spacing = 12;
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-        String username = userVm.b;
-        String displayName = userVm.c;
+        String username = userVm.username;
+        String displayName = userVm.displayName;
         if (bitmap != null) {
             composer.T(1230256604);
             d0_2.b(new g_2(bitmap), "Profile picture",
