@@ -36,7 +36,7 @@ import app.chat.ChatLoadContinuation;
 import app.chat.ConversationListSync;
 import app.chat.FetchAgentsCoroutine2;
 import app.chat.LoadUsersCoroutine;
-import app.chat.MediaBubbleContent;
+import app.chat.MessageActionSheet;
 import app.chat.MemberEntry;
 import app.chat.MemberIdsLoader;
 import app.chat.MultiActionLambda;
@@ -392,7 +392,7 @@ public final class UserBrowseActivity extends m_2 {
                 b_2.b(2103359180, composer, new ProfileActionLambda(1, onAddToExisting, onStartConversation, isAddMode)),
                 null, null, 0, 0L, 0L, null,
                 b_2.b(-1702170346, composer,
-                new UserBrowseContent(message, selectedUserIds, allUsers, isLoading, listState, searchQuery,
+                new MessageActionSheet(message, selectedUserIds, allUsers, isLoading, listState, searchQuery,
                 onSearchQueryChange, allSelectedEntry, selectedOnlyEntry, onRemoveChip, hasMore, this,
                 profilePicBitmaps, onToggleUser, isLoadingMore, onLoadMore)), composer, 805306800, 505);
         r0 scope = composer.s();
@@ -1061,7 +1061,7 @@ public final class UserBrowseActivity extends m_2 {
         composer.q(true);
         r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new MediaBubbleContent(this, userVm, isSelected, bitmap, onClick, changed);
+            scope.d = new UserBrowseContent(this, userVm, isSelected, bitmap, onClick, changed);
         }
     }
 }
