@@ -33,12 +33,12 @@ import app.chat.AgentInfo;
 import app.chat.BooleanToggleAction;
 import app.chat.ButtonRowContent;
 import app.chat.ChatLoadContinuation;
-import app.chat.ConversationListSync;
-import app.chat.FetchAgentsCoroutine2;
+import app.chat.ConversationListSyncKt;
+import app.chat.FetchAgentsCoroutine2Kt;
 import app.chat.LoadUsersCoroutine;
 import app.chat.MessageActionSheet;
 import app.chat.MemberEntry;
-import app.chat.MemberIdsLoader;
+import app.chat.MemberIdsLoaderKt;
 import app.chat.MultiActionLambda;
 import chat.ProfileActionLambda;
 import app.chat.RegisterOrBrowseTask;
@@ -747,16 +747,16 @@ public final class UserBrowseActivity extends m_2 {
                 hasMoreState, selectedUserIds, pageState, profilePicBitmaps, null), composer, unit);
         Integer step = stepState.g();
         // The agent fetch gets stepState itself and the current step value as its key.
-        d_2.f(new FetchAgentsCoroutine2(bridge, agents, agentSelected, stepState, agentsLoadingState, null), composer,
+        d_2.f((s, continuation) -> FetchAgentsCoroutine2Kt.fetchAgentsCoroutine2(bridge, agents, agentSelected, stepState.a, agentsLoadingState, (kotlin.coroutines.Continuation) continuation), composer,
                 step);
         // The conversation list sync is keyed on both the step and the current mode, and it
         // receives errorState.
         d_2.g(stepState.g(), (String) modeState.getValue(),
-                new ConversationListSync(bridge, groupConversations, stepState, modeState, errorState, null), composer);
+                (s, continuation) -> ConversationListSyncKt.ConversationListSync(bridge, groupConversations, stepState, modeState, errorState, (kotlin.coroutines.Continuation) continuation), composer);
         Integer conversationIdKey = conversationIdState.g();
         // MemberIdsLoader is keyed on the current conversation id. conversationIdState is also
         // handed to the picker's selection handler and its back action.
-        d_2.f(new MemberIdsLoader(bridge, existingMemberIds, conversationIdState, null), composer, conversationIdKey);
+        d_2.f((s, continuation) -> MemberIdsLoaderKt.MemberIdsLoader(bridge, existingMemberIds, conversationIdState, (kotlin.coroutines.Continuation) continuation), composer, conversationIdKey);
         L3.a_2.a(false, new UiActionLambda(agentSelected, this, stepState, newConversationNameState,
                 conversationIdState, conversationNameState), composer, 0);
         // Step 0 is user selection. Any other step shows the new-conversation form when modeState
