@@ -37,12 +37,12 @@ public final class StartConfirmationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reading the static field triggers class initialization
-        int stability = ConfirmationPendingActivity.stability;
+        int stability = ConfirmationPendingActivity.$stable;
         // Both states change on the calling thread before the launch, so loading shows and the
         // previous error disappears even before the coroutine starts.
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        S3.x_2.r(this.scope, null, 0, new ConfirmationResendCoroutine(this.primaryText, this.numericValue, this.secondaryText, this.loading, this.error, this.resultState, this.trackedState, null), 3);
+        S3.x_2.r(this.scope, null, 0, (I3.e_2) (s, c) -> ConfirmationResendCoroutineKt.confirmationResendCoroutine(this.primaryText, this.numericValue, this.secondaryText, this.loading, this.error, this.resultState, this.trackedState.a, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
