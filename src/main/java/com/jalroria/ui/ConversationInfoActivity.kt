@@ -43,7 +43,7 @@ import com.jalroria.bridge.ImClientBridge
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import app.chat.ConversationInfoEffect
-import app.chat.ConversationMembersLoader3
+import app.chat.loadConversationMembers
 import app.chat.ConversationRenameEffect
 import app.chat.HomeLookupTask
 import app.chat.LoadAgentMemberInfo
@@ -94,10 +94,10 @@ class ConversationInfoActivity : ComponentActivity() {
 
         // This is keyed on ownerHomeId.value, so the home lookup runs again each time the
         // member-info task stores a new owner home id. It also runs once at the start with -1.
-        LaunchedEffect(ownerHomeId.value, block = HomeLookupTask(bridge, ownerHomeId, homeOwnerId, homeName, null))
-        LaunchedEffect(conversationId, block = LoadAgentMemberInfo(bridge, this, memberInfo, ownerHomeId, detailSheet, null))
+        LaunchedEffect(ownerHomeId.value) { HomeLookupTask(bridge, ownerHomeId, homeOwnerId, homeName as androidx.compose.runtime.MutableState<String?>).run() }
+        LaunchedEffect(conversationId) { LoadAgentMemberInfo(bridge, this@ConversationInfoActivity, memberInfo, ownerHomeId, detailSheet) }
         // The effect is disposed and rebuilt if either the bridge or the conversation id changes.
-        DisposableEffect(bridge, conversationId, effect = ConversationRenameEffect(bridge, this, J.c0_2(currentName)))
+        DisposableEffect(bridge, conversationId, effect = ConversationRenameEffect(bridge, this, J.c0_2(currentName)) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 
         Scaffold(
             topBar = {
@@ -157,9 +157,8 @@ class ConversationInfoActivity : ComponentActivity() {
         // member load with the same state holders.
         LaunchedEffect(
             conversationId, refreshKey.value,
-            block = ConversationMembersLoader3(bridge, chatListState, myUserId, this, isManager, membersLoaded, detailSheet, null)
-        )
-        DisposableEffect(bridge, conversationId, effect = ConversationInfoEffect(bridge, this, J.c0_2(currentName), chatListState))
+        ) { loadConversationMembers(bridge, chatListState.a as androidx.compose.runtime.snapshots.SnapshotStateList<app.chat.MemberInfo>, myUserId, this@ConversationInfoActivity, membersLoaded, isManager, detailSheet.a as androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Bitmap?>) }
+        DisposableEffect(bridge, conversationId, effect = ConversationInfoEffect(bridge, this, J.c0_2(currentName), chatListState) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 
         // Reload the group info when the screen comes back after being paused
         val lifecycleOwner = LocalLifecycleOwner.current
