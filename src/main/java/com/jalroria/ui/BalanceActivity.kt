@@ -77,7 +77,7 @@ class BalanceActivity : ComponentActivity() {
             refreshJob: MutableState<Job?>,
             loadError: MutableState<String?>,
             pending: MutableState<Boolean>,
-            balance: MutableState<ImClientBridge.LlmBalanceSummary?>,
+            balance: MutableState<ImClientBridge.LlmBalanceResult?>,
             entries: MutableState<List<ImClientBridge.LlmActivityEntry>?>,
             scope: CoroutineScope,
             bridge: ImClientBridge?,
@@ -104,7 +104,7 @@ class BalanceActivity : ComponentActivity() {
                 try {
                     val summary = b.getLlmBalance()
                     balance.value = summary
-                    entries.value = summary.entries
+                    entries.value = b.getLlmActivity()
                     loadError.value = null
                 } catch (e: CancellationException) {
                     throw e
@@ -131,7 +131,7 @@ class BalanceActivity : ComponentActivity() {
         val bridge = LoginActivity.bridge
         // Starts true so the progress bar shows until the first load settles.
         val pending = remember { mutableStateOf(true) }
-        val balance = remember { mutableStateOf<ImClientBridge.LlmBalanceSummary?>(null) }
+        val balance = remember { mutableStateOf<ImClientBridge.LlmBalanceResult?>(null) }
         val entries = remember { mutableStateOf<List<ImClientBridge.LlmActivityEntry>?>(null) }
         val loadError = remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
