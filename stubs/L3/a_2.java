@@ -5,7 +5,7 @@
 // m(dispatcher, owner, block) = OnBackPressedDispatcher.addCallback(owner, enabled = true, block)
 // (both on the androidx.activity stand-ins); j_3 is an icon's cached ImageVector. It is also the
 // base of WindowInsetsControllerCompat's impls (e1.U_2/V_2): S / R set light status / navigation
-// bars. Left out (no served API or stand-in to hand on to yet): D and H (material icons).
+// bars. D and H are the ArrowBack and Visibility icons of the served material icons.
 package L3;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -26,6 +26,18 @@ public abstract class a_2 {
     public abstract void S(boolean light);
 
     public abstract void R(boolean light);
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core). */
+    public static i0.f_2 D() {
+        return new i0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Visibility (material-icons-extended). */
+    public static i0.f_2 H() {
+        return new i0.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     public static float x(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
