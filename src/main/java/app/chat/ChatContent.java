@@ -117,7 +117,7 @@ public final class ChatContent extends J3.l_2 implements I3.f_2 {
             ImClientBridge bridge = this.bridge;
             ChatActivity activity = this.activity;
             T.w_2 messages = this.messages;
-            ChatSessionInput chatInput = new ChatSessionInput(listState, messageIndex, scope, refreshing, refreshRequested, bridge, activity, messages);
+            UiActionLambda2 chatInput = new UiActionLambda2(listState, messageIndex, scope, refreshing, refreshRequested, bridge, activity, messages);
             J.c0_2 loaded = this.loaded;
             T.w_2 reactions = this.reactions;
             J.c0_2 showEmoji = this.showEmoji;
@@ -134,7 +134,7 @@ public final class ChatContent extends J3.l_2 implements I3.f_2 {
             J.c0_2 unreadCount = this.unreadCount;
             H.h_2.a(booleanValue, chatInput, fillMaxSize, null, null, null,
                     R.b_2.b(-1143616515, composer,
-                    new ChatContentBody(listState, loaded, messageIndex, selectedMessage, activity, pendingAttachments, members, bridge, scope, avatarCache, typingUsers, reactions, pinnedMessages, hasAttachment, messages, replyTarget, showEmoji, muted, blocked, unreadCount)), composer, 1573248);
+                    new ConversationPullRefreshContent(listState, loaded, messageIndex, selectedMessage, activity, pendingAttachments, members, bridge, scope, avatarCache, typingUsers, reactions, pinnedMessages, hasAttachment, messages, replyTarget, showEmoji, muted, blocked, unreadCount)), composer, 1573248);
             // Each conditional draw sits between its own T(...) and q(false), so the calls stay
             // balanced whether it draws or not. Keep each if inside its pair.
             composer.T(-2088212395);
