@@ -29,7 +29,7 @@ public final class AgentProfileLambda extends J3.l_2 implements I3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    F.G0_2.g(new AgentProfileAction(this.$activity, 0), null, false, null, null, ComposeLambdas.backIcon, composer, 196608, 30);
+                    F.G0_2.g(new AgentProfileNavLambda(this.$activity, 0), null, false, null, null, AgentProfileSingletons.backIcon, composer, 196608, 30);
                 }
                 return w3.n_2.a;
             }
@@ -38,7 +38,7 @@ public final class AgentProfileLambda extends J3.l_2 implements I3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    F.u_2.b(ComposeLambdas.title, null, R.b_2.b(1709431936, composer, new AgentProfileLambda(this.$activity, 0)), null, 0.0F, null, null, composer, 390, 250);
+                    F.u_2.b(ComposableSingletons.secondSingletonLambda, null, R.b_2.b(1709431936, composer, new AgentProfileLambda(this.$activity, 0)), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return w3.n_2.a;
             }
@@ -47,7 +47,7 @@ public final class AgentProfileLambda extends J3.l_2 implements I3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    this.$activity.ProfileScreen(8, composer);
+                    this.$activity.Content(8, composer);
                 }
                 return w3.n_2.a;
             }
