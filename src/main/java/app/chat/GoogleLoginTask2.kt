@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.cache.CacheUrlBuilder
-import app.startup.StartupTask
+import app.startup.startupTask
 import app.tasks.DispatchRunnable
 import com.jalroria.JalroriaApplication
 import com.jalroria.bridge.ImClientBridge
@@ -50,7 +50,7 @@ internal class GoogleLoginTask2(
                 bridge.cacheOpen(CacheUrlBuilder.buildCacheUrl(activity.filesDir, host, port, LoginActivity.userId))
                 bridge.cacheSaveCredentials()
                 CacheUrlBuilder.saveCacheSettings(prefs, host, port, LoginActivity.userId)
-                activity.runOnUiThread(StartupTask(bridge, activity, prefs, 1))
+                activity.runOnUiThread(startupTask(bridge, activity, prefs))
             } else {
                 bridge.destroy()
                 // The nonzero rc is handed to the UI thread with mode 2.

@@ -23,16 +23,24 @@ class GoogleSignInFlow(
     private val preferences: SharedPreferences,
     private val activity: LoginActivity,
     private val idToken: String,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // The form MultiActionLambda constructs and launches: R8's unused completion slot comes second.
+    constructor(requestId: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, loadingState: MutableState<Boolean>, errorResult: MutableState<String>,
+        preferences: SharedPreferences, activity: LoginActivity, idToken: String) : this(requestId, loadingState, errorResult, preferences, activity, idToken)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { run() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion)
+
     suspend fun run() {
         try {
             val credentialResponse = CredentialManager.create(activity)
                 .getCredential(activity, GetCredentialRequest(listOf(GoogleOption(false))))
             val parsed = GoogleIdTokenCredential.createFrom(credentialResponse.credential.data)
             val googleIdToken = parsed.idToken
-            val identity = LoginActivity.decodeJwtClaim(activity, googleIdToken, "email")
+            val identity = activity.readTokenClaim(googleIdToken, "email")
             val email = identity ?: ""
-            val identity2 = LoginActivity.decodeJwtClaim(activity, googleIdToken, "sub")
+            val identity2 = activity.readTokenClaim(googleIdToken, "sub")
             val sub = identity2 ?: ""
             // A missing claim was turned into an empty string, so one check covers absent and
             // blank email or sub; both are needed for the login request.

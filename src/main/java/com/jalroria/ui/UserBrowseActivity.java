@@ -33,12 +33,12 @@ import app.chat.AgentInfo;
 import app.chat.BooleanToggleAction;
 import app.chat.ButtonRowContent;
 import app.chat.ChatLoadContinuation;
-import app.chat.ConversationListSync;
-import app.chat.FetchAgentsCoroutine2;
+import app.chat.ConversationListSyncKt;
+import app.chat.FetchAgentsCoroutine2Kt;
 import app.chat.LoadUsersCoroutine;
-import app.chat.MediaBubbleContent;
+import app.chat.MessageActionSheet;
 import app.chat.MemberEntry;
-import app.chat.MemberIdsLoader;
+import app.chat.MemberIdsLoaderKt;
 import app.chat.MultiActionLambda;
 import chat.ProfileActionLambda;
 import app.chat.RegisterOrBrowseTask;
@@ -173,7 +173,7 @@ public final class UserBrowseActivity extends m_2 {
                 break;
             }
             Object agent = agentIterator.next();
-            if (!existingMemberIds.contains(((AgentInfo) agent).a)) {
+            if (!existingMemberIds.contains(((AgentInfo) agent).agentId)) {
                 availableAgents.add(agent);
             }
         }
@@ -182,7 +182,7 @@ public final class UserBrowseActivity extends m_2 {
                 // The pre-increment is compared after adding, so the exception fires only if the
                 // count wraps past Integer.MAX_VALUE. Only agents not already members are counted,
                 // so a selected agent already in the conversation adds nothing.
-                if (k_2.a(agentSelected.get(agent.a), Boolean.TRUE) && ++selectedAgentCount < 0) {
+                if (k_2.a(agentSelected.get(agent.agentId), Boolean.TRUE) && ++selectedAgentCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -358,9 +358,9 @@ public final class UserBrowseActivity extends m_2 {
             long nameSize = K2.b_2.z(14);
             long nameColor = J_2.d(4291356361L);
             o_2 nameModifier = rowScope.a(modifier, 1.0F, true);
-            L2_2.b(agent.b, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            L2_2.b(agent.name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3456, 3120, 120816);
-            boolean online = agent.c;
+            boolean online = agent.isRunning;
             // Filled dot when agent.c is true, hollow otherwise.
             L2_2.b(online ? "\u25cf" : "\u25cb", null, J_2.d(online ? 4283215696L : 4287137928L), K2.b_2.z(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -392,7 +392,7 @@ public final class UserBrowseActivity extends m_2 {
                 b_2.b(2103359180, composer, new ProfileActionLambda(1, onAddToExisting, onStartConversation, isAddMode)),
                 null, null, 0, 0L, 0L, null,
                 b_2.b(-1702170346, composer,
-                new UserBrowseContent(message, selectedUserIds, allUsers, isLoading, listState, searchQuery,
+                new MessageActionSheet(message, selectedUserIds, allUsers, isLoading, listState, searchQuery,
                 onSearchQueryChange, allSelectedEntry, selectedOnlyEntry, onRemoveChip, hasMore, this,
                 profilePicBitmaps, onToggleUser, isLoadingMore, onLoadMore)), composer, 805306800, 505);
         r0 scope = composer.s();
@@ -442,7 +442,7 @@ public final class UserBrowseActivity extends m_2 {
                 }
                 // Unlike the conversation picker, every loaded agent is counted here, with no
                 // filtering against existing members.
-                if (k_2.a(agentSelected.get(((AgentInfo) agentIterator.next()).a), Boolean.TRUE)
+                if (k_2.a(agentSelected.get(((AgentInfo) agentIterator.next()).agentId), Boolean.TRUE)
                         && ++selectedAgentCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
@@ -511,8 +511,8 @@ public final class UserBrowseActivity extends m_2 {
         u0.h_2 setModifier = i_2.c;
         d_2.Q(setModifier, composer, rowMaterialized);
         V_2 rowScope = V_2.a;
-        String username = memberEntry.b;
-        String displayName = memberEntry.c;
+        String username = memberEntry.username;
+        String displayName = memberEntry.displayName;
         if (bitmap != null) {
             composer.T(-280472617);
             d0_2.b(new g_2(bitmap), "Profile picture",
@@ -747,16 +747,16 @@ public final class UserBrowseActivity extends m_2 {
                 hasMoreState, selectedUserIds, pageState, profilePicBitmaps, null), composer, unit);
         Integer step = stepState.g();
         // The agent fetch gets stepState itself and the current step value as its key.
-        d_2.f(new FetchAgentsCoroutine2(bridge, agents, agentSelected, stepState, agentsLoadingState, null), composer,
+        d_2.f((s, continuation) -> FetchAgentsCoroutine2Kt.fetchAgentsCoroutine2(bridge, agents, agentSelected, stepState.a, agentsLoadingState, (kotlin.coroutines.Continuation) continuation), composer,
                 step);
         // The conversation list sync is keyed on both the step and the current mode, and it
         // receives errorState.
         d_2.g(stepState.g(), (String) modeState.getValue(),
-                new ConversationListSync(bridge, groupConversations, stepState, modeState, errorState, null), composer);
+                (s, continuation) -> ConversationListSyncKt.ConversationListSync(bridge, groupConversations, stepState, modeState, errorState, (kotlin.coroutines.Continuation) continuation), composer);
         Integer conversationIdKey = conversationIdState.g();
         // MemberIdsLoader is keyed on the current conversation id. conversationIdState is also
         // handed to the picker's selection handler and its back action.
-        d_2.f(new MemberIdsLoader(bridge, existingMemberIds, conversationIdState, null), composer, conversationIdKey);
+        d_2.f((s, continuation) -> MemberIdsLoaderKt.MemberIdsLoader(bridge, existingMemberIds, conversationIdState, (kotlin.coroutines.Continuation) continuation), composer, conversationIdKey);
         L3.a_2.a(false, new UiActionLambda(agentSelected, this, stepState, newConversationNameState,
                 conversationIdState, conversationNameState), composer, 0);
         // Step 0 is user selection. Any other step shows the new-conversation form when modeState
@@ -842,7 +842,7 @@ public final class UserBrowseActivity extends m_2 {
                         break;
                     }
                     Object user = userIterator.next();
-                    if (selectedUserIds.contains(((MemberEntry) user).a)) {
+                    if (selectedUserIds.contains(((MemberEntry) user).userId)) {
                         selectedUsers.add(user);
                     }
                 }
@@ -881,7 +881,7 @@ public final class UserBrowseActivity extends m_2 {
                         break;
                     }
                     Object user = userIterator.next();
-                    if (selectedUserIds.contains(((MemberEntry) user).a)) {
+                    if (selectedUserIds.contains(((MemberEntry) user).userId)) {
                         selectedUsers.add(user);
                     }
                 }
@@ -991,8 +991,8 @@ public final class UserBrowseActivity extends m_2 {
         composer.q(true);
         float spacing = 12;
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-        String username = userVm.b;
-        String displayName = userVm.c;
+        String username = userVm.username;
+        String displayName = userVm.displayName;
         if (bitmap != null) {
             composer.T(1230256604);
             d0_2.b(new g_2(bitmap), "Profile picture",
@@ -1061,7 +1061,7 @@ public final class UserBrowseActivity extends m_2 {
         composer.q(true);
         r0 scope = composer.s();
         if (scope != null) {
-            scope.d = new MediaBubbleContent(this, userVm, isSelected, bitmap, onClick, changed);
+            scope.d = new UserBrowseContent(this, userVm, isSelected, bitmap, onClick, changed);
         }
     }
 }
