@@ -184,7 +184,7 @@ public final class AccountScreenContent extends J3.l_2 implements I3.e_2 {
                 }
                 I3.c_2 amountOnChange = (I3.c_2) onChange;
                 composer2.q(false);
-                F.D1_2.b(amountString, amountOnChange, fillModifier, false, false, null, null, StyleTokens.tertiaryStyle, StyleTokens.accentStyle, null, null, null, null, amountHasError, null, amountBounds, null, true, 0, 0, null, null, null, composer2, 113246640, 12779520, 0, 8216184);
+                F.D1_2.b(amountString, amountOnChange, fillModifier, false, false, null, null, StyleTokens.tertiaryStyle, StyleTokens.accentStyle, null, null, null, null, amountHasError, null, amountBounds.a, null, true, 0, 0, null, null, null, composer2, 113246640, 12779520, 0, 8216184);
                 int focusReset = -1259495849;
                 // T and the q(false) after the branch run on both paths, so the call count is the
                 // same whether or not the error text appears.
