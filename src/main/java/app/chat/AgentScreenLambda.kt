@@ -604,7 +604,7 @@ class AgentScreenLambda private constructor(
                 Surfaces.surface(
                     androidx.compose.foundation.a_2.e(
                         fillWidth, false, null,
-                        ConversationInfoAction(activity, isDesigned, bitmap, isConnected, block, clientUid), 7
+                        UiActionLambda(activity, isDesigned, J.c0_2(bitmap as MutableState<Any?>), J.c0_2(isConnected as MutableState<Any?>), block, J.c0_2(clientUid as MutableState<Any?>)) as () -> Unit, 7
                     ),
                     surfaceShape, borderColor, 0L, 0f, 0f, null,
                     ComposableLambdas.rememberLambda(-1482859312, composer, ToggleSwitchEditor(modelState, bitmap, isConnected, activity, 3)),
@@ -782,7 +782,7 @@ class AgentScreenLambda private constructor(
                 // The save action receives every transform state and the bitmap at click time. It
                 // does not hold values copied at composition.
                 Scaffold.button(
-                    SavePhotoAction(bridgeState, state1, state4, state2, state3, chatSession, session1, bridge, activity),
+                    SavePhotoEditTask(J.c0_2(bridgeState as MutableState<Any?>), state1 as J.f0_2, state4 as J.f0_2, state2 as J.f0_2, state3 as J.f0_2, X3.e_2(chatSession.coroutineContext), session1, bridge, activity) as () -> Unit,
                     saveModifier6, saveEnabled1, saveShape1, saveActiveContainerColors, null, null, null, null,
                     ComposableLambdas.rememberLambda(-1933235441, composer, StateContentLambda(J.c0_2(bridgeState as MutableState<Any?>), 6)),
                     composer, 805306416, 480
