@@ -227,7 +227,7 @@ class HomeContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                         // zero turn green.
                         val amount = max(0L, balance.value!!)
                         Text(
-                            (owner as BalanceActivity).formatBalance(amount),
+                            BalanceActivity.formatUsd(amount),
                             color = if (balance.value!! <= 0L) Color(0xFFEF5350) else Color(0xFFA5D6A7),
                             fontSize = 36.sp,
                             fontWeight = FontWeight.Bold
@@ -344,7 +344,7 @@ class HomeContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     // An empty agent name falls back to the activity's name; a blank but non-empty
                     // name is shown as it is.
                     Text(
-                        if (agentName.isEmpty()) (extra as ConversationInfoActivity).agentFallbackName else agentName,
+                        if (agentName.isEmpty()) (extra as ConversationInfoActivity).conversationName else agentName,
                         color = Color(0xFFC8E6C9),
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.titleLarge
