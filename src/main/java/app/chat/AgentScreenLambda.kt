@@ -12,7 +12,7 @@ import app.screens.Scaffold
 import app.screens.ShapeLocals
 import app.screens.ShapeSet
 import app.screens.Surfaces
-import app.screens.SwitchContent
+import app.screens.ScreenLambda as SwitchContent
 import app.screens.Text
 import app.screens.TypeScale
 import app.screens.TypographyLocals
@@ -622,7 +622,7 @@ class AgentScreenLambda private constructor(
                 // The ABOUT card's content is a fixed lambda with no captured screen state.
                 Surfaces.surface(
                     fillWidth, (composer.consume(shapesLocal) as ShapeSet).medium, 0L, 0L, tonalElevation, 0f, null,
-                    ThemeTokens.tokenD, composer, 12607494, 108
+                    ThemeTokens.conversationInfoLabelToken, composer, 12607494, 108
                 )
                 composer.end(true)
             }
