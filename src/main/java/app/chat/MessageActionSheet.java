@@ -312,7 +312,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             composer.q(false);
                         } else if (hasFile) {
                             composer.T(-2088205568);
-                            String fileName = chatMessage.fileName;
+                            String fileName = chatMessage.attachmentFilename;
                             // An empty file name is shown as "File", and that same fallback is
                             // passed to the save action. A null fileName would throw here before
                             // anything is drawn.
@@ -327,7 +327,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                                     0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                             String filePath;
                             // Save and Open both receive this same path, so both act on one file.
-                            String path = filePath = chatMessage.filePath;
+                            String path = filePath = chatMessage.localAttachmentPath;
                             V.o_2 saveModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null,
                                     new MessageSheetAction(filePath, fileName, chatActivity, sheetState, selectedState, 1), 7);
                             float verticalPadding = 16;
@@ -418,7 +418,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             // Quote is offered only when quoting is enabled and the message id is
                             // positive. With an id of 0 or below the row is omitted, even with
                             // canQuote true.
-                            if (this.canQuote && chatMessage.id > 0L) {
+                            if (this.canQuote && chatMessage.messageId > 0L) {
                                 composer.T(-2088197860);
                                 // The quote action is built once, when I() returns the J.l_2.a
                                 // marker, and is then stored with c0. Later passes reuse the first

@@ -108,7 +108,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
             // a quote was drawn.
             composer.T(1252578399);
             ChatMessage message = this.message;
-            long replyToId = message.replyToId;
+            long replyToId = message.quotedMessageId;
             J.W_2 empty = J.l_2.a;
             List messages = this.messages;
             J.W_2 policy = J.W_2.j;
@@ -127,7 +127,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((ChatMessage) candidate).id != replyToId);
+                } while (((ChatMessage) candidate).messageId != replyToId);
                 ChatMessage quoted = (ChatMessage) candidate;
                 // Falls back to the id map when the quoted message is outside the loaded list.
                 // When neither has it, the quote still renders with "..." placeholders.
@@ -148,7 +148,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                 boolean replyChanged = composer.e(replyToId);
                 Object quotedPathState = composer.I();
                 if (replyChanged || quotedPathState == empty) {
-                    quotedPathState = J.d_2.J(quoted != null ? quoted.attachmentPath : null, policy);
+                    quotedPathState = J.d_2.J(quoted != null ? quoted.localAttachmentPath : null, policy);
                     composer.c0(quotedPathState);
                 }
                 J.c0_2 quotedPath = (J.c0_2) quotedPathState;
@@ -157,7 +157,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                 // Only an image attachment with no local path yet triggers AvatarFileTask, keyed
                 // by the quoted id. That task receives the path state to fill in.
                 if (quotedHasAttachment && !quotedIsFile && (String) quotedPath.getValue() == null && quoted != null) {
-                    Long quotedId = quoted.id;
+                    Long quotedId = quoted.messageId;
                     J.d_2.f(new AvatarFileTask(activity, quoted, bridge, quotedPath, null), composer, quotedId);
                 }
                 composer.q(false);
@@ -182,7 +182,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                     }
                 } else if (quotedIsFile) {
                     String quotedFileName;
-                    if (quoted == null || (quotedFileName = quoted.fileName) == null || quotedFileName.length() == 0) {
+                    if (quoted == null || (quotedFileName = quoted.attachmentFilename) == null || quotedFileName.length() == 0) {
                         quotedFileName = "File";
                     }
                     preview = "📎 ".concat(quotedFileName);
@@ -255,20 +255,20 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
             composer.T(1331854256);
             // Attachment: type 1 is a generic file, anything else an image
             if (message.hasAttachment) {
-                String path = message.attachmentPath;
-                long id = message.id;
+                String path = message.localAttachmentPath;
+                long id = message.messageId;
                 int type = message.attachmentType;
                 Map uploadProgress = this.uploadProgress;
                 Map failureCounts = this.failureCounts;
                 if (type == 1) {
                     composer.T(1252585383);
-                    String fileName = message.fileName;
+                    String fileName = message.attachmentFilename;
                     // message.fileName must be non-null here. Only an empty name is replaced with
                     // "File".
                     if (fileName.length() == 0) {
                         fileName = "File";
                     }
-                    long size = message.fileSize;
+                    long size = message.attachmentFileSize;
                     String sizeLabel;
                     // Integer math with one truncated decimal: 1,572,864 bytes is 1536 KB, shown
                     // as "1.5 MB". Exactly 1024 KB stays "1024 KB" because the test is strictly
@@ -287,7 +287,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                     // Upload progress lives in the same map as download progress. It is stored
                     // under the negated pending upload id, while downloads use the message id.
                     long pendingKey = -(long) activity.pendingUploadId;
-                    MessageStatus status = message.status;
+                    DeliveryStatus status = message.sendState;
                     // Upload progress is looked up only for a sending message from
                     // currentSenderId. Any other state falls through to the download and display
                     // branches.
@@ -311,7 +311,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                         float fraction = L3.a_2.x(sendProgress, 0.0F, 1.0F);
                         long overlay = canvas.J_2.d(2147483648L);
                         F.E2.a(androidx.compose.foundation.layout.a_2.h(modifier, 4), w.e_2.a(12), ((F.T_2) composer.k(F.V_2.a)).r,
-                                0L, 0.0F, 0.0F, null, R.b_2.b(-136336263, composer, new ProgressFileContent(fraction, overlay, percent, fileName, sizeLabel, 1)), composer,
+                                0L, 0.0F, 0.0F, null, R.b_2.b(-136336263, composer, new FileProgressCard(fraction, overlay, percent, fileName, sizeLabel, 1)), composer,
                                 12582918, 120);
                         composer.q(false);
                     } else if (path == null) {
@@ -378,7 +378,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                             long overlay = canvas.J_2.d(2147483648L);
                             F.E2.a(androidx.compose.foundation.layout.a_2.h(modifier, 4), w.e_2.a(12),
                                     ((F.T_2) composer.k(F.V_2.a)).r, 0L, 0.0F, 0.0F, null,
-                                    R.b_2.b(19968669, composer, new ProgressFileContent(fraction, overlay, (int) (100 * progressValue), fileName, sizeLabel, 0)), composer,
+                                    R.b_2.b(19968669, composer, new FileProgressCard(fraction, overlay, (int) (100 * progressValue), fileName, sizeLabel, 0)), composer,
                                     12582918, 120);
                             composer.q(false);
                         }
