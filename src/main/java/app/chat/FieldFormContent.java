@@ -77,7 +77,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                     composer.q(false);
                     // This field gets fillWidth. Label 3 passes null here instead, and label 4
                     // repeats this layout with its own label text.
-                    F.D1_2.b(value, onValueChange, fillWidth, false, false, null, AgentProfileTexts.editLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    F.D1_2.b(value, onValueChange, fillWidth, false, false, null, CreateAgentComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.T(-1921285627);
                     // The detail line under the field is drawn only while detailState holds a
                     // non-null String. A null detail hides it.
@@ -202,7 +202,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                     }
                     I3.c_2 onValueChange = (I3.c_2) remembered;
                     composer.q(false);
-                    F.D1_2.b(value, onValueChange, fillWidth, false, false, null, HomeProfileTexts.editLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    F.D1_2.b(value, onValueChange, fillWidth, false, false, null, ChatPrefKeys.seventhKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.T(-974444624);
                     if (((String) detailState.getValue()) != null) {
                         String detail = (String) detailState.getValue();

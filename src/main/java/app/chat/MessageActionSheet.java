@@ -264,7 +264,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                                     0, null, null, composer, 3462, 0, 131058);
                             composer.q(true);
                             V.o_2 deleteModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth,
-                                    false, null, new MessageSheetAction(chatMessage, selectedIds, chatActivity, sheetState, selectedState, 0), 7), horizontalPadding, verticalPadding);
+                                    false, null, new MultiActionLambda(chatMessage, selectedIds, chatActivity, sheetState, selectedState, 0), 7), horizontalPadding, verticalPadding);
                             r.U_2 deletePolicy = r.T_2.a(new r.h_2(spacing), verticalCenter, composer, 54);
                             int deleteKey = composer.P;
                             J.n0_2 deleteLocals = composer.m();
@@ -329,7 +329,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             // Save and Open both receive this same path, so both act on one file.
                             String path = filePath = chatMessage.localAttachmentPath;
                             V.o_2 saveModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null,
-                                    new MessageSheetAction(filePath, fileName, chatActivity, sheetState, selectedState, 1), 7);
+                                    new MultiActionLambda(filePath, fileName, chatActivity, sheetState, selectedState, 1), 7);
                             float verticalPadding = 16;
                             V.o_2 saveRowModifier = androidx.compose.foundation.layout.a_2.i(saveModifier, horizontalPadding, verticalPadding);
                             float spacing = 14;
@@ -360,7 +360,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             // This uses the five-argument MessageSheetAction constructor, so the
                             // click handler gets the path, the activity and the whole message.
                             V.o_2 openModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth,
-                                    false, null, new MessageSheetAction(path, chatActivity, chatMessage, sheetState, selectedState), 7), horizontalPadding, verticalPadding);
+                                    false, null, new MultiActionLambda(path, chatActivity, chatMessage, sheetState, selectedState), 7), horizontalPadding, verticalPadding);
                             r.U_2 openPolicy = r.T_2.a(new r.h_2(spacing), verticalCenter, composer, 54);
                             int openKey = composer.P;
                             J.n0_2 openLocals = composer.m();
