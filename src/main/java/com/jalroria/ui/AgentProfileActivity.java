@@ -24,7 +24,7 @@ import J.y_2;
 import K2.b_2;
 
 import app.chat.AgentProfileLambda;
-import app.chat.AgentProfileLoadCoroutine;
+import app.chat.AgentProfilePicLoader;
 import app.chat.AgentScreenLambda;
 import app.chat.ComposeLambdas;
 import app.chat.ProfileFieldsComposable;
@@ -165,7 +165,7 @@ public final class AgentProfileActivity extends m_2 {
         $composer.q(false);
         Integer key1 = this.agentUserId;
         // The load coroutine is keyed on agentUserId, so it runs again if that id changes.
-        d_2.f(new AgentProfileLoadCoroutine(this, client, agentBitmap, scope, null), $composer, key1);
+        d_2.f((s, continuation) -> new AgentProfilePicLoader(this, client, agentBitmap, scope).run((kotlin.coroutines.Continuation) continuation), $composer, key1);
 
         // Photo picker launchers
         h_2 photoPicker = b_2.J(new a_2(3),
