@@ -3,7 +3,7 @@ package com.jalroria.ui;
 import activity.BaseActivity;
 
 import activitycompose.ContentHost;
-import activitycompose.ProfileState;
+import c.h_2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.ComposeScreenLambda;
 import app.chat.ObserveFlowTask;
-import app.chat.ProfileLoader;
+import app.chat.ProfileLoaderKt;
 import app.chat.ProfilePhotoResultHandler;
 import app.chat.ProfileScreenContent;
 import app.chat.ProfileSheetLambda;
@@ -157,12 +157,12 @@ public final class ProfileActivity extends BaseActivity {
         composer.endGroup(false);
         // The loader restarts whenever userId changes. It writes into mutableState, which holds a
         // Bitmap or null.
-        ComposeRuntimeUtils.launchedEffect(new ProfileLoader(this, imClientBridge, mutableState, chatSession, null), composer, this.userId);
+        ComposeRuntimeUtils.launchedEffect((s, continuation) -> ProfileLoaderKt.profileLoader(this, imClientBridge, mutableState, chatSession, (kotlin.coroutines.Continuation) continuation), composer, this.userId);
         // resultLauncher is created first because the other two launchers hand their results to it
         // through ProfilePhotoResultHandler.
-        ProfileState resultLauncher = ShapeUtils.rememberLauncher(new ResultContract(3), new ProfileLoadLambda(chatSession, this, mutableState, 5), composer);
-        final ProfileState profileStateRememberLauncher = ShapeUtils.rememberLauncher(new ResultContract(1), new ProfilePhotoResultHandler(this, resultLauncher, 1), composer);
-        ProfileState profileStateRememberLauncher2 = ShapeUtils.rememberLauncher(new ResultContract(4), new ProfilePhotoResultHandler(this, resultLauncher, 0), composer);
+        h_2 resultLauncher = K2.b_2.J(new ResultContract(3), new ProfileLoadLambda(chatSession, this, mutableState, 5), (androidx.compose.runtime.Composer) composer);
+        final h_2 profileStateRememberLauncher = K2.b_2.J(new ResultContract(1), new ProfilePhotoResultHandler(this, resultLauncher, 1), (androidx.compose.runtime.Composer) composer);
+        h_2 profileStateRememberLauncher2 = K2.b_2.J(new ResultContract(4), new ProfilePhotoResultHandler(this, resultLauncher, 0), (androidx.compose.runtime.Composer) composer);
         // This flag opens the fullscreen viewer and starts false.
         composer.startReplaceableGroup(-563703564);
         Object remembered7 = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class ProfileActivity extends BaseActivity {
                 // The gesture handler is remembered once, and pointerInput is keyed on Unit, so
                 // the gesture coroutine is not restarted on recomposition. It updates the three
                 // float states.
-                remembered12 = new ObserveFlowTask(floatState, floatState2, floatState3, null);
+                remembered12 = (Function2) (scope, continuation) -> new ObserveFlowTask((J.f0_2) floatState, (J.f0_2) floatState2, (J.f0_2) floatState3).run(o0.D.of((androidx.compose.ui.input.pointer.PointerInputScope) scope), (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(remembered12);
             }
             Function2 gestureHandler = (Function2) remembered12;
