@@ -125,8 +125,8 @@ public final class HomeProfileActivity extends BaseActivity {
         composer.endGroup(false);
         // The loader restarts whenever homeId changes. It writes the online flag, token and list
         // states it is given.
-        ComposeRuntimeUtils.launchedEffect(new HomeProfileLoader(imClientBridge, this, mutableState4, mutableState5, mutableState3, null), composer, this.homeId);
-        Scaffold.scaffold(null, ComposableLambdas.composableLambda(1777516110, composer, new HomeProfileContent(this, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-303346461, composer, new ChatHomeContent(this, mutableState, mutableState2, mutableState4, mutableState5, mutableState3, imClientBridge, 1)), composer, 805306416, 509);
+        ComposeRuntimeUtils.launchedEffect((s, continuation) -> new HomeProfileLoader(imClientBridge, this, mutableState4, mutableState5, mutableState3).load((kotlin.coroutines.Continuation) continuation), composer, this.homeId);
+        Scaffold.scaffold(null, ComposableLambdas.composableLambda(1777516110, composer, new HomeProfileContent(this, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-303346461, composer, (kotlin.jvm.functions.Function3) (padding, c, ch) -> { new ChatHomeContent(this, mutableState, mutableState2, mutableState4, mutableState5, mutableState3, imClientBridge, 1).invoke(padding, (androidx.compose.runtime.Composer) c, ((Number) ch).intValue()); return kotlin.Unit.INSTANCE; }), composer, 805306416, 509);
         // The dialog is shown only while the flag is true and isSelf holds.
         if (((Boolean) mutableState2.getValue()).booleanValue() && this.isSelf) {
             composer.startReplaceableGroup(711252179);
