@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
  * Look-up on the chat list's create-conversation screen: given the usernames to find, joined by
  * "," (the typed members and the checked agents), it marks the look-up as running and resolves
  * them through the bridge in [scope]; UserSearchResolver stores the users found, ends the look-up
- * and moves the screen to review mode (2). [id] is the id R8 gave this body.
+ * and moves the screen to review mode (2). It is the app.screens.SearchState CreateChatContent
+ * takes. [id] is the id R8 gave this body.
  */
 class CreateConversationAction(
     private val scope: CoroutineScope,
@@ -23,7 +24,7 @@ class CreateConversationAction(
     private val resolvedUsers: MutableState<List<Int>>,
     private val createMode: MutableState<Int>,
     private val id: Int
-) : (String) -> Unit {
+) : app.screens.SearchState {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(usernames: String) {
         resolving.value = true

@@ -268,7 +268,7 @@ class ChatListActivity : ComponentActivity() {
             topBar = { CreateChatTopBar(mode, onBack).invoke(androidx.compose.runtime.currentComposer, 0) },
             content = { padding -> CreateChatContent(
                 mode, resolvedUsers, isEditable, convName, onConvNameChange, members, onMembersChange,
-                agents, agentAvatars, profilePicUrl, loading, onBack, onBackIconClick
+                agents, agentAvatars, profilePicUrl, androidx.compose.runtime.ParcelableSnapshotMutableState(loading), onBack, onBackIconClick
             ).invoke(padding, androidx.compose.runtime.currentComposer, 0) }
         )
     }
