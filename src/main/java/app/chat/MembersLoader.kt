@@ -10,7 +10,7 @@ internal suspend fun membersLoader(
     conversations: List<ConversationItem>,
     bridge: ImClientBridge,
     memberIds: LinkedHashSet<Int>,
-    userMap: MutableMap<Int, UserItem>,
+    userMap: MutableMap<Int, Pair<String, Boolean>>,
     conversationMap: MutableMap<Int, List<Int>>,
 ) {
     for (conv in conversations) {
