@@ -22,3 +22,8 @@ internal fun loadCachedMessages(bridge: ImClientBridge, activity: ChatActivity):
 
 internal fun refreshHistory(bridge: ImClientBridge, activity: ChatActivity): Int =
     SyncConversationJob(bridge, activity, null).f(Unit) as Int
+
+/** A quoted message read from the client's store (LoadMessageTask's body): its fields by name, or null. */
+@Suppress("UNCHECKED_CAST")
+internal fun loadMessage(bridge: ImClientBridge, messageId: Long, activity: ChatActivity): Map<String, Any?>? =
+    LoadMessageTask(bridge, messageId, activity, null).f(Unit) as Map<String, Any?>?

@@ -4,10 +4,11 @@ import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.ChatActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import state.BrowseState
 
 suspend fun MessageHistoryLoadTask(
     bridge: ImClientBridge?,
-    messages: ChatListState,
+    messages: Msg,
     fetchedMessages: BrowseState,
     activity: ChatActivity,
 ) {
@@ -23,13 +24,9 @@ suspend fun MessageHistoryLoadTask(
             // Every field must be present with this exact type; otherwise the cast throws and the
             // remaining ids are skipped.
             fetchedMessages[replyId] = ChatMessage(
-                messageId = fetched["messageId"] as Long,
-                senderId = fetched["senderId"] as Int,
-                senderName = fetched["senderName"] as String,
-                text = fetched["plaintext"] as String,
-                timestamp = fetched["timestamp"] as Long,
-                hasAttachment = fetched["hasAttachment"] as Boolean,
-                quotedMessageId = fetched["quotedMessageId"] as Long,
+                fetched["messageId"] as Long, fetched["senderId"] as Int, fetched["senderName"] as String,
+                fetched["plaintext"] as String, fetched["timestamp"] as Long, fetched["hasAttachment"] as Boolean,
+                null, false, null, null, null, null, fetched["quotedMessageId"] as Long, 0, null, 0L, 118720
             )
         }
     }
