@@ -3,10 +3,10 @@
 with an error, repeats until the build compiles. Writes the list into pom.xml (leftout.broken)
 and the reasons into target/leftout-reasons.tsv. Usage: leftout.py [worktree] (start from the
 pom's current list with --keep)."""
-import os, re, subprocess, sys
+import glob, os, re, subprocess, sys
 wt = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 and not sys.argv[1].startswith('-') else '.')
 os.chdir(wt)
-env = dict(os.environ, JAVA_HOME='/usr/lib/jvm/temurin-25-jdk-amd64')
+env = dict(os.environ, JAVA_HOME=sorted(glob.glob('/usr/lib/jvm/temurin-25-jdk-*'))[0])
 pom = open('pom.xml').read()
 m = re.search(r'<leftout.broken>(.*?)</leftout.broken>', pom, re.S)
 cur = [x for x in m.group(1).split() if x not in ('none',)] if '--keep' in sys.argv else []
