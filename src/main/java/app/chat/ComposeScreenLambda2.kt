@@ -94,7 +94,7 @@ class ComposeScreenLambda2(
             0 -> {
                 val paddingValues: PaddingValues = p0 as PaddingValues
                 val activity: AboutActivity = host as AboutActivity
-                val titleBrush: Brush = state as Brush
+                val titleBrush: Brush = c0.o_2.u(state!!)
                 val context: Context = extra as Context
                 // The scaffold padding is applied before verticalScroll, so the insets stay
                 // outside the scrolling area. The 16 dp horizontal padding comes after it and

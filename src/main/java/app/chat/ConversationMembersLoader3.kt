@@ -58,7 +58,9 @@ internal suspend fun loadConversationMembers(
                     for (userId in memberIds) {
                         // Failed fetches skip that user. Undecodable bytes are stored as a null
                         // bitmap.
-                        val bytes = bridge.getProfilePic(userId).getOrNull() ?: continue
+                        val bytes = arrayOfNulls<ByteArray>(1).also { got -> bridge.batchGetProfilePics(intArrayOf(userId), LongArray(1), object : ImClientBridge.ProfilePicCallback {
+                            override fun onProfilePic(userId: Int, resultCode: Int, pngData: ByteArray?) { if (resultCode == 1) got[0] = pngData }
+                        }) }[0] ?: continue
                         serverProfilePics[userId] = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                     }
                 }

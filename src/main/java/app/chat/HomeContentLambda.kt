@@ -418,7 +418,7 @@ class HomeContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
         Column {
             // The list, selection, activity and bridge are read per row. Clicking a row hands all
             // three captured values to openHome.
-            val homes = primary as State<List<HomeListItem>>
+            val homes = primary as State<List<HomeAgentData>>
             homes.value.forEachIndexed { index, home ->
                 val selection = secondary as MutableState<*>
                 val activity = owner as HomeProfileActivity
@@ -450,7 +450,7 @@ class HomeContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                         )
                         Spacer(Modifier.width(6.dp))
                         Text(
-                            "#" + home.id,
+                            "#" + home.agentId,
                             color = Color(0xFF555555),
                             fontSize = 11.sp,
                             fontFamily = FontFamily.Monospace
