@@ -140,7 +140,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                         A.k_2.q(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     J.d_2.Q(u0.i_2.c, composer, materialized);
-                    int infoInit = ConversationInfoActivity.DEFAULT_FLAG;
+                    int infoInit = ConversationInfoActivity.$stable;
                     String value = (String) valueState.getValue();
                     composer.T(2117516600);
                     Object remembered = composer.I();

@@ -43,7 +43,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         // A failed result is rethrown here, before any state is changed.
         ResultChecks.throwOnFailure(result);
-        final int stable = ChatListActivity.stable;
+        final int stable = ChatListActivity.$stable;
         // The flag is cleared before navigating, so observers see the logged-out state even if the
         // activity start fails.
         this.loggedInState.setValue(Boolean.FALSE);

@@ -32,10 +32,10 @@ public final class MemberRefreshCoroutine extends C3.i_2 implements I3.e_2 {
         x3.v_2.l(obj);
         // The current key is boxed and passed through n.z_2.m, and the result is handed to
         // loadMembers.
-        int key = ConversationInfoActivity.getRefreshKey(refreshKey);
+        int key = (Integer) refreshKey.getValue();
         Integer valueOf = Integer.valueOf(key);
         List listM = n.z_2.m(valueOf);
-        ConversationInfoActivity.loadMembers(conversationInfoActivity, imClient, listM, memberState);
+        conversationInfoActivity.loadProfilePictures(imClient, listM, memberState);
         return w3.n_2.a;
     }
 
