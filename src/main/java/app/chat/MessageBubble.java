@@ -413,7 +413,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                                 fetchCached = new BitmapFetcher(path, thumbnail, null);
                                 composer.c0(fetchCached);
                             }
-                            I3.e_2 fetchTask = (I3.e_2) fetchCached;
+                            kotlin.jvm.functions.Function2 fetchTask = (kotlin.jvm.functions.Function2) fetchCached;
                             composer.q(false);
                             J.d_2.g(key, path, fetchTask, composer);
                         }
