@@ -19,17 +19,17 @@ internal suspend fun chatListSyncCoroutine(
         if (br != null) {
             val bridgeConversations = br.getConversations()
             val bridgeConvIds = bridgeConversations.map { it.conversationId }.toSet()
-            val existingIds = conversations.map { it.id }.toSet()
-            conversations.removeAll { it.id !in bridgeConvIds }
+            val existingIds = conversations.map { it.conversationId }.toSet()
+            conversations.removeAll { it.conversationId !in bridgeConvIds }
             val newConvs = bridgeConversations.filter { it.conversationId !in existingIds }.map { ci ->
                 val item = ConversationItem(
-                    id = ci.conversationId, name = ci.name, type = ci.type
+                    ci.conversationId, ci.name, ci.type, "", 0L, 0
                 )
                 conversations.add(item)
                 item
             }
             if (newConvs.isNotEmpty()) {
-                ChatListActivity.loadConversationMembers(activity, br, newConvs, conversationMembers, videoThumbCache, mediaThumbCache)
+                activity.loadConversationMembers(br, newConvs, conversationMembers as MutableMap<Int, Bitmap>, mediaThumbCache as MutableMap<Int, Pair<String, Boolean>>, videoThumbCache as MutableMap<Long, List<Int>>)
             }
         }
 
@@ -38,8 +38,8 @@ internal suspend fun chatListSyncCoroutine(
         if (uid > 0) {
             for (i in conversations.indices) {
                 val ci = conversations[i]
-                val cache = ChatActivity.cacheKey(br, ci.id)?.let { ChatActivity.attachmentCache[it] }
-                val key = ChatActivity.cacheKey(br, ci.id)
+                val cache = ChatActivity.cacheKey(br, ci.conversationId)?.let { ChatActivity.attachmentCache[it] }
+                val key = ChatActivity.cacheKey(br, ci.conversationId)
                 val keyCache = key?.let { ChatActivity.attachmentCache[it] }
                 val unread = if (key != null && keyCache != null) {
                     val lastRead = keyCache.readStatus[key.userId] ?: 0L

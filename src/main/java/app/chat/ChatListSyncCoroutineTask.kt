@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * The chat list's re-sync on each resume (the effect is keyed on the resume count): hands on to
  * chatListSyncCoroutine, which syncs the list with the client's conversations and refreshes unread
  * counts, previews and pictures (it does nothing before the second resume, the first load being
- * ChatListRefreshCoroutine's).
+ * ChatListRefreshCoroutine's). Its map parameters are declared with other generics: the member
+ * uid lists go where it flattens the values into the uids to load pictures for, the member infos
+ * where it hands them back to loadConversationMembers.
  */
 class ChatListSyncCoroutine(
     private val refreshKey: Int,
@@ -23,7 +25,7 @@ class ChatListSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         chatListSyncCoroutine(
             refreshKey, conversations, activity, profilePicBitmaps as SnapshotStateMap<String, Bitmap>,
-            memberInfoMap as SnapshotStateMap<Int, List<String>>, groupMemberUids as SnapshotStateMap<Int, String>
+            groupMemberUids as SnapshotStateMap<Int, List<String>>, memberInfoMap as SnapshotStateMap<Int, String>
         )
     }
 }
