@@ -607,7 +607,7 @@ class AgentScreenLambda private constructor(
                         UiActionLambda(activity, isDesigned, J.c0_2(bitmap as MutableState<Any?>), J.c0_2(isConnected as MutableState<Any?>), block, J.c0_2(clientUid as MutableState<Any?>)) as () -> Unit, 7
                     ),
                     surfaceShape, borderColor, 0L, 0f, 0f, null,
-                    ComposableLambdas.rememberLambda(-1482859312, composer, ToggleSwitchEditor(modelState, bitmap, isConnected, activity, 3)),
+                    ComposableLambdas.rememberLambda(-1482859312, composer, HomeContentLambda((modelState as T.w_2<*, *>).a, bitmap, isConnected, activity, 3)),
                     composer, 12583296, 120
                 )
                 Spacers.spacer(composer, c_2.b(outerModifier, sectionGap))
@@ -724,7 +724,7 @@ class AgentScreenLambda private constructor(
                 // The draw callback is remembered once. It captures no state, so reusing it across
                 // recompositions is fine.
                 if (callback2 === rememberedEmpty) {
-                    callback2 = CanvasDrawLambda(1, 2)
+                    callback2 = StateTransformLambda(1, 2)
                     composer.updateRememberedValue(callback2)
                 }
                 composer.end(false)

@@ -42,12 +42,12 @@ internal suspend fun chatListSyncCoroutine(
                 val key = ChatActivity.cacheKey(br, ci.conversationId)
                 val keyCache = key?.let { ChatActivity.attachmentCache[it] }
                 val unread = if (key != null && keyCache != null) {
-                    val lastRead = keyCache.readStatus[key.userId] ?: 0L
-                    keyCache.messages.count { it.messageId > lastRead && it.messageId > 0 && it.senderId != key.userId }
+                    val lastRead = keyCache.readStatus[key.userId] as Long? ?: 0L
+                    (keyCache.messages as List<ChatMessage>).count { it.messageId > lastRead && it.messageId > 0 && it.senderId != key.userId }
                 } else { 0 }
                 val preview = if (unread > 0 && cache != null && uid > 0) {
-                    val lastRead = cache.readStatus[uid] ?: 0L
-                    val unreadMsgs = cache.messages.filter {
+                    val lastRead = cache.readStatus[uid] as Long? ?: 0L
+                    val unreadMsgs = (cache.messages as List<ChatMessage>).filter {
                         it.messageId > lastRead && it.messageId > 0 && it.senderId != uid
                     }
                     unreadMsgs.maxByOrNull { it.messageId }?.let {
@@ -55,9 +55,9 @@ internal suspend fun chatListSyncCoroutine(
                     } ?: ""
                 } else { "" }
                 if (unread != ci.unreadCount || preview != ci.lastMessagePreview) {
-                    conversations[i] = ci.copy(
-                        lastMessagePreview = preview,
-                        unreadCount = unread
+                    conversations[i] = ConversationItem(
+                        ci.conversationId, ci.name, ci.type, preview,
+                        ci.lastMessageTimestamp, unread
                     )
                 }
             }

@@ -9,13 +9,13 @@ import kotlin.math.abs
 
 suspend fun ChatMessageInsertTask(
     messageFlow: ReceiveChannel<ChatMessage>,
-    messages: ChatListState,
+    messages: Msg,
     scope: ChatSession,
-    sequenceMap: BrowseState,
+    sequenceMap: T.w_2<String, Long>,
     bridge: ImClientBridge,
     listState: MutableState<Int>,
     activity: ChatActivity,
-    readMap: BrowseState,
+    readMap: T.w_2<Int, Long>,
     autoScrollEnabled: MutableState<Boolean>,
     atBottom: MutableState<Boolean>,
     chatPrefs: SessionBridge,
