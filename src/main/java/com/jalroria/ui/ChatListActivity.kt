@@ -64,6 +64,11 @@ import kotlinx.coroutines.withContext
 import sorting.SelectorComparator
 
 class ChatListActivity : ComponentActivity() {
+    companion object {
+        /** Read by AgentScreenLambda when it draws this screen: the class's stability marker. */
+        const val companionValue = 0
+    }
+
 
     // Bumped on every resume; keys the conversation sync effect.
     @JvmField val resumeCount = mutableIntStateOf(0)
