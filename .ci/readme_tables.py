@@ -16,8 +16,8 @@ for d, _, fs in os.walk(os.path.join(root, 'stubs')):
                 continue
             break
         h = ' '.join(text)
-        m = re.match(r'(.+?[.:;])(\s|$)', h)
-        h = (m.group(1) if m else h)[:200].replace('|', '\\|')
+        m = re.match(r'(.+?\.)(\s|$)', h)
+        h = (m.group(1) if m else h)[:220].replace('|', '\\|')
         rows.append((rel, h or '(no header)'))
 rows.sort()
 table = '| file | stands for |\n|---|---|\n' + ''.join('| `%s` | %s |\n' % r for r in rows)
