@@ -161,7 +161,7 @@ public final class MultiActionLambda extends J3.l_2 implements I3.a_2 {
                             if (LoginActivity.userId.length() <= 0) {
                                 throw new IllegalArgumentException("MediaCache accessed before login");
                             }
-                            File cacheDir = new File(a.a_2.G(self.getCacheDir()), "attachments");
+                            File cacheDir = new File(storage.CacheUrlBuilder.INSTANCE.userCacheDir(self.getCacheDir()), "attachments");
                             if (!cacheDir.exists()) {
                                 cacheDir.mkdirs();
                             }
@@ -277,7 +277,7 @@ public final class MultiActionLambda extends J3.l_2 implements I3.a_2 {
                 T.t_2 members = (T.t_2) second;
                 ConversationInfoActivity infoActivity = (ConversationInfoActivity) third;
                 ImClientBridge infoBridge = (ImClientBridge) fourth;
-                ConversationInfoTask task = new ConversationInfoTask(members, infoActivity, infoBridge, (ConversationInfoData) fifth, null);
+                RefreshConversationJob task = new RefreshConversationJob(infoActivity, infoBridge, new ArrayList(members), (T.w_2) fifth, null);
                 // The task runs in the captured scope, so this callback returns before it
                 // finishes.
                 S3.x_2.r((X3.e_2) first, null, 0, task, 3);
