@@ -19,17 +19,17 @@ internal suspend fun chatListSyncCoroutine(
         if (br != null) {
             val bridgeConversations = br.getConversations()
             val bridgeConvIds = bridgeConversations.map { it.conversationId }.toSet()
-            val existingIds = conversations.map { it.id }.toSet()
-            conversations.removeAll { it.id !in bridgeConvIds }
+            val existingIds = conversations.map { it.conversationId }.toSet()
+            conversations.removeAll { it.conversationId !in bridgeConvIds }
             val newConvs = bridgeConversations.filter { it.conversationId !in existingIds }.map { ci ->
                 val item = ConversationItem(
-                    id = ci.conversationId, name = ci.name, type = ci.type
+                    ci.conversationId, ci.name, ci.type, "", 0L, 0
                 )
                 conversations.add(item)
                 item
             }
             if (newConvs.isNotEmpty()) {
-                ChatListActivity.loadConversationMembers(activity, br, newConvs, conversationMembers, videoThumbCache, mediaThumbCache)
+                activity.loadConversationMembers(br, newConvs, conversationMembers as MutableMap<Int, Bitmap>, mediaThumbCache as MutableMap<Int, Pair<String, Boolean>>, videoThumbCache as MutableMap<Long, List<Int>>)
             }
         }
 
@@ -38,16 +38,16 @@ internal suspend fun chatListSyncCoroutine(
         if (uid > 0) {
             for (i in conversations.indices) {
                 val ci = conversations[i]
-                val cache = ChatActivity.cacheKey(br, ci.id)?.let { ChatActivity.attachmentCache[it] }
-                val key = ChatActivity.cacheKey(br, ci.id)
+                val cache = ChatActivity.cacheKey(br, ci.conversationId)?.let { ChatActivity.attachmentCache[it] }
+                val key = ChatActivity.cacheKey(br, ci.conversationId)
                 val keyCache = key?.let { ChatActivity.attachmentCache[it] }
                 val unread = if (key != null && keyCache != null) {
-                    val lastRead = keyCache.readStatus[key.userId] ?: 0L
-                    keyCache.messages.count { it.messageId > lastRead && it.messageId > 0 && it.senderId != key.userId }
+                    val lastRead = keyCache.readStatus[key.userId] as Long? ?: 0L
+                    (keyCache.messages as List<ChatMessage>).count { it.messageId > lastRead && it.messageId > 0 && it.senderId != key.userId }
                 } else { 0 }
                 val preview = if (unread > 0 && cache != null && uid > 0) {
-                    val lastRead = cache.readStatus[uid] ?: 0L
-                    val unreadMsgs = cache.messages.filter {
+                    val lastRead = cache.readStatus[uid] as Long? ?: 0L
+                    val unreadMsgs = (cache.messages as List<ChatMessage>).filter {
                         it.messageId > lastRead && it.messageId > 0 && it.senderId != uid
                     }
                     unreadMsgs.maxByOrNull { it.messageId }?.let {
@@ -55,9 +55,9 @@ internal suspend fun chatListSyncCoroutine(
                     } ?: ""
                 } else { "" }
                 if (unread != ci.unreadCount || preview != ci.lastMessagePreview) {
-                    conversations[i] = ci.copy(
-                        lastMessagePreview = preview,
-                        unreadCount = unread
+                    conversations[i] = ConversationItem(
+                        ci.conversationId, ci.name, ci.type, preview,
+                        ci.lastMessageTimestamp, unread
                     )
                 }
             }
