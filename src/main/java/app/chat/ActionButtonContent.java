@@ -146,7 +146,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                     }
                     // The icon is emitted before the label, so it comes first.
                     F.B0_2.b(imageVector, null, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer3, 432, 8);
-                    int conversationInfoFlags = ConversationInfoActivity.classFlags;
+                    int conversationInfoFlags = ConversationInfoActivity.$stable;
                     J.R0 state3 = this.flagState;
                     // This variant has no indicator. flagState only picks the label: true gives
                     // "Add Member", false gives "Add Agent".
@@ -255,7 +255,7 @@ public final class ActionButtonContent extends J3.l_2 implements I3.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 J3.k_2.e(Button6, "$this$Button");
                 if ((intValue8 & 81) != 16 || !composer8.z()) {
-                    int noValue = GoogleLinkActivity.NO_VALUE;
+                    int noValue = GoogleLinkActivity.$stable;
                     J.R0 state8 = this.flagState;
                     // While flagState is true, the 24-unit indicator replaces the label entirely.
                     // Variants 8, 9, 10 and the default follow the same pattern.

@@ -89,35 +89,35 @@ public final class ActivityStateSetter extends Lambda implements Function1 {
          case 4: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int selectedId = ChatListActivity.selectedId;
+            int selectedId = ChatListActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 5: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int selectedId = ChatListActivity.selectedId;
+            int selectedId = ChatListActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 6: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int defaultFlag = ConversationInfoActivity.DEFAULT_FLAG;
+            int defaultFlag = ConversationInfoActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 7: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int noValue = GoogleLinkActivity.NO_VALUE;
+            int noValue = GoogleLinkActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 8: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int initialState = HomeProfileActivity.INITIAL_STATE;
+            int initialState = HomeProfileActivity.$stable;
             state.setValue(text);
             return unit;
          }
@@ -138,14 +138,14 @@ public final class ActivityStateSetter extends Lambda implements Function1 {
          case 11: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int unset = LoginServerSettingsActivity.UNSET;
+            int unset = LoginServerSettingsActivity.$stable;
             state.setValue(text);
             return unit;
          }
          case 12: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int unset = LoginServerSettingsActivity.UNSET;
+            int unset = LoginServerSettingsActivity.$stable;
             state.setValue(text);
             return unit;
          }

@@ -138,7 +138,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                 break;
             }
             case 3: {
-                int i4 = HomeProfileActivity.INITIAL_STATE;
+                int i4 = HomeProfileActivity.$stable;
                 // Kind 3 launches only for a non-blank value and passes target on as it is.
                 if (!StringsKt.isBlank((String) this.stateRef.getValue())) {
                     BuildersKt.launch(this.scope, null, 0, (s, c) -> new NameChangeSubmitter((HomeProfileActivity) this.extra, (ImClientBridge) this.target, this.stateRef, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third).submit((Continuation) c), 3);

@@ -230,7 +230,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, mediumGap));
                 // The second action receives no text states, only busy, error, activity and
                 // preferences.
-                F.G0_2.i(new MultiActionLambda(scope, busy, error, activity, preferences), fillMaxWidth, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, ChatPrefKeysExtra.fifthKey, composer, 805306416, 504);
+                F.G0_2.i(new MultiActionLambda(scope, new J.c0_2(busy), new J.c0_2(error), activity, preferences), fillMaxWidth, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, ChatPrefKeysExtra.fifthKey, composer, 805306416, 504);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, largeGap));
                 F.O2_2 typography = (F.O2_2) composer.k(F.P2_2.a);
                 long linkColor = ((F.T_2) composer.k(F.V_2.a)).a;
