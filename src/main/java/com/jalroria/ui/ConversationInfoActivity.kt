@@ -47,7 +47,6 @@ import app.chat.loadConversationMembers
 import app.chat.ConversationRenameEffect
 import app.chat.HomeLookupTask
 import app.chat.LoadAgentMemberInfo
-import app.chat.LoadHomesTask
 import screens.ParticipantRecord
 import app.chat.ProfilePicReceiver
 import state.BrowseState
@@ -146,12 +145,9 @@ class ConversationInfoActivity : ComponentActivity() {
         // This is -1 when there is no bridge, and that value is passed on to the member loader.
         val myUserId = bridge?.getUserId() ?: -1
         val detailSheet = remember { BrowseState() }
-        val members = remember { mutableStateOf<List<ParticipantRecord>>(emptyList()) }
-        val profilePictures = remember { mutableStateOf<Map<Int, Bitmap>>(emptyMap()) }
+        val members = remember { androidx.compose.runtime.derivedStateOf { (chatListState.a as List<app.chat.MemberInfo>).map { ParticipantRecord(it.userId, it.displayName, it.isAgent, it.isDeleted) } } }
+        val profilePictures = remember { androidx.compose.runtime.derivedStateOf { detailSheet.a.filterValues { it != null } as Map<Int, Bitmap> } }
 
-        // Keyed on Unit, so it runs once per entry into composition and is not restarted by
-        // refreshKey.
-        LaunchedEffect(Unit, block = LoadHomesTask(bridge, members, profilePictures, null))
         val membersLoaded = remember { mutableStateOf(false) }
         // This restarts whenever the conversation or refreshKey changes. Each restart runs a fresh
         // member load with the same state holders.
