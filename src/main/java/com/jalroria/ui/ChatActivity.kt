@@ -61,7 +61,6 @@ import app.chat.ChatContent
 import app.chat.ChatListenerEffect
 import app.chat.ChatMessage
 import app.chat.ChatMessageInsertTask
-import app.chat.ChatOpenTask
 import app.chat.ChatResumeObserver
 import app.chat.ChatScreenContent
 import app.chat.ChatInputContent
@@ -497,9 +496,6 @@ class ChatActivity : ComponentActivity() {
         }
         LaunchedEffect(conversationId, memberRefreshKey.value) {
             if (bridge != null) loadChat(bridge, this@ChatActivity, members, avatars)
-        }
-        LaunchedEffect(conversationId) {
-            ChatOpenTask(conversationId, loaded, messages, bridge, this@ChatActivity).run()
         }
         LaunchedEffect(messages.size, readStatus.size) {
             LoadChatTask(bridge, this@ChatActivity, readMessages, pendingIds).run()
