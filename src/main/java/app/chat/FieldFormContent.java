@@ -191,7 +191,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                         A.k_2.q(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     J.d_2.Q(u0.i_2.c, composer, materialized);
-                    int homeInit = HomeProfileActivity.DEFAULT_VALUE;
+                    int homeInit = HomeProfileActivity.$stable;
                     String value = (String) valueState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.T(784763418);
@@ -273,7 +273,7 @@ public final class FieldFormContent extends J3.l_2 implements I3.e_2 {
                     }
                     J.d_2.Q(setModifier, composer, rowMaterialized);
                     r.V_2 rowScope = r.V_2.a;
-                    int settingsInit = LoginServerSettingsActivity.UNSET;
+                    int settingsInit = LoginServerSettingsActivity.$stable;
                     String value = (String) valueState.getValue();
                     // rowScope.a gets 2.0f for the value field and 1.0f for the detail field, both
                     // with true. Changing one number alters how the two fields share the row.

@@ -120,7 +120,7 @@ public final class GoogleLinkContent extends J3.l_2 implements I3.e_2 {
                     null, noticeColor, noticeSize, null, null, null, 0L, null, new O0.i_2(3), noticeLineHeight, 0, false, 0, 0, null, null, composer, 3462,
                     6, 129522);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeGap));
-            int noValue = GoogleLinkActivity.NO_VALUE;
+            int noValue = GoogleLinkActivity.$stable;
             J.c0_2 password = this.$password;
             String passwordValue = (String) password.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -53,7 +53,7 @@ public final class GoogleLinkSubmitAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int noValue = GoogleLinkActivity.NO_VALUE;
+        int noValue = GoogleLinkActivity.$stable;
         if (Strings.isBlank((String) this.$passwordState.getValue())) {
             this.$errorState.setValue("Please enter your password");
         } else {

@@ -18,7 +18,7 @@ public final class ProfileSheetLambda extends J3.l_2 implements I3.e_2 {
     public final J.c0_2 pendingState;
     public final J.c0_2 loadingState;
     public final ImClientBridge imClient;
-    public final b.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     // Holds a J.c0_2 for kinds 0 and 2, an I3.c_2 for kind 1
     public final Object infoState;
 

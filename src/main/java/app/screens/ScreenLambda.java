@@ -1182,7 +1182,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
                 A.k_2.q(compositeHash, composer, compositeHash, setHash);
             }
             J.d_2.Q(u0.i_2.c, composer, materialized);
-            int homeIndex = HomeProfileActivity.INITIAL_STATE;
+            int homeIndex = HomeProfileActivity.$stable;
             J.R0 holder = (J.c0_2) captured;
             String value = (String) holder.getValue();
             long textSize = K2.b_2.z(12);

@@ -101,7 +101,7 @@ public final class CreateAgentActivity extends m_2 {
             n_2 unit = n_2.a;
             // The key is always the same n_2.a. Unlike the cooldown-keyed effect, no key change
             // restarts this task while the screen stays composed.
-            d_2.f((s, continuation) -> new FetchHomesTask(bridge, homes, selection.a).invoke((kotlin.coroutines.Continuation) continuation), composer, unit);
+            d_2.f((s, continuation) -> new FetchHomesTask(bridge, homes, selection.a, null).invoke((kotlin.coroutines.Continuation) continuation), composer, unit);
             T1_2.a(null, b_2.b(216749329, composer, new ComposeContentLambda(this, 1)), null, null, null, 0, 0L, 0L, null,
                     b_2.b(-1864113242, composer, new ComposeScreenLambda(name, busy, errorMessage, homes, selection.a,
                             bridge, coroutineScope, this)),
