@@ -39,6 +39,12 @@ import androidx.compose.foundation.layout.c_2;
  * missing; otherwise it hosts the link form.
  */
 public final class GoogleLinkActivity extends BaseActivity {
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

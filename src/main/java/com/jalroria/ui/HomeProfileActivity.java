@@ -50,6 +50,12 @@ import java.lang.ref.WeakReference;
  * the first composition reads them.
  */
 public final class HomeProfileActivity extends BaseActivity {
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
     /**
      * homeId stays -1 when the extra is absent.
      */

@@ -45,6 +45,12 @@ import java.lang.ref.WeakReference;
  * values.
  */
 public final class LoginServerSettingsActivity extends BaseActivity {
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

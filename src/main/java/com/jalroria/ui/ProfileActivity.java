@@ -87,6 +87,12 @@ import java.lang.ref.WeakReference;
  * fullscreen.
  */
 public final class ProfileActivity extends BaseActivity {
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
     /**
      * userId stays -1 and both names stay "" when the extras are absent.
      */
