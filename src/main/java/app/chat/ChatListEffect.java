@@ -110,8 +110,8 @@ public final class ChatListEffect extends J3.l_2 implements I3.c_2 {
                     ChatListActivity listActivity = (ChatListActivity) this.activity;
                     T.w_2 loadConversationsFn = this.loadConversationsFn;
                     T.w_2 cleanupFn = this.cleanupFn;
-                    CreateConversationTask2 task = new CreateConversationTask2(state, listActivity, bridge, userIds, startCreatingState, userQueryState, errorMessageState, foundUsersState, loadConversationsFn, cleanupFn, onErrorFn, null);
-                    S3.x_2.r(this.scope, null, 0, task, 3);
+                    CreateConversationTask2 task = new CreateConversationTask2(state, listActivity, bridge, userIds, startCreatingState, userQueryState, errorMessageState, foundUsersState, loadConversationsFn, cleanupFn, onErrorFn);
+                    S3.x_2.r(this.scope, null, 0, (I3.e_2) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return w3.n_2.a;
             }

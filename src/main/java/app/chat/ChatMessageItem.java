@@ -102,17 +102,17 @@ public final class ChatMessageItem extends J3.l_2 implements I3.g_2 {
                 this.activity.ShowTextRow(ChatActivity.formatDateHeader(this.activity, message.timestamp), composer, 64);
             }
             composer.q(false);
-            String clientId = message.clientId;
+            String clientId = message.pendingUuid;
             // Only a message with a clientId can have a pending receipt. A positive value rebuilds
             // it as a copy with status DELIVERED and that value passed into the copy. Null or zero
             // leaves the message unchanged.
             Long receipt = clientId != null ? (Long) this.senderNames.get(clientId) : null;
-            MessageStatus messageStatus = MessageStatus.DELIVERED;
+            DeliveryStatus messageStatus = MessageStatus.DELIVERED;
             if (receipt != null && receipt > 0L) {
-                message = ChatMessage.copy$default(message, receipt, null, 0L, null, null, messageStatus, 0, 260094);
+                message = ChatMessage.copy(message, receipt, null, 0L, null, null, messageStatus, 0, 260094);
             }
             Map linkedHashMap = new LinkedHashMap();
-            if (message.status == messageStatus && !message.hideReadBy) {
+            if (message.sendState == messageStatus && !message.isStreaming) {
                 // Readers are attributed to the last delivered message they reached.
                 long j = Long.MAX_VALUE;
                 // Finds the first later message that is DELIVERED or has a receipt, and has a
@@ -121,10 +121,10 @@ public final class ChatMessageItem extends J3.l_2 implements I3.g_2 {
                 // beyond it.
                 for (int next = index + 1; next < this.messages.size(); next++) {
                     ChatMessage chatMessage = (ChatMessage) this.messages.get(next);
-                    String str = chatMessage.clientId;
+                    String str = chatMessage.pendingUuid;
                     Long l = str != null ? (Long) this.senderNames.get(str) : null;
-                    long longValue2 = l != null ? l : chatMessage.serverId;
-                    if ((chatMessage.status == messageStatus || l != null) && longValue2 > 0) {
+                    long longValue2 = l != null ? l : chatMessage.messageId;
+                    if ((chatMessage.sendState == messageStatus || l != null) && longValue2 > 0) {
                         j = longValue2;
                         break;
                     }
@@ -138,7 +138,7 @@ public final class ChatMessageItem extends J3.l_2 implements I3.g_2 {
                     // and the current user is skipped. For example, with serverId 10 and next
                     // bound 14, a reader at 12 shows here and a reader at 14 shows on the later
                     // message.
-                    if (userId != this.currentUserId && longValue3 >= message.serverId && longValue3 < j) {
+                    if (userId != this.currentUserId && longValue3 >= message.messageId && longValue3 < j) {
                         linkedHashMap.put(userId, longValue3);
                     }
                 }

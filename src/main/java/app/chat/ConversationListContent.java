@@ -190,7 +190,7 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
                     composer.q(false);
                 } else {
                     composer.T(-2012154394);
-                    activity.GroupAvatar(members, bitmaps, agents, composer, 4680);
+                    activity.AvatarGroup(members, bitmaps, agents, composer, 4680);
                     composer.q(false);
                 }
                 composer.q(false);
