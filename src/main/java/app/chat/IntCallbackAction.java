@@ -7,10 +7,10 @@ package app.chat;
 public final class IntCallbackAction extends J3.l_2 implements I3.a_2 {
 
     public final I3.c_2 callback;
-    public final IntHolder holder;
+    public final MemberEntry holder;
     public final int kind;
 
-    public IntCallbackAction(I3.c_2 callback, IntHolder holder, int kind) {
+    public IntCallbackAction(I3.c_2 callback, MemberEntry holder, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -24,12 +24,12 @@ public final class IntCallbackAction extends J3.l_2 implements I3.a_2 {
             default:
                 // The value is read when c() runs, not when the action is built, so later changes
                 // to holder are seen.
-                num = holder.value;
+                num = holder.userId;
                 callback.l(num);
                 return w3.n_2.a;
 
             case 0:
-                num = holder.value;
+                num = holder.userId;
                 callback.l(num);
                 return w3.n_2.a;
         }

@@ -572,7 +572,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                                 }
                                 Object next;
                                 Object item = next = listIterator.next();
-                                if (selected.contains(((UserItem) next).id)) {
+                                if (selected.contains(((MemberEntry) next).userId)) {
                                     chosen.add(item);
                                 }
                             }
@@ -603,7 +603,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             }
                             J.d_2.Q(u0.i_2.c, composer, chipsMaterialized);
                             composer.T(-1482143377);
-                            for (UserItem user : (ArrayList<UserItem>) chosen) {
+                            for (MemberEntry user : (ArrayList<MemberEntry>) chosen) {
                                 long chipColor = canvas.J_2.d(4279592384L);
                                 // The chip shape reuses the horizontal padding value, so both are
                                 // 16. Changing the padding also changes the chip corners.

@@ -158,7 +158,8 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                 // by the quoted id. That task receives the path state to fill in.
                 if (quotedHasAttachment && !quotedIsFile && (String) quotedPath.getValue() == null && quoted != null) {
                     Long quotedId = quoted.messageId;
-                    J.d_2.f(new AvatarFileTask(activity, quoted, bridge, quotedPath, null), composer, quotedId);
+                    AvatarFileTask avatarTask = new AvatarFileTask(activity, quoted, bridge, quotedPath);
+                    J.d_2.f((I3.e_2) (s, c) -> avatarTask.run((kotlin.coroutines.Continuation) c), composer, quotedId);
                 }
                 composer.q(false);
                 String quotedText;
