@@ -184,7 +184,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             // map and state it may update. The order of its arguments must match
                             // ChatLoadContinuation's constructor.
                             V.o_2 resendModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null,
-                                    new ChatLoadContinuation(chatMessage, selectedIds, scope, browseState, chatActivity, deleteState, imBridge, modifierMap, retryState, titleMap, sheetState, selectedState), 7);
+                                    new SearchAndRetryCallback(chatMessage, selectedIds, scope, browseState, chatActivity, deleteState, imBridge, modifierMap, retryState, titleMap, sheetState, selectedState), 7);
                             float verticalPadding = 16;
                             V.o_2 resendRowModifier = androidx.compose.foundation.layout.a_2.i(resendModifier, horizontalPadding, verticalPadding);
                             float spacing = 14;
@@ -241,7 +241,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             composer.q(true);
                             composer.q(true);
                             V.o_2 copyModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth,
-                                    false, null, new CopyMessageAction(chatActivity, chatMessage, sheetState, selectedState, 1), 7), horizontalPadding, verticalPadding);
+                                    false, null, new CopyMessageTask(chatActivity, chatMessage, sheetState, selectedState, 1), 7), horizontalPadding, verticalPadding);
                             r.U_2 copyPolicy = r.T_2.a(new r.h_2(spacing), verticalCenter, composer, 54);
                             int copyKey = composer.P;
                             J.n0_2 copyLocals = composer.m();
@@ -387,7 +387,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             composer.T(-2088199569);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             V.o_2 copyModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null,
-                                    new CopyMessageAction(chatActivity, chatMessage, sheetState, selectedState, 0), 7);
+                                    new CopyMessageTask(chatActivity, chatMessage, sheetState, selectedState, 0), 7);
                             float horizontalPadding = 24;
                             float verticalPadding = 16;
                             V.o_2 copyRowModifier = androidx.compose.foundation.layout.a_2.i(copyModifier, horizontalPadding, verticalPadding);
