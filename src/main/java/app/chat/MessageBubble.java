@@ -421,7 +421,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                         composer.q(false);
                         // Built fresh on every composition, so the cached open actions below are
                         // rebuilt whenever composer.h reports it as changed.
-                        BackPressedCallbackCompat openFile = new BackPressedCallbackCompat(path, activity);
+                        MediaSaveTask openFile = new MediaSaveTask(path, activity);
                         Bitmap bitmap = (Bitmap) thumbnail.getValue();
                         // Three layouts: a previewable file with its thumbnail, a previewable file
                         // still waiting for one, and any other file.
@@ -451,7 +451,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                             boolean openChanged = composer.h(openFile);
                             Object openCached = composer.I();
                             if (openChanged || openCached == empty) {
-                                openCached = new OpenFileAction(openFile, 0);
+                                openCached = new CallbackInvoker(openFile, 0);
                                 composer.c0(openCached);
                             }
                             I3.a_2 openAction = (I3.a_2) openCached;
@@ -486,7 +486,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                             boolean openChanged = composer.h(openFile);
                             Object openCached = composer.I();
                             if (openChanged || openCached == empty) {
-                                openCached = new OpenFileAction(openFile, 1);
+                                openCached = new CallbackInvoker(openFile, 1);
                                 composer.c0(openCached);
                             }
                             I3.a_2 openAction = (I3.a_2) openCached;
