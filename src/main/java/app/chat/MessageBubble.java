@@ -158,7 +158,8 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                 // by the quoted id. That task receives the path state to fill in.
                 if (quotedHasAttachment && !quotedIsFile && (String) quotedPath.getValue() == null && quoted != null) {
                     Long quotedId = quoted.messageId;
-                    J.d_2.f(new AvatarFileTask(activity, quoted, bridge, quotedPath, null), composer, quotedId);
+                    AvatarFileTask avatarTask = new AvatarFileTask(activity, quoted, bridge, quotedPath);
+                    J.d_2.f((I3.e_2) (s, c) -> avatarTask.run((kotlin.coroutines.Continuation) c), composer, quotedId);
                 }
                 composer.q(false);
                 String quotedText;
@@ -420,7 +421,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                         composer.q(false);
                         // Built fresh on every composition, so the cached open actions below are
                         // rebuilt whenever composer.h reports it as changed.
-                        BackPressedCallbackCompat openFile = new BackPressedCallbackCompat(path, activity);
+                        MediaSaveTask openFile = new MediaSaveTask(path, activity);
                         Bitmap bitmap = (Bitmap) thumbnail.getValue();
                         // Three layouts: a previewable file with its thumbnail, a previewable file
                         // still waiting for one, and any other file.
@@ -450,7 +451,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                             boolean openChanged = composer.h(openFile);
                             Object openCached = composer.I();
                             if (openChanged || openCached == empty) {
-                                openCached = new OpenFileAction(openFile, 0);
+                                openCached = new CallbackInvoker(openFile, 0);
                                 composer.c0(openCached);
                             }
                             I3.a_2 openAction = (I3.a_2) openCached;
@@ -485,7 +486,7 @@ public final class MessageBubble extends J3.l_2 implements I3.e_2 {
                             boolean openChanged = composer.h(openFile);
                             Object openCached = composer.I();
                             if (openChanged || openCached == empty) {
-                                openCached = new OpenFileAction(openFile, 1);
+                                openCached = new CallbackInvoker(openFile, 1);
                                 composer.c0(openCached);
                             }
                             I3.a_2 openAction = (I3.a_2) openCached;
