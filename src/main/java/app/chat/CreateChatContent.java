@@ -28,13 +28,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -124,7 +122,7 @@ public final class CreateChatContent extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object paddingValues, Object $composer, Object $changed) {
 		PaddingValues paddingValues2 = (PaddingValues) paddingValues;
-		ComposerImpl composer = (ComposerImpl) $composer;
+		J.p_2 composer = J.p_2.of($composer);
 		int bitmap = ((Number) $changed).intValue();
 		Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
 		// Bits 1 to 3 of the changed mask describe paddingValues. When the caller left them unset,
@@ -136,7 +134,7 @@ public final class CreateChatContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-			Object empty = Composer.Companion.getEmpty();
+			Object empty = J.l_2.a;
 			Modifier.Companion companion = Modifier.Companion;
 
 			// Step 1 shows the lookup form. Every other step value shows the review screen.
@@ -152,9 +150,9 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				Modifier columnModifier = PaddingKt.symmetricPadding(scrollModifier, horizontalPadding, 0.0F, 2);
 
 				// Column node
-				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+				androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
 				int keyHash = composer.getCompoundKeyHash();
-				PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				ComposeUiNode.Companion.getClass();
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -166,15 +164,15 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				} else {
 					composer.useNode();
 				}
-				SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-				SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+				J.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+				J.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written only when the node is new or the stored hash differs,
 				// which avoids redundant node updates.
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
-				SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+				J.d_2.Q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
 				SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
 				ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -182,22 +180,22 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				// Step 2 uses the same colour value, so both step labels match.
 				long stepColor = ColorKt.Color(4287679225L);
 				long letterSpacing = TextUnitKt.getSp(1);
-				TextKt.Text("STEP 1: LOOK UP MEMBERS", null, stepColor, 0L, null, FontWeight.Companion.getBold(), null,
-						letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12779910, 0, 65370);
+				F.L2_2.b("STEP 1: LOOK UP MEMBERS", null, stepColor, 0L, null, I0.k_2.j, null,
+						letterSpacing, null, null, 0L, 0, false, 0, 0, null, new D0.K_2(labelStyle), composer, 12779910, 0, 65370);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, horizontalPadding));
 
 				boolean isResolving = resolving;
 				// All inputs and checkboxes are disabled while a lookup is in progress.
 				boolean enabled = !isResolving;
 				FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-				ComposableLambdaImpl nameLabel = CreateChatLambdas.nameLabel;
+				R.a_2 nameLabel = ChatThemeColors.conversationNameLabelContent;
 				String name = groupName;
 				OutlinedTextFieldKt.OutlinedTextField(name, this.onGroupNameChange, fillWidth, enabled, false, null,
 						nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
 						null, composer, 1573248, 12582912, 0, 8257456);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, 12));
-				ComposableLambdaImpl membersLabel = CreateChatLambdas.membersLabel;
-				ComposableLambdaImpl membersPlaceholder = CreateChatLambdas.membersPlaceholder;
+				R.a_2 membersLabel = ChatThemeColors.additionalUsernamesLabelContent;
+				R.a_2 membersPlaceholder = ChatThemeColors.usernamesHintContent;
 				String members = membersText;
 				OutlinedTextFieldKt.OutlinedTextField(members, onMembersTextChange, fillWidth, enabled, false, null,
 						membersLabel, membersPlaceholder, null, null, null, null, null, false, null, null, null, true, 0,
@@ -213,25 +211,25 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				if (!noAgents) {
 					composer.startReplaceGroup(732388644);
 					TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-					TextKt.Text("MY AGENTS", null,
-							((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L,
-							null, FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(1), null, null, 0L, 0, false,
-							0, 0, null, titleStyle, composer, 12779526, 0, 65370);
+					F.L2_2.b("MY AGENTS", null,
+							((app.screens.ThemeColors) composer.consume(app.screens.ThemeColorsLocal.KEY)).primary, 0L,
+							null, I0.k_2.h, null, TextUnitKt.getSp(1), null, null, 0L, 0, false,
+							0, 0, null, new D0.K_2(titleStyle), composer, 12779526, 0, 65370);
 					// This gap is used both vertically under the title and horizontally between
 					// checkbox, avatar and name.
 					float rowGap = 8;
 					SpacerKt.Spacer(composer, SizeKt.height(companion, rowGap));
 					ListIterator iterator = agentList.listIterator();
 					while (iterator.hasNext()) {
-						Agent agent = (Agent) iterator.next();
+						AgentInfo agent = (AgentInfo) iterator.next();
 						Modifier rowModifier = PaddingKt.symmetricPadding(SizeKt.FillWholeMaxWidth, 0.0F, 4, 1);
 						Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
 						// Row node for one agent
-						RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+						androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
 								centerVertically, composer, 48);
 						int rowKeyHash = composer.getCompoundKeyHash();
-						PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+						androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 						Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 						ComposeUiNode.Companion.getClass();
 						Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -241,19 +239,19 @@ public final class CreateChatContent extends Lambda implements Function3 {
 						} else {
 							composer.useNode();
 						}
-						SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-						SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer,
+						J.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+						J.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer,
 								rowLocalMap);
 						Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 							Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
 						}
-						SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+						J.d_2.Q(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
 
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 						// Only an explicit TRUE in the map counts as checked. A missing or false
 						// entry shows unchecked.
-						boolean checked = Intrinsics.areEqual(selected.get(agent.id), Boolean.TRUE);
+						boolean checked = Intrinsics.areEqual(selected.get(agent.agentId), Boolean.TRUE);
 						// The toggle callback is remembered per row and rebuilt only when this
 						// agent object changes, so unchanged rows keep the same lambda instance.
 						composer.startReplaceGroup(213756843);
@@ -276,19 +274,19 @@ public final class CreateChatContent extends Lambda implements Function3 {
 						// The name takes the remaining width, which keeps the status dot at the
 						// row's end.
 						Modifier nameModifier = rowScope.weight(companion, 1.0F, true);
-						TextKt.Text(agent.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-								0, null, agentStyle, composer, 0, 0, 65532);
+						F.L2_2.b(agent.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+								0, null, new D0.K_2(agentStyle), composer, 0, 0, 65532);
 						// Online / offline indicator
-						if (agent.online) {
+						if (agent.isRunning) {
 							// Online and offline dots sit in separately keyed groups with
 							// different colours, so a status change swaps the whole text.
 							composer.startReplaceGroup(213757925);
-							TextKt.Text("\u25cf", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(10), null, null,
+							F.L2_2.b("\u25cf", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(10), null, null,
 									null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 							composer.end(false);
 						} else {
 							composer.startReplaceGroup(213758227);
-							TextKt.Text("\u25cf", null, ColorKt.Color(4285887861L), TextUnitKt.getSp(10), null, null,
+							F.L2_2.b("\u25cf", null, ColorKt.Color(4285887861L), TextUnitKt.getSp(10), null, null,
 									null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 							composer.end(false);
 						}
@@ -301,7 +299,7 @@ public final class CreateChatContent extends Lambda implements Function3 {
 					if (!(Boolean) agentsLoaded.getValue()) {
 						composer.startReplaceGroup(732391392);
 						SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
-						ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, horizontalPadding), 0L,
+						F.K1_2.a(SizeKt.size(companion, horizontalPadding), 0L,
 								0.0F, 0L, 0, composer, 6, 30);
 						composer.end(false);
 					} else {
@@ -313,9 +311,9 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				}
 				SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
 				TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-				TextKt.Text("You are always added automatically.\nE2E: conversation key is encrypted client-side.", null,
-						((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L,
-						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+				F.L2_2.b("You are always added automatically.\nE2E: conversation key is encrypted client-side.", null,
+						((app.screens.ThemeColors) composer.consume(app.screens.ThemeColorsLocal.KEY)).onSurfaceVariant, 0L,
+						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new D0.K_2(hintStyle), composer, 6, 0, 65530);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, horizontalPadding));
 
 				// A group name plus typed members or at least one selected agent is needed
@@ -356,8 +354,8 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				// The label lambda receives the resolving flag so it can reflect an ongoing
 				// lookup.
 				ButtonKt.Button(onLookUp, buttonWidth, canLookUp, null, null, null, null, null, null,
-						ComposableLambdaKt.rememberComposableLambda(-414604953, composer,
-								new LookUpButtonLabel(isResolving)),
+						R.b_2.b(-414604953, composer,
+								new LookupMembersButton(isResolving)),
 						composer, 805306416, 504);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
 				// Closes the column node, then the step-1 group.
@@ -386,7 +384,7 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				composer.startReplaceGroup(1714769603);
 				Object remembered = composer.rememberedValue();
 				if (remembered == empty) {
-					remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+					remembered = new ParcelableSnapshotMutableState(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
 					composer.updateRememberedValue(remembered);
 				}
 				MutableState creating = (ParcelableSnapshotMutableState) remembered;
@@ -396,9 +394,9 @@ public final class CreateChatContent extends Lambda implements Function3 {
 						20, 0.0F, 2);
 
 				// Column node
-				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+				androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
 				int keyHash = composer.getCompoundKeyHash();
-				PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				ComposeUiNode.Companion.getClass();
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -408,13 +406,13 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				} else {
 					composer.useNode();
 				}
-				SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-				SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+				J.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+				J.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
-				SnapshotStateKt.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+				J.d_2.Q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
 				float topGap = 16;
 				SpacerKt.Spacer(composer, SizeKt.height(companion, topGap));
@@ -422,20 +420,20 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
 				long stepColor = ColorKt.Color(4287679225L);
 				long letterSpacing = TextUnitKt.getSp(1);
-				TextKt.Text("STEP 2: REVIEW & CREATE", null, stepColor, 0L, null, FontWeight.Companion.getBold(), null,
-						letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12779910, 0, 65370);
+				F.L2_2.b("STEP 2: REVIEW & CREATE", null, stepColor, 0L, null, I0.k_2.j, null,
+						letterSpacing, null, null, 0L, 0, false, 0, 0, null, new D0.K_2(labelStyle), composer, 12779910, 0, 65370);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, topGap));
 				// The group name is shown inside quotes, for example: Creating "Team" with:
 				String title = Outlines.concat(new StringBuilder("Creating \""), groupName, "\" with:");
 				TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-				TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
-						false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+				F.L2_2.b(title, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0,
+						false, 0, 0, null, new D0.K_2(titleStyle), composer, 196608, 0, 65502);
 				float smallGap = 12;
 				SpacerKt.Spacer(composer, SizeKt.height(companion, smallGap));
 				CornerBasedShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
 				FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-				SurfaceKt.Surface(fillWidth, cardShape, 0L, 0L, 2, 0.0F, null,
-						ComposableLambdaKt.rememberComposableLambda(-477333669, composer,
+				F.E2.a(fillWidth, cardShape, 0L, 0L, 2, 0.0F, null,
+						R.b_2.b(-477333669, composer,
 								new ScreenLambda(found, 9, failed)),
 						composer, 12607494, 108);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, smallGap));
@@ -445,9 +443,9 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				String summary = found.size() + " member(s) will be added."
 						+ (!failed.isEmpty() ? Outlines.surround(failed.size(), " ", " failed.") : "");
 				TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-				TextKt.Text(summary, null,
-						((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L,
-						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+				F.L2_2.b(summary, null,
+						((app.screens.ThemeColors) composer.consume(app.screens.ThemeColorsLocal.KEY)).onSurfaceVariant, 0L,
+						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new D0.K_2(summaryStyle), composer, 0, 0, 65530);
 				float sectionGap = 24;
 				SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
 				// Creating needs at least one found user and no creation already running, which
@@ -457,13 +455,13 @@ public final class CreateChatContent extends Lambda implements Function3 {
 				// state with the button label.
 				ButtonKt.Button(new CreateClickAction(chatListEffect, found, creating, 4), fillWidth, canCreate, null,
 						null, null, null, null, null,
-						ComposableLambdaKt.rememberComposableLambda(99096880, composer,
+						R.b_2.b(99096880, composer,
 								new CreateButtonContent(found, 3, creating)),
 						composer, 805306416, 504);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, smallGap));
 				// Going back is blocked while a creation is running.
 				boolean canGoBack = !(Boolean) creating.getValue();
-				ComposableLambdaImpl backLabel = CreateChatLambdas.backLabel;
+				R.a_2 backLabel = ChatThemeColors.backOutlinedButtonContent;
 				ButtonKt.OutlinedButton(this.onBack, fillWidth, canGoBack, null, null, null, null, null, null,
 						backLabel, composer, 805306416, 504);
 				SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
