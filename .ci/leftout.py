@@ -19,6 +19,8 @@ def write(names):
 src = os.path.join(wt, 'target/main-src/')
 for it in range(40):
     write(left)
+    # Classes of an earlier build would stand in for files that are left out now.
+    subprocess.run(['rm', '-rf', 'target/classes'])
     r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True, env=env)
     out = r.stdout
     if r.returncode == 0:
