@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every variant value behaves the same: it calls target.call() and returns Unit.
  */
-public final class CallbackInvoker extends Lambda implements Function0 {
+public final class CallbackInvoker extends Lambda implements I3.a_2 {
     public final int variant;
     public final MediaSaveTask target;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * exactly the same thing, so the variant number never changes the outcome. Any int, whether
  * negative or above 11, is accepted.
  */
-public final class NullSafeCallback extends Lambda implements Function0 {
+public final class NullSafeCallback extends Lambda implements I3.a_2 {
     public final int variant;
     public final Function1 callback;
     public final ChatMessage payload;
