@@ -41,7 +41,7 @@ public final class BalanceFetchTask extends C3.SuspendLambda implements I3.Funct
    @Override
    public final Object invokeSuspend(Object value) {
       x3.ResultKt.throwOnFailure(value);
-      int defaultValue = BalanceActivity.DEFAULT_VALUE;
+      int defaultValue = BalanceActivity.$stable;
       // Loading is cleared first, whatever the outcome.
       loadingState.setValue(Boolean.FALSE);
       ImClientBridge.LlmBalanceResult result = this.result;

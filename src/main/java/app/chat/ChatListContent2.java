@@ -18,12 +18,12 @@ public final class ChatListContent2 extends J3.l_2 implements I3.e_2 {
     public final String title;
     public final int changedFlags;
     public final int maxLines;
-    public final F.j1_2 listState;
+    public final components.CreateConversationAction listState;
     public final I3.c_2 onLongPress;
     public final int defaultFlags;
     public final boolean enabled;
 
-    public ChatListContent2(ChatListActivity activity, int maxLines, String title, String subtitle, List items, boolean enabled, I3.c_2 onSelect, I3.c_2 onLongPress, F.j1_2 listState, I3.a_2 onBack, ChatListEffect effect, int changedFlags, int defaultFlags) {
+    public ChatListContent2(ChatListActivity activity, int maxLines, String title, String subtitle, List items, boolean enabled, I3.c_2 onSelect, I3.c_2 onLongPress, components.CreateConversationAction listState, I3.a_2 onBack, ChatListEffect effect, int changedFlags, int defaultFlags) {
         super(2);
         this.chatListActivity = activity;
         this.maxLines = maxLines;

@@ -30,7 +30,7 @@ public final class ConversationInfoHeader extends J3.l_2 implements I3.e_2 {
         ((Number) obj2).intValue();
         // $$changed is passed with its lowest bit set, for example 0 becomes 1, while $$default is
         // passed unchanged. The int in obj2 is read but not used.
-        this.this$0.MemberAvatar(this.$member, this.$avatarSize, this.$nameMap, this.$colorScheme, composer, J.d_2.T(this.$$changed | 1), this.$$default);
+        this.this$0.MemberAvatar(new screens.ParticipantRecord(this.$member.userId, this.$member.displayName, this.$member.isAgent, this.$member.isDeleted), this.$avatarSize, this.$nameMap, this.$colorScheme, composer, J.d_2.T(this.$$changed | 1), this.$$default);
         return w3.n_2.a;
     }
 }

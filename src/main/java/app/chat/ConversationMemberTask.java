@@ -51,7 +51,7 @@ public final class ConversationMemberTask implements Runnable {
             int userId = ((ImClientBridge) this.payload).getUserId();
             // A removal of any other member leaves the list untouched.
             if (this.id == userId) {
-               ChatListUpdates.apply(conversations, new MemberRemovedEvent(this.value, 2));
+               ChatListUpdates.apply((java.util.List) conversations, new MemberRemovedEvent(this.value, 2));
             }
             return;
          }

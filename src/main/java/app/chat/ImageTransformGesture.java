@@ -51,7 +51,7 @@ public final class ImageTransformGesture extends J3.l_2 implements I3.g_2 {
                 break;
             }
             default: {
-                int unset = ProfileActivity.UNSET;
+                int unset = ProfileActivity.$stable;
                 scale.h(L3.a_2.x(scale.g() * zoom, 0.5f, 5.0f));
                 offsetX.h(offsetX.g() + b0.c_2.e(pan));
                 offsetY.h(offsetY.g() + b0.c_2.f(pan));

@@ -26,7 +26,7 @@ public final class ProfileImageUpdater extends C3.i_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj) {
         x3.v_2.l(obj);
-        int unset = ProfileActivity.UNSET;
+        int unset = ProfileActivity.$stable;
         this.$imageState.setValue(this.$bitmap);
         return w3.n_2.a;
     }
