@@ -33,7 +33,7 @@ public final class AgentsHomesContentLambda extends J3.l_2 implements I3.e_2 {
         ((Number) p2).intValue();
         // p2 is ignored. The stored mask always goes through with its lowest bit set, so 6 becomes
         // 7.
-        this.activity.renderAgent(this.agent, this.text, this.flags, this.bitmap, this.state, p1Composer, J.d_2.T(this.mask | 1));
+        this.activity.agentItem(this.agent, this.text, this.flags, this.bitmap, this.state, p1Composer, J.d_2.T(this.mask | 1));
         return w3.n_2.a;
     }
 }

@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                             final ProfileState profileState = (ProfileState) stateTwoValue;
                             // A new click action is built on every recomposition, carrying this
                             // item's number and label.
-                            activity.agentItem(homeAgent, label, intValue, bitmap, new MenuClickAction(activity, homeAgent, bridge, intValue, label, profileState), composer, 266240);
+                            activity.agentItem(homeAgent, label, intValue, bitmap, new MenuClickAction(activity, homeAgent, bridge, intValue, label, (androidx.activity.result.ActivityResultLauncher) profileState), composer, 266240);
                             // The divider sits in its own group, so the last item, which has no
                             // divider, keeps the same slot layout as the others.
                             composer.startReplaceGroup(-434918514);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         final ConversationInfoActivity activity = (ConversationInfoActivity) dataValue;
                         // The avatar is drawn from the ChatListState in context and the
                         // BrowseState in textState.
-                        activity.groupAvatar((ChatListState) contextValue, (BrowseState) textStateValue, composer, 566);
+                        activity.GroupAvatar(((java.util.List<MemberInfo>) (ChatListState) contextValue).stream().map(m -> new screens.ParticipantRecord(m.userId, m.displayName, m.isAgent, m.isDeleted)).toList(), (java.util.Map) (BrowseState) textStateValue, composer, 566);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                         final Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                         final ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
