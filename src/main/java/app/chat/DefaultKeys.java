@@ -10,8 +10,8 @@ public abstract class DefaultKeys {
     public static final R.a_2 keyThree;
 
     static {
-        keyOne = new R.a_2(CreateConversationContent.INSTANCE_ONE, false, -820038397);
-        keyTwo = new R.a_2(CreateConversationContent.INSTANCE_TWO, false, 849855713);
-        keyThree = new R.a_2(CreateConversationContent.INSTANCE_THREE, false, 64955543);
+        keyOne = new R.a_2(CreateConversationContent.BACK_BUTTON_ALT_2, false, -820038397);
+        keyTwo = new R.a_2(CreateConversationContent.AGENT_LABEL, false, 849855713);
+        keyThree = new R.a_2(CreateConversationContent.CLOSE_BUTTON, false, 64955543);
     }
 }

@@ -546,7 +546,7 @@ public final class MessageActionSheet extends J3.l_2 implements I3.f_2 {
                             F.L2_2.b(resultsLabel, null, canvas.J_2.d(4287679225L), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                             r.c_2.a(composer, rowScope.a(baseModifier, 1.0F, true));
-                            R.a_2 icon = UserBrowseComposables.clearSearchIcon;
+                            R.a_2 icon = StyleKeys2.errorKey;
                             F.G0_2.j((ChatLoadContinuation) onRetry, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                             composer.q(true);
                         }
