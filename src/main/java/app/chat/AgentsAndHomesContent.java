@@ -46,7 +46,7 @@ public final class AgentsAndHomesContent extends J3.l_2 implements I3.e_2 {
                 } else {
                     // A new action object is built on every pass that reaches this branch; nothing
                     // here stores it in the composer.
-                    AgentsAndHomesAction action = new AgentsAndHomesAction(this.scope, this.listState$delegate, this.bridge, this.items, this.activity, this.searchState$delegate, this.sortState$delegate, this.filterState$delegate, 0);
+                    AgentsAndHomesAction action = new AgentsAndHomesAction(this.scope, this.listState$delegate, this.bridge, (runtime.HomeStore) this.items, this.activity, this.searchState$delegate, this.sortState$delegate, this.filterState$delegate, 0);
                     // The button is enabled only while the state holds a positive value
                     F.G0_2.j(action, null, this.items.g() > 0, null, null, null, null, null, null, ChatLambdaCache.primaryButtonLabel, composer, 805306368, 506);
                 }
@@ -56,7 +56,7 @@ public final class AgentsAndHomesContent extends J3.l_2 implements I3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    AgentsAndHomesAction action2 = new AgentsAndHomesAction(this.scope, this.listState$delegate, this.bridge, this.items, this.activity, this.searchState$delegate, this.sortState$delegate, this.filterState$delegate, 1);
+                    AgentsAndHomesAction action2 = new AgentsAndHomesAction(this.scope, this.listState$delegate, this.bridge, (runtime.HomeStore) this.items, this.activity, this.searchState$delegate, this.sortState$delegate, this.filterState$delegate, 1);
                     // Uses the same enable rule as the first button, so both switch on and off
                     // together with items.g().
                     F.G0_2.j(action2, null, this.items.g() > 0, null, null, null, null, null, null, ChatLambdaCache.secondaryButtonLabel, composer2, 805306368, 506);

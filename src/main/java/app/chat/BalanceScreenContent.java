@@ -51,7 +51,7 @@ public final class BalanceScreenContent extends J3.Lambda implements I3.Function
       if ((dirty & 91) == 18 && composer.z()) {
          composer.N();
       } else {
-         int defaultValue = BalanceActivity.DEFAULT_VALUE;
+         int defaultValue = BalanceActivity.$stable;
          // refreshing is read from balanceFlag during composition. The refresh action gets the
          // same flag, so it can drive the indicator.
          boolean refreshing = (Boolean) balanceFlag.getValue();

@@ -34,7 +34,7 @@ public final class ConversationInfoContent extends J3.l_2 implements I3.e_2 {
                 // The lowest bit is set before the flags are passed on. For example, 4 becomes 5
                 // and 5 stays 5. The int in obj2 is read but not used.
                 int changedFlags = J.d_2.T(this.$$changed | 1);
-                this.this$0.MemberAvatars(list, map, composer, changedFlags);
+                this.this$0.GroupAvatar(list, map, composer, changedFlags);
                 return w3.n_2.a;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -42,7 +42,7 @@ public final class ConversationInfoContent extends J3.l_2 implements I3.e_2 {
                 List list2 = this.$members;
                 Map map2 = this.$nameMap;
                 int changedFlags2 = J.d_2.T(this.$$changed | 1);
-                this.this$0.MemberAvatars(list2, map2, composer2, changedFlags2);
+                this.this$0.GroupAvatar(list2, map2, composer2, changedFlags2);
                 return w3.n_2.a;
         }
     }
