@@ -236,7 +236,7 @@ public final class TaskDispatcher implements I2.f_2, N2.e_2, Z1.b_2, Y1.g_2, e.b
 
             case 1:
                 ImClientBridge br = LoginActivity.bridge;
-                ((PreferenceWriter) this.target).l(listObj);
+                ((PreferenceWriter) this.target).invoke(listObj);
                 return;
 
             case 2:
@@ -246,7 +246,7 @@ public final class TaskDispatcher implements I2.f_2, N2.e_2, Z1.b_2, Y1.g_2, e.b
 
             case 3:
                 int inputState = WelcomeActivity.STATE_FLAGS;
-                ((PreferenceWriter) this.target).l(listObj);
+                ((PreferenceWriter) this.target).invoke(listObj);
                 return;
 
             case 17:
