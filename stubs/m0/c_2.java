@@ -1,12 +1,15 @@
 // Minified R8-merged class (m0.c_2), each member handing on to the real function:
 // v(bundle) = GoogleIdTokenCredential.createFrom(bundle) (its stand-in); G() = Icons.Filled.PlayArrow
-// (material-icons-core). Other members of the merge (k, m, S, C) belong to other callers.
+// (material-icons-core); k(index, size) = AbstractList.checkElementIndex, m(from, to, size) =
+// AbstractList.checkRangeIndexes (kotlin-stdlib internals, public in bytecode). Other members of the
+// merge (S, C) belong to other callers.
 package m0;
 
 import android.os.Bundle;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
+import kotlin.collections.AbstractList;
 
 public final class c_2 {
     public static GoogleIdTokenCredential v(Bundle data) {
@@ -15,5 +18,13 @@ public final class c_2 {
 
     public static i0.f_2 G() {
         return new i0.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    public static void k(int index, int size) {
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    public static void m(int fromIndex, int toIndex, int size) {
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
 }
