@@ -158,7 +158,7 @@ public final class UserBrowseActivity extends m_2 {
         int backChanged = (changed1 & 0x380 ^ 0x180) > 256 && composer.h(onBack) || (changed1 & 0x180) == 256 ? 1 : 0;
         Object backSlot = composer.I();
         if (backChanged != 0 || backSlot == l_2.a) {
-            backSlot = new h_2(26, onBack);
+            backSlot = onBack;
             composer.c0(backSlot);
         }
         a_2 onBackPressed = (a_2) backSlot;
