@@ -28,7 +28,7 @@ public final class ConversationInfoContent2 extends J3.l_2 implements I3.e_2 {
                 // 2 and z() is true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     // Mode 0 gives the finish action 0, and mode 2 gives it 1.
-                    F.G0_2.g(new ConversationInfoFinishAction(this.conversationInfoActivity, 0), null, false, null, null, ThemeTokens.navIconContent, composer, 196608, 30);
+                    F.G0_2.g(new ConversationInfoFinishAction(this.conversationInfoActivity, 0), null, false, null, null, ThemeTokens.backLabelAltToken, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -36,7 +36,7 @@ public final class ConversationInfoContent2 extends J3.l_2 implements I3.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
-                    F.u_2.b(ThemeTokens.titleContent, null, R.b_2.b(-1944119303, composer2, new ConversationInfoContent2(this.conversationInfoActivity, 0)), null, 0.0f, null, null, composer2, 390, 250);
+                    F.u_2.b(ThemeTokens.chatInfoLabelToken, null, R.b_2.b(-1944119303, composer2, new ConversationInfoContent2(this.conversationInfoActivity, 0)), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.N();
                 }
@@ -44,7 +44,7 @@ public final class ConversationInfoContent2 extends J3.l_2 implements I3.e_2 {
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.z()) {
-                    F.G0_2.g(new ConversationInfoFinishAction(this.conversationInfoActivity, 1), null, false, null, null, ThemeTokens.altNavIconContent, composer3, 196608, 30);
+                    F.G0_2.g(new ConversationInfoFinishAction(this.conversationInfoActivity, 1), null, false, null, null, ThemeTokens.renameButtonLabelToken, composer3, 196608, 30);
                 } else {
                     composer3.N();
                 }
@@ -52,7 +52,7 @@ public final class ConversationInfoContent2 extends J3.l_2 implements I3.e_2 {
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.z()) {
-                    F.u_2.b(ThemeTokens.altTitleContent, null, R.b_2.b(35018740, composer4, new ConversationInfoContent2(this.conversationInfoActivity, 2)), null, 0.0f, null, null, composer4, 390, 250);
+                    F.u_2.b(ThemeTokens.backButtonLabelToken, null, R.b_2.b(35018740, composer4, new ConversationInfoContent2(this.conversationInfoActivity, 2)), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.N();
                 }
@@ -65,11 +65,11 @@ public final class ConversationInfoContent2 extends J3.l_2 implements I3.e_2 {
                     // SecondaryInfoContent. Each sits in its own T group with its own key.
                     if (conversationInfoActivity.conversationType == 0) {
                         composer5.T(-679629634);
-                        conversationInfoActivity.PrimaryInfoContent(8, composer5);
+                        conversationInfoActivity.ChatInfoContent(composer5, 8);
                         composer5.q(false);
                     } else {
                         composer5.T(-679629567);
-                        conversationInfoActivity.SecondaryInfoContent(8, composer5);
+                        conversationInfoActivity.GroupInfoContent(composer5, 8);
                         composer5.q(false);
                     }
                 } else {
