@@ -131,7 +131,7 @@ public final class ConversationMembersLambda extends J3.l_2 implements I3.f_2 {
                     }
                     I3.a_2 onClick = (I3.a_2) rememberedClick;
                     $composer.q(false);
-                    F.G0_2.i(onClick, fillWidth, false, null, F.z_2.f(0L, canvas.J_2.d(0xFFEF5350L), $composer, 13), null, n.y_2.a(1, canvas.J_2.d(0xFFEF5350L)), null, null, ThemeTokens.ownerActionContent, $composer, 806879286, 428);
+                    F.G0_2.i(onClick, fillWidth, false, null, F.z_2.f(0L, canvas.J_2.d(0xFFEF5350L), $composer, 13), null, n.y_2.a(1, canvas.J_2.d(0xFFEF5350L)), null, null, ThemeTokens.deleteConversationOutlinedButtonToken, $composer, 806879286, 428);
                     // The dialog exists only while $showHumans is true. The click action (built
                     // with 0) and the dismiss action (built with 1) are bound to that same flag.
                     if (((Boolean) $showHumans.getValue()).booleanValue()) {
@@ -143,7 +143,7 @@ public final class ConversationMembersLambda extends J3.l_2 implements I3.f_2 {
                         }
                         I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                         $composer.q(false);
-                        F.G0_2.a(onDismiss, R.b_2.b(-1244374169, $composer, new ConversationInfoPageLambda($callbacks, $showHumans, $activity, $bridge2, 1)), null, R.b_2.b(-1780288219, $composer, new F.r1_2($showHumans, 14)), null, ThemeTokens.ownerDialogTitle, R.b_2.b(-436675646, $composer, new F.r1_2($addHumansState, 15)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
+                        F.G0_2.a(onDismiss, R.b_2.b(-1244374169, $composer, new ConversationInfoPageLambda($callbacks, $showHumans, $activity, $bridge2, 1)), null, R.b_2.b(-1780288219, $composer, new F.r1_2($showHumans, 14)), null, ThemeTokens.deleteConversationLabelToken, R.b_2.b(-436675646, $composer, new F.r1_2($addHumansState, 15)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
                     }
                     $composer.q(false);
                 } else if (((Boolean) this.$ownerOnlyState.getValue()).booleanValue()) {
@@ -162,7 +162,7 @@ public final class ConversationMembersLambda extends J3.l_2 implements I3.f_2 {
                     }
                     I3.a_2 onClick = (I3.a_2) rememberedClick;
                     $composer.q(false);
-                    F.G0_2.i(onClick, fillWidth, false, null, F.z_2.f(0L, canvas.J_2.d(0xFFEF5350L), $composer, 13), null, n.y_2.a(1, canvas.J_2.d(0xFFEF5350L)), null, null, ThemeTokens.memberActionContent, $composer, 806879286, 428);
+                    F.G0_2.i(onClick, fillWidth, false, null, F.z_2.f(0L, canvas.J_2.d(0xFFEF5350L), $composer, 13), null, n.y_2.a(1, canvas.J_2.d(0xFFEF5350L)), null, null, ThemeTokens.leaveConversationOutlinedButtonToken, $composer, 806879286, 428);
                     // The same pattern applies here: E.v_2 with 27 for the click and 28 for the
                     // dismiss, both on $showRemoveMember.
                     if (((Boolean) $showRemoveMember.getValue()).booleanValue()) {
@@ -174,7 +174,7 @@ public final class ConversationMembersLambda extends J3.l_2 implements I3.f_2 {
                         }
                         I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                         $composer.q(false);
-                        F.G0_2.a(onDismiss, R.b_2.b(-1941362096, $composer, new ConversationInfoPageLambda($callbacks, $showRemoveMember, $activity, $bridge2, 0)), null, R.b_2.b(-1558688626, $composer, new F.r1_2($showRemoveMember, 12)), null, ThemeTokens.memberDialogTitle, R.b_2.b(1162805227, $composer, new F.r1_2($addHumansState, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
+                        F.G0_2.a(onDismiss, R.b_2.b(-1941362096, $composer, new ConversationInfoPageLambda($callbacks, $showRemoveMember, $activity, $bridge2, 0)), null, R.b_2.b(-1558688626, $composer, new F.r1_2($showRemoveMember, 12)), null, ThemeTokens.leaveConversationLabelToken, R.b_2.b(1162805227, $composer, new F.r1_2($addHumansState, 13)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
                     }
                     $composer.q(false);
                 } else {
