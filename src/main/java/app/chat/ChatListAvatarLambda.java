@@ -45,7 +45,7 @@ public final class ChatListAvatarLambda extends Lambda implements Function2 {
         int changed = ComposeRuntimeUtils.updateChangedFlags(this.changed | 1);
         Map names = this.names;
         int changed2 = this.changed2;
-        this.activity.Avatar(this.count, this.overlap, names, this.avatars, this.modifier, composer, changed, changed2);
+        ChatListAvatarCallKt.chatListAvatar(this.activity, this.count, this.overlap, names, this.avatars, (changed2 & 16) != 0 ? androidx.compose.ui.Modifier.Companion : V.o_2.u((androidx.compose.ui.Modifier) this.modifier), (androidx.compose.runtime.Composer) composer, changed & 1);
         return Unit.INSTANCE;
     }
 }
