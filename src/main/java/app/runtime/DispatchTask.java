@@ -137,7 +137,7 @@ public final class DispatchTask implements Runnable {
                 ChatListActivity activity = (ChatListActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Each run adds one to the activity's resumeCount.
-                activity.resumeCount.set(activity.resumeCount.get() + 1);
+                activity.resumeCount.setIntValue(activity.resumeCount.getIntValue() + 1);
                 break;
             }
 
