@@ -98,6 +98,10 @@ fun alertDialog(
     iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
 )
 
+// ButtonDefaults.MinWidth / MinHeight in dp (Dp getters are mangled for Java); read by F.z_2.c / d.
+fun buttonMinWidth(): Float = ButtonDefaults.MinWidth.value
+fun buttonMinHeight(): Float = ButtonDefaults.MinHeight.value
+
 @Composable
 @JvmName("buttonColors")
 fun buttonColors(
