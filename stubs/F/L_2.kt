@@ -7,7 +7,7 @@ package F
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.ui.graphics.Color
 
-class L_2(
+open class L_2(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
     @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
     @JvmField val i: Long, @JvmField val j: Long, @JvmField val k: Long, @JvmField val l: Long,
