@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope, the receiver of a SubcomposeLayout's
+// measure block: is the real interface.
+package s0
+
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+
+interface X_2 : SubcomposeMeasureScope
