@@ -16,8 +16,8 @@ public final class a_2 {
 
     public a_2(com.google.firebase.messaging.s_2 builder) {
         this.window = builder.g;
-        this.logSourceMetrics = builder.h;
+        this.logSourceMetrics = (List<Object>) builder.h;
         this.globalMetrics = builder.i;
-        this.appNamespace = builder.f;
+        this.appNamespace = (String) builder.f;
     }
 }

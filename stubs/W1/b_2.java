@@ -33,7 +33,7 @@ public final class b_2 implements Y1.g_2 {
                     .add(new AbstractMap.SimpleEntry<>(cursor.getInt(1), cursor.getLong(2)));
         }
         for (Map.Entry<String, List<Object>> entry : bySource.entrySet()) {
-            builder.h.add(new AbstractMap.SimpleEntry<>(entry.getKey(), entry.getValue()));
+            ((List<Object>) builder.h).add(new AbstractMap.SimpleEntry<>(entry.getKey(), entry.getValue()));
         }
         return new U1.a_2(builder);
     }

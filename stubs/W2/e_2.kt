@@ -6,7 +6,8 @@ package W2
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-class e_2 {
+// e_2(29) (ChatTextRenderer): plain stand-in for Markwon's BlockHandlerDef; id is R8's case id.
+class e_2(@JvmField val id: Int) {
     companion object {
         @JvmStatic fun i(colors: List<*>): canvas.C = canvas.C(Brush.linearGradient(colors.map { Color((it as c0.t_2).a.toULong()) }))
     }

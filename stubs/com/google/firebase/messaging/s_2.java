@@ -1,18 +1,35 @@
 // Stands for an R8-merged class (com.google.firebase.messaging.s_2); decided from TaskDispatcher: as
 // s_2(1) it is datatransport's ClientMetrics.Builder: f app namespace, g time window, h log source
 // metrics, i global metrics; U1.a_2 (ClientMetrics) is built from it.
+// From ChatTextRenderer (merged fields, hence Object): plain stand-in for Markwon's parser holder
+// (f block parser factories, g post processors, h inline parser factory, i extra processors) and,
+// as s_2(theme, spans, builder, visitors, blockHandler), for Markwon's MarkwonVisitorImpl: x(node)
+// visits the parsed document, writing its text into the SpannableBuilder held in h.
 package com.google.firebase.messaging;
 
 import java.util.List;
+import java.util.Map;
 
 public final class s_2 {
     public final int id;
-    public String f;
+    public Object f;
     public Object g;
-    public List<Object> h;
+    public Object h;
     public Object i;
 
     public s_2(int id) {
         this.id = id;
+    }
+
+    public s_2(Object theme, Object spanFactory, i3.j_2 builder, Map nodeVisitors, Object blockHandler) {
+        this.id = 0;
+        this.f = theme;
+        this.g = spanFactory;
+        this.h = builder;
+        this.i = nodeVisitors;
+    }
+
+    public void x(h4.i_2 document) {
+        ((i3.j_2) this.h).e.append(document.a);
     }
 }
