@@ -3,7 +3,7 @@
 // SupervisorJob() + Dispatchers.Main.immediate); H(inputs, saver, init, composer, changed,
 // default) = rememberSaveable (R8 dropped the always-null key); q() = the file icon,
 // Icons.AutoMirrored.Filled.InsertDriveFile (material-icons-extended; decision: its callers show it
-// for a file attachment). Left out: F (Color.copy(alpha)), no served API or stand-in to hand on to yet.
+// for a file attachment); F(alpha, color) = Color.modulate, the colour's alpha times alpha.
 package Q3;
 
 import androidx.compose.material.icons.Icons;
@@ -15,6 +15,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
+    public static long F(float alpha, long color) {
+        return c0.t_2.modulate(alpha, color);
+    }
+
     public static i0.f_2 q() {
         return new i0.f_2(InsertDriveFileKt.getInsertDriveFile(Icons.AutoMirrored.Filled.INSTANCE));
     }

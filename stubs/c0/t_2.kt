@@ -16,5 +16,9 @@ open class t_2(@JvmField val a: Long) {
         @JvmField val h = Color.Unspecified.value.toLong()
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.modulate(alpha): the colour with its alpha multiplied by [alpha]. */
+        @JvmStatic fun modulate(alpha: Float, color: Long): Long =
+            Color(color.toULong()).let { it.copy(alpha = it.alpha * alpha) }.value.toLong()
     }
 }
