@@ -67,7 +67,7 @@ public final class ItemsPlacementLambda extends Lambda implements Function1 {
             // each item sits padding above containerHeight.
             int i4 = (this.containerWidth - this.itemWidth) / 2;
             s0.m_2 measureScope = this.scope;
-            P0.k_2 layoutDirection = measureScope.getLayoutDirection();
+            P0.k_2 layoutDirection = P0.k_2.values()[measureScope.getLayoutDirection().ordinal()];
             s0.M_2.d(placementScope, placeable, this.arrangement.a(measureScope, layoutDirection) + i4, this.containerHeight - this.padding);
         }
         ArrayList arrayList4 = this.overflowItems;
