@@ -1,7 +1,8 @@
 // Stands for R8-merged androidx.compose.foundation ImageKt (+ kotlin.comparisons): a =
 // Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter) (same
 // $changed/$default); b = Image(bitmap, description, modifier, contentScale), R8-pruned: alignment,
-// alpha and colorFilter defaulted (mask 104 on the full list); e = compareValues(a, b).
+// alpha and colorFilter defaulted (mask 104 on the full list); e = compareValues(a, b); c = the lazy
+// layout's internal SkippableItem (plain stand-in): the item's content inside holder.SaveableStateProvider(key).
 package n;
 
 import androidx.compose.foundation.ImageKt;
@@ -11,7 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
     public static void a(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale,
@@ -26,5 +29,12 @@ public final class d0_2 {
 
     public static int e(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void c(s.f_2 items, S.b_2 holder, int index, Object key, Composer composer, int changed) {
+        holder.SaveableStateProvider(key, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            items.a(index, key, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }
