@@ -5,6 +5,8 @@
 // (f block parser factories, g post processors, h inline parser factory, i extra processors) and,
 // as s_2(theme, spans, builder, visitors, blockHandler), for Markwon's MarkwonVisitorImpl: x(node)
 // visits the parsed document, writing its text into the SpannableBuilder held in h.
+// From DispatchTask kind 16, as s_2(typeface, metadata): plain stand-in for emoji2's MetadataRepo
+// (not served): holds the typeface in f and the font's emoji metadata bytes in g.
 package com.google.firebase.messaging;
 
 import java.util.List;
@@ -27,6 +29,12 @@ public final class s_2 {
         this.g = spanFactory;
         this.h = builder;
         this.i = nodeVisitors;
+    }
+
+    public s_2(android.graphics.Typeface typeface, java.nio.ByteBuffer metadata) {
+        this.id = 0;
+        this.f = typeface;
+        this.g = metadata;
     }
 
     public void x(h4.i_2 document) {
