@@ -5,11 +5,13 @@
 // (androidx.activity.compose, its stand-in), b = the cached icon of a lazily built ImageVector
 // (Icons.Filled.Lock's backing field; the caller builds and stores it), A() = Icons.Filled.VisibilityOff
 // (material-icons-extended is not served: built once from its path data, as icons.Icons builds the
-// app's other material icons).
+// app's other material icons), m = foundation's CacheDrawScope.createHandleImage(radius) (an Alpha8
+// bitmap, edge 2*ceil(radius), holding the top-left square and the circle of a selection handle).
 package K2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Window;
@@ -68,5 +70,16 @@ public final class b_2 {
                     + " -1.34,-3 -3,-3l-0.17,0.01z");
         }
         return visibilityOff;
+    }
+
+    public static c0.g_2 m(Z.c_2 scope, float radius) {
+        int edge = (int) Math.ceil(radius) * 2;
+        Bitmap bitmap = Bitmap.createBitmap(edge, edge, Bitmap.Config.ALPHA_8);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        canvas.drawCircle(radius, radius, radius, paint);
+        return new c0.g_2(bitmap);
     }
 }

@@ -55,7 +55,7 @@ public final class TintLambda extends J3.l_2 implements I3.c_2 {
          default: {
             B0.i_2 semantics = (B0.i_2) value;
             B0.u_2 key = B.F_2.c;
-            x.H_2 handle = x.H_2.Cursor;
+            androidx.compose.foundation.text.Handle handle = androidx.compose.foundation.text.Handle.Cursor;
             long color = this.color;
             semantics.e(key, new B.E_2(handle, color, 2, true));
             return w3.n_2.a;

@@ -247,7 +247,7 @@ public final class DialogContent extends J3.l_2 implements I3.e_2 {
                     }
                     I3.a_2 onClick = (I3.a_2) cached;
                     composer.q(false);
-                    F.G0_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenQ, composer, 805306374, 510);
+                    F.G0_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.cancelLeaveTextButtonToken, composer, 805306374, 510);
                 }
                 break;
             }
@@ -272,7 +272,7 @@ public final class DialogContent extends J3.l_2 implements I3.e_2 {
                     }
                     I3.a_2 onClick = (I3.a_2) cached;
                     composer.q(false);
-                    F.G0_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.tokenM, composer, 805306374, 510);
+                    F.G0_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.cancelConversationTextButtonToken, composer, 805306374, 510);
                 }
                 break;
             }

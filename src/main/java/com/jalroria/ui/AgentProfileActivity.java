@@ -24,12 +24,14 @@ import J.y_2;
 import K2.b_2;
 
 import app.chat.AgentProfileLambda;
+import app.chat.AgentProfileTitles;
 import app.chat.AgentProfilePicLoader;
 import app.chat.AgentScreenLambda;
 import app.chat.ComposeLambdas;
 import app.chat.ProfileFieldsComposable;
 import app.chat.ProfilePhotoHandler;
 import app.chat.ProfileSheetLambda;
+import app.chat.UserLambdaCache;
 import screens.TransformLambda;
 
 import V.g_2;
@@ -227,7 +229,7 @@ public final class AgentProfileActivity extends m_2 {
                                     nameError)),
                     null,
                     R.b_2.b(-1982174317, $composer, new r1_2(showEditName, 3)),
-                    null, ComposeLambdas.editNameTitle,
+                    null, ComposeLambdas.lambda1,
                     R.b_2.b(1178049520, $composer,
                             new ProfileFieldsComposable(nameInput, nameError, 0)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0);
@@ -253,7 +255,7 @@ public final class AgentProfileActivity extends m_2 {
                                     isUploading, client, this, agentBitmap, 0)),
                     null,
                     R.b_2.b(-629567094, $composer, new r1_2(showInfoDialog, 1)),
-                    null, ComposeLambdas.infoDialogTitle,
+                    null, AgentProfileTitles.removePhotoTitle,
                     R.b_2.b(-196338009, $composer, new r1_2(displayName, 2)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0);
         }
@@ -355,7 +357,7 @@ public final class AgentProfileActivity extends m_2 {
                     onClose,
                     androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, alignment), 16),
                     false, null, null,
-                    ComposeLambdas.closeIcon, $composer,
+                    UserLambdaCache.closePage, $composer,
                     196614, 28);
             $composer.q(true);
         }
