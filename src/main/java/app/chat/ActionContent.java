@@ -68,7 +68,7 @@ public final class ActionContent extends J3.l_2 implements I3.e_2 {
                     int updatedFlags = J.d_2.T(flags | 1);
                     int itemIndex = this.index;
                     I3.a_2 callback = (I3.a_2) this.extra;
-                    ((ChatActivity) this.value).t((ChatItem) target, itemIndex, callback, composer, updatedFlags);
+                    ((ChatActivity) this.value).t(target, itemIndex, callback, composer, updatedFlags);
                     return w3.n_2.a;
                 }
             case 1:
@@ -78,7 +78,7 @@ public final class ActionContent extends J3.l_2 implements I3.e_2 {
                     int updatedFlags = J.d_2.T(flags | 1);
                     String secondText = (String) this.extra;
                     int itemIndex = this.index;
-                    ((ConfirmationPendingActivity) this.value).l((String) target, secondText, itemIndex, composer,
+                    ((ConfirmationPendingActivity) this.value).Content((String) target, secondText, itemIndex, composer,
                             updatedFlags);
                     return w3.n_2.a;
                 }

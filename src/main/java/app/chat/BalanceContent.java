@@ -26,7 +26,7 @@ public final class BalanceContent extends J3.l_2 implements I3.e_2 {
         // Bit 0 of flags is always set before J.d_2.T. The field itself is never changed, so every
         // call on one instance passes the same value.
         int updatedFlags = J.d_2.T(flags | 1);
-        BalanceActivity.renderBalanceItem(activity, entry, composer, updatedFlags);
+        activity.renderEntry(entry, composer, updatedFlags);
         return w3.n_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class BalanceContent2 extends J3.l_2 implements I3.f_2 {
             J.c0_2 recent = this.recent;
             F.E2.a(fillMaxWidth, cardShape, 0L, 0L, elevation, 0.0F, null, R.b_2.b(509128342, composer, new BalanceCardContent(activity, balance, usage, recent, 1)), composer, 12607494, 108);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
-            int activityFlags = BalanceActivity.flags;
+            int activityFlags = BalanceActivity.$stable;
             // The button is enabled only while balance holds false.
             boolean enabled = !(Boolean) balance.getValue();
             r.O_2 defaultPadding = F.z_2.a;
@@ -84,17 +84,17 @@ public final class BalanceContent2 extends J3.l_2 implements I3.f_2 {
             // BalanceAction is rebuilt only when composer.f(activity) reports a change or the slot
             // still holds J.l_2.a. Otherwise the stored handler is reused.
             if (changed || remembered == J.l_2.a) {
-                remembered = new BalanceAction(activity, 1);
+                remembered = new BalanceNavigation(activity, 1);
                 composer.c0(remembered);
             }
             I3.a_2 onClick = (I3.a_2) remembered;
             composer.q(false);
-            F.G0_2.b(onClick, fillMaxWidth, enabled, null, buttonColors, null, null, null, null, ComposableSingletons.lambdaC, composer, 805306416, 488);
+            F.G0_2.b(onClick, fillMaxWidth, enabled, null, buttonColors, null, null, null, null, TopBarSingletons.addCredit, composer, 805306416, 488);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
-            BalanceActivity.formatSection(activity, "About Your Usage", composer, 6);
-            F.E2.a(fillMaxWidth, ((F.W1_2) composer.k(shapesLocal)).c, 0L, 0L, elevation, 0.0F, null, ComposableSingletons.lambdaD, composer, 12607494, 108);
+            activity.renderLabel("About Your Usage", composer, 6);
+            F.E2.a(fillMaxWidth, ((F.W1_2) composer.k(shapesLocal)).c, 0L, 0L, elevation, 0.0F, null, TopBarSingletons.usageNotes, composer, 12607494, 108);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
-            BalanceActivity.formatSection(activity, "Recent Activity", composer, 6);
+            activity.renderLabel("Recent Activity", composer, 6);
             w.d_2 recentShape = ((F.W1_2) composer.k(shapesLocal)).c;
             J.c0_2 trend = this.trend;
             // trend is read only by this card, and usage only by the first card.

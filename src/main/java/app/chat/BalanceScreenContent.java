@@ -65,7 +65,7 @@ public final class BalanceScreenContent extends J3.Lambda implements I3.Function
          J.c0_2 error = errorState;
          // The body lambda shares the same state holders as the refresh action, so a refresh shows
          // up in the body.
-         H.h_2.a(refreshing, refreshAction, modifier, null, null, null, R.b_2.b(-935276089, composer, new BalanceRefreshContent(activity, flag, error, data, balance)), composer, 1572864);
+         H.h_2.a(refreshing, refreshAction, modifier, null, null, null, R.b_2.b(-935276089, composer, new BalanceContent2(activity, flag, error, data, balance)), composer, 1572864);
       }
 
    }

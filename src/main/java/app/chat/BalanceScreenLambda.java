@@ -43,7 +43,7 @@ public final class BalanceScreenLambda extends J3.l_2 implements I3.e_2 {
                     }
                     I3.a_2 action = (I3.a_2) obj;
                     it.q(false);
-                    F.G0_2.g(action, null, false, null, null, UserLambdaCache.lambdaB, it, 196608, 30);
+                    F.G0_2.g(action, null, false, null, null, TopBarSingletons.balanceBack, it, 196608, 30);
                 }
                 return w3.n_2.a;
             }
@@ -57,7 +57,7 @@ public final class BalanceScreenLambda extends J3.l_2 implements I3.e_2 {
                 } else {
                     // Builds a kind 0 instance, and the default branch builds kind 2, so
                     // renumbering a case means changing these constructor calls too.
-                    F.u_2.b(UserLambdaCache.lambdaA, null, R.b_2.b(-1305368802, it, new BalanceScreenLambda(activity, 0)),
+                    F.u_2.b(TopBarSingletons.balanceTitle, null, R.b_2.b(-1305368802, it, new BalanceScreenLambda(activity, 0)),
                             null, 0.0F, null, null, it, 390, 250);
                 }
                 return w3.n_2.a;
@@ -70,7 +70,7 @@ public final class BalanceScreenLambda extends J3.l_2 implements I3.e_2 {
                 if (((res & 11) == 2) && it.z()) {
                     it.N();
                 } else {
-                    this.activity.renderContent(0, it);
+                    this.activity.renderScreen(it, 0);
                 }
                 return w3.n_2.a;
             }

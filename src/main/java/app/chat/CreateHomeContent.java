@@ -40,7 +40,7 @@ public final class CreateHomeContent extends J3.l_2 implements I3.e_2 {
                         composer.c0(onClick);
                     }
                     composer.q(false);
-                    F.G0_2.g((I3.a_2) onClick, null, false, null, null, ComposableLambdasB.lambdaA, composer, 196608, 30);
+                    F.G0_2.g((I3.a_2) onClick, null, false, null, null, TopBarSingletons.createHomeBack, composer, 196608, 30);
                 }
                 return w3.n_2.a;
             default:

@@ -127,7 +127,7 @@ class BalanceActivity : ComponentActivity() {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun renderScreen() {
+    fun renderScreen() {
         val bridge = LoginActivity.bridge
         // Starts true so the progress bar shows until the first load settles.
         val pending = remember { mutableStateOf(true) }
@@ -192,7 +192,7 @@ class BalanceActivity : ComponentActivity() {
     }
 
     @Composable
-    private fun renderLabel(text: String) {
+    fun renderLabel(text: String) {
         Text(
             text,
             color = MaterialTheme.colorScheme.primary,
@@ -204,7 +204,7 @@ class BalanceActivity : ComponentActivity() {
     }
 
     @Composable
-    private fun renderEntry(entry: ImClientBridge.LlmActivityEntry) {
+    fun renderEntry(entry: ImClientBridge.LlmActivityEntry) {
         // Unknown kinds show with the first letter capitalised, e.g. "bonus" becomes "Bonus".
         val kindLabel = when (entry.kind) {
             "topup_gplay", "topup" -> "Top-up"
