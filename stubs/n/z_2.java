@@ -1,10 +1,13 @@
 // Stands for an R8-merged class (foundation code + kotlin.collections): m(element) =
 // CollectionsKt.listOf(element); h(tracker, change) = VelocityTrackerKt.addPointerInputChange (a drag's
 // velocity); c = foundation's ContextMenuArea(state, onDismiss, builder, modifier, enabled, content), the
-// served one's added onOpenContextMenu left at its default (changed bits of content moved one slot on). Its other members (lazy-layout and draw internals the app inlined) are not here.
+// served one's added onOpenContextMenu left at its default (changed bits of content moved one slot on);
+// d(key, index, pinnedList, content) = LazyLayoutPinnableItem (t.A_2 carries the real
+// LazyLayoutPinnedItemList). Its other members (lazy-layout and draw internals the app inlined) are not here.
 package n;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.contextmenu.ContextMenuAreaKt;
@@ -24,5 +27,9 @@ public final class z_2 {
             R.a_2 content, Composer composer, int changed) {
         ContextMenuAreaKt.ContextMenuArea(state.a, onDismiss, builder, V.o_2.u(modifier), enabled, null, content, composer,
                 (changed & 0xFFFF) | ((changed >>> 16 & 7) << 19), 32);
+    }
+
+    public static void d(Object key, int index, t.A_2 pinned, R.a_2 content, Composer composer, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinned.a, content, composer, changed);
     }
 }
