@@ -101,7 +101,7 @@ public final class UserBrowseContent4 extends J3.l_2 implements I3.f_2 {
                 composer.T(-483607561);
                 w.d_2 shape = ((F.W1_2) composer.k(F.X1_2.a)).c;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                R.a_2 usersContent = R.b_2.b(394962775, composer, new SelectedUserRows(users, browseActivity, this.userSelection, 2));
+                R.a_2 usersContent = R.b_2.b(394962775, composer, new UserBrowseList(users, browseActivity, this.userSelection, 2));
                 F.E2.a(fillWidth, shape, 0L, 0L, 1, 0.0F, null, usersContent, composer, 12607494, 108);
                 composer.q(false);
             }
@@ -136,7 +136,7 @@ public final class UserBrowseContent4 extends J3.l_2 implements I3.f_2 {
                         false, 0, 0, null, agentsStyle, composer, 12779910, 0, 65370);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
                 F.E2.a(fillWidth, ((F.W1_2) composer.k(F.X1_2.a)).c, 0L, 0L, 1, 0.0F, null,
-                        R.b_2.b(2147431173, composer, new G.G_2(agentList, browseActivity, this.agentSelection, 5)), composer, 12607494, 108);
+                        R.b_2.b(2147431173, composer, new UserBrowseList(new ArrayList(agentList), browseActivity, this.agentSelection, 1)), composer, 12607494, 108);
             }
             composer.q(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));

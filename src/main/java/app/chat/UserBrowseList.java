@@ -125,7 +125,7 @@ public final class UserBrowseList extends J3.l_2 implements I3.e_2 {
                         boolean zAreEqual = J3.k_2.a(map.get(agentInfo.agentId), Boolean.TRUE);
                         // A new PreferenceWriter (variant 1) is created for each row on every
                         // pass, bound to stateMap and this agent.
-                        PreferenceWriter preferenceWriter = new PreferenceWriter(map, agentInfo, 1);
+                        AgentSelectionWriter preferenceWriter = new AgentSelectionWriter(map, agentInfo, 1);
                         this.activity.renderAgentRow(agentInfo, zAreEqual, preferenceWriter, composer2, 4096);
                         composer2.T(-43049003);
                         // For 3 agents, dividers follow rows 0 and 1 only.

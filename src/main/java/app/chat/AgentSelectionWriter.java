@@ -4,12 +4,12 @@ package app.chat;
  * One-argument callback that stores the checked value under the selected agent's id. All three
  * variants do the same put.
  */
-public final class PreferenceWriter extends J3.l_2 implements I3.c_2 {
+public final class AgentSelectionWriter extends J3.l_2 implements I3.c_2 {
     public final int variant;
     public final T.w_2 map;
     public final AgentInfo selectedAgent;
 
-    public PreferenceWriter(T.w_2 map, AgentInfo agentInfo, int variant) {
+    public AgentSelectionWriter(T.w_2 map, AgentInfo agentInfo, int variant) {
         super(1);
         this.variant = variant;
         this.map = map;
