@@ -56,11 +56,9 @@ class ConversationComposable
         private val showFlag: MutableState<Boolean>,
     private val scope: CoroutineScope,
     ) : Function2<Composer, Int, Unit> {
-        @Composable
-        override fun invoke(
-            it: Composer,
-            c: Int
-        ) {
+        override fun invoke(it: Composer, c: Int) = (body as Function2<Composer, Int, Unit>).invoke(it, c)
+
+        private val body: @Composable () -> Unit = {
             Column {
                 data.forEachIndexed { i, m ->
                     val isMe = m.id == selectedId
@@ -189,11 +187,9 @@ class ConversationComposable
  * showActions picks its color.
  */
 class ConfirmationPendingComposable(private val data: String, private val home: ConfirmationPendingActivity, private val scope: CoroutineScope, private val flag: MutableState<Boolean>, private val state: MutableState<String?>, private val target: String, private val requestCode: Int, private val showActions: MutableState<Boolean>, private val cooldown: MutableIntState) : Function2<Composer, Int, Unit> {
-    @Composable
-    override fun invoke(
-        it: Composer,
-        c: Int
-    ) {
+    override fun invoke(it: Composer, c: Int) = (body as Function2<Composer, Int, Unit>).invoke(it, c)
+
+    private val body: @Composable () -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -97,7 +97,7 @@ public final class ConversationMembersLambda extends J3.l_2 implements I3.f_2 {
                 ImClientBridge $bridge2 = this.$bridge;
                 J.c0_2 $inviteState = this.$inviteState;
                 J.c0_2 $toggleState2 = this.$toggleState;
-                F.E2.a(fillWidth, cardShape2, 0L, 0L, 1, 0.0f, null, R.b_2.b(1921635787, $composer, new ConversationComposable($members.a, $memberLimit, $removeMemberState, $activity, $bridge2, $inviteState, $conversation, $toggleState2, $callbacks)), $composer, 12607494, 108);
+                F.E2.a(fillWidth, cardShape2, 0L, 0L, 1, 0.0f, null, R.b_2.b(1921635787, $composer, new ConversationComposable($members.a, $memberLimit, $removeMemberState, $activity, $bridge2, $inviteState, $conversation.a, $toggleState2, $callbacks)), $composer, 12607494, 108);
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, cornerRadius2));
                 F.c1_2 onButtonClick = new F.c1_2($activity, $addHumansState, $toggleState2, 5);
                 J.R0 toggleState = $toggleState2;
