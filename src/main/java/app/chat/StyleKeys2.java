@@ -6,7 +6,7 @@ package app.chat;
 public abstract class StyleKeys2 {
 
     /**
-     * All twenty keys are assigned exactly once, in the static block below, when the class is
+     * All keys are assigned exactly once, in the static block below, when the class is
      * initialized.
      */
     public static final R.a_2 headlineKey;
@@ -29,6 +29,10 @@ public abstract class StyleKeys2 {
     public static final R.a_2 elevationKey;
     public static final R.a_2 alphaKey;
     public static final R.a_2 dividerKey;
+    /** MediaBubbleContent's button labels: a video's single button, a file's filled and outlined ones. */
+    public static final R.a_2 singleButtonContent;
+    public static final R.a_2 primaryButtonContent;
+    public static final R.a_2 secondaryButtonContent;
 
     static {
         // Each key pairs a content value from CreateConversationContent or ActionButtons with
@@ -54,5 +58,8 @@ public abstract class StyleKeys2 {
         elevationKey = new R.a_2(CreateConversationContent.E2E_NOTICE_ALT, false, 996013444);
         alphaKey = new R.a_2(CreateConversationContent.NO_USERS_NOTICE, false, 1775141969);
         dividerKey = new R.a_2(ActionButtons.BackOutlinedButton, false, -27293094);
+        singleButtonContent = new R.a_2(new MediaActionLabels(0), false, 1320457716);
+        primaryButtonContent = new R.a_2(ActionButtons.SaveButton, false, -1045236011);
+        secondaryButtonContent = new R.a_2(new MediaActionLabels(1), false, 733068210);
     }
 }
