@@ -3,6 +3,8 @@ package app.chat;
 /**
  * Wraps a caller-supplied action. Variants 0 and 2 pass it to F.G0_2.g with different content
  * lambdas, and 1 passes it to F.G0_2.j. Any other value nests a variant-2 instance inside F.u_2.b.
+ * No caller builds variant 0, so its IconButton content is decided from the call alone: a back
+ * arrow, ComposableLambdas.lambdaJ (SettingsPage.PASSWORD_FORM_BACK).
  */
 public final class ButtonRowContent extends J3.l_2 implements I3.e_2 {
     public final int variant;
@@ -23,7 +25,7 @@ public final class ButtonRowContent extends J3.l_2 implements I3.e_2 {
                 if ((changed & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    F.G0_2.g(this.content, null, false, null, null, ButtonLambdas.buttonContent, composer2, 196608, 30);
+                    F.G0_2.g(this.content, null, false, null, null, ComposableLambdas.lambdaJ, composer2, 196608, 30);
                 }
                 return w3.n_2.a;
             case 1:

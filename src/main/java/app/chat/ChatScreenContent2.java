@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -47,22 +46,22 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
     public final String conversationId;
     public final ImClientBridge bridge;
     public final int messageCount;
-    public final SnapshotStateMap scrollState;
+    public final SnapshotStateList scrollState;
     public final MutableState inputState;
     public final ContextScope coroutineScope;
-    public final SnapshotStateList draftState;
+    public final SnapshotStateMap draftState;
     public final ChatActivity activity;
     public final MutableState typingState;
-    public final SnapshotStateList sendState;
+    public final SnapshotStateMap sendState;
     public final MutableState attachmentState;
-    public final SnapshotStateList textState;
+    public final SnapshotStateMap textState;
     public final MutableState selectedState;
     public final ResultHolder rowScope;
-    public final SnapshotStateList listState;
+    public final SnapshotStateMap listState;
     public final MutableState loadingState;
     public final MutableState refreshState;
 
-    public ChatScreenContent2(List list, ResultHolder resultHolder, MutableState mutableState, SnapshotStateList browseState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ManagedActivityResultLauncher profileState, ManagedActivityResultLauncher profileState2, String str, ImClientBridge imClientBridge, int i, SnapshotStateMap chatListState, MutableState mutableState6, ContextScope chatSession, SnapshotStateList browseState2, ChatActivity chatActivity, MutableState mutableState7, SnapshotStateList browseState3, MutableState mutableState8, SnapshotStateList browseState4) {
+    public ChatScreenContent2(List list, ResultHolder resultHolder, MutableState mutableState, SnapshotStateMap browseState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ManagedActivityResultLauncher profileState, ManagedActivityResultLauncher profileState2, String str, ImClientBridge imClientBridge, int i, SnapshotStateList chatListState, MutableState mutableState6, ContextScope chatSession, SnapshotStateMap browseState2, ChatActivity chatActivity, MutableState mutableState7, SnapshotStateMap browseState3, MutableState mutableState8, SnapshotStateMap browseState4) {
         super(2);
         this.messages = list;
         this.rowScope = resultHolder;
@@ -90,18 +89,18 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        J.p_2 composer = J.p_2.of(obj);
         // When the composer allows skipping and the changed flags report no change, the whole body
         // is skipped. Everything below runs only on first composition or on a real recomposition.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On recomposition the existing layout node is reused, and a new one is created only
             // while inserting. The setters below must run after this so they write to that node.
             composer.startReusableNode();
@@ -110,15 +109,15 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            J.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            J.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            J.d_2.Q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This replace group wraps the conditional surface, so showing or hiding it keeps the
             // slot positions of the input surface stable. It is closed by end(false) further down.
             composer.startReplaceGroup(-2088243113);
@@ -126,13 +125,13 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
             // surface whose corner shape is built from two 12 values.
             if (!((Collection) this.messages).isEmpty()) {
                 float f2 = (float) 12;
-                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f2, f2);
-                SurfaceKt.Surface(null, shape, 0L, 0L, 6, 0.0F, null, ComposableLambdaKt.composableLambda(-856633665, composer, new HomeContentLambda((List) this.messages, rowScope, selectedState, listState)), composer, 12607488, 109);
+                RoundedCornerShape shape = w.e_2.b(f2, f2);
+                F.E2.a(null, shape, 0L, 0L, 6, 0.0F, null, R.b_2.b(-856633665, composer, new HomeContentLambda((List) this.messages, rowScope, selectedState, listState)), composer, 12607488, 109);
             }
             composer.end(false);
             // The input surface is always emitted after the message surface, so it sits below the
             // messages in the column whether or not they are shown.
-            SurfaceKt.Surface(null, null, 0L, 0L, (float) 3, 0.0F, null, ComposableLambdaKt.composableLambda(-2067376540, composer, new ChatInputContent(loadingState, refreshState, expandedState, menuState, contentPadding, contentShape, selectedState, conversationId, bridge, messageCount, scrollState, inputState, coroutineScope, draftState, activity, typingState, sendState, attachmentState, textState)), composer, 12607488, 111);
+            F.E2.a(null, null, 0L, 0L, (float) 3, 0.0F, null, R.b_2.b(-2067376540, composer, new ChatInputContent(new J.c0_2(loadingState), new J.c0_2(refreshState), new J.c0_2(expandedState), new J.c0_2(menuState), (c.h_2) contentPadding, (c.h_2) contentShape, new J.c0_2(selectedState), conversationId, bridge, messageCount, new T.t_2(scrollState), new J.c0_2(inputState), new X3.e_2(coroutineScope.getCoroutineContext()), new T.w_2(draftState), activity, new J.c0_2(typingState), new T.w_2(sendState), new J.c0_2(attachmentState), new T.w_2(textState))), composer, 12607488, 111);
             // This closes the layout node opened by startReusableNode.
             composer.end(true);
         }

@@ -21,7 +21,7 @@ public final class IndexedItemLookup extends J3.l_2 implements I3.c_2 {
                 Integer key = index;
                 Object item = this.$items.get(index);
                 // The key passed on is the index itself, paired with the item at that index.
-                return ItemKeys.defaultKey.j(key, item);
+                return SettingsPage.MESSAGE_KEY.invoke(key, item);
             }
             // Cases 1, 2 and default only perform the lookup and return null.
             case 1: {

@@ -338,7 +338,7 @@ public final class ScreenBodyLambda extends J3.l_2 implements I3.f_2 {
                     w.d_2 shape = ((F.W1_2) composer.k(F.X1_2.a)).c;
                     FillElement fillMaxWidth = c_2.a;
                     // These locals name the fields by their roles in this form. The order passed
-                    // to PasswordFormContent matches the constructor's argument order.
+                    // to LoginScreenContent (the password form) matches the constructor's argument order.
                     J.c0_2 currentPassword = this.$loadingState;
                     J.c0_2 currentVisible = this.$errorState;
                     J.c0_2 busy = this.$busyState;
@@ -347,7 +347,7 @@ public final class ScreenBodyLambda extends J3.l_2 implements I3.f_2 {
                     J.c0_2 newVisible = this.$oldPassword$delegate;
                     J.c0_2 confirmPassword = this.$newPassword$delegate;
                     J.c0_2 confirmVisible = (J.c0_2) first;
-                    F.E2.a(fillMaxWidth, shape, 0L, 0L, 1, 0.0f, null, R.b_2.b(1575457241, composer, new PasswordFormContent(currentPassword, currentVisible, busy, error, newPassword, newVisible, confirmPassword, confirmVisible)), composer, 12607494, 108);
+                    F.E2.a(fillMaxWidth, shape, 0L, 0L, 1, 0.0f, null, R.b_2.b(1575457241, composer, new LoginScreenContent(currentPassword, currentVisible, busy, error, newPassword, newVisible, confirmPassword, confirmVisible)), composer, 12607494, 108);
                     composer.T(1074994429);
                     int stable = ChangePasswordActivity.$stable;
                     // The error text appears only when the error state is non-null, while the
