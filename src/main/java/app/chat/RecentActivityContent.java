@@ -7,14 +7,15 @@ import java.util.List;
 
 /**
  * Draws the balance activity column from two state holders. It shows a spinner, an error line, an
- * empty-state line or the list of entries.
+ * empty-state line or the list of entries. The class of the left-out BalanceContent.2.java, under
+ * the name BalanceContent2 (its caller, the "Recent Activity" card) gives it.
  */
-public final class BalanceContent extends J3.l_2 implements I3.e_2 {
+public final class RecentActivityContent extends J3.l_2 implements I3.e_2 {
     public final J.c0_2 $isLoading$delegate;
     public final J.c0_2 $activities$delegate;
     public final BalanceActivity this$0;
 
-    public BalanceContent(J.c0_2 isLoadingState, J.c0_2 activitiesState, BalanceActivity balanceActivity) {
+    public RecentActivityContent(J.c0_2 isLoadingState, J.c0_2 activitiesState, BalanceActivity balanceActivity) {
         super(2);
         this.$isLoading$delegate = isLoadingState;
         this.$activities$delegate = activitiesState;
@@ -98,7 +99,7 @@ public final class BalanceContent extends J3.l_2 implements I3.e_2 {
                                 F.G0_2.f(androidx.compose.foundation.layout.a_2.j(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                             }
                             composer.q(false);
-                            BalanceActivity.renderEntry(balanceActivity, llmActivityEntry, composer, 0);
+                            balanceActivity.renderEntry(llmActivityEntry, composer, 0);
                             i = next;
                         }
                         composer.q(false);
