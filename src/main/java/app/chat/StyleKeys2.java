@@ -35,7 +35,7 @@ public abstract class StyleKeys2 {
     public static final R.a_2 secondaryButtonContent;
 
     static {
-        // Each key pairs a content value from CreateConversationContent or ActionButtons with
+        // Each key pairs a content value from CreateConversationContent, ActionButtons or MediaActionLabels with
         // false and its own int, and no two ints repeat. The first argument alone sets the wrapped
         // content, not the field name: headlineKey wraps BROWSE_USERS_LABEL.
         headlineKey = new R.a_2(CreateConversationContent.BROWSE_USERS_LABEL, false, -1588119097);
