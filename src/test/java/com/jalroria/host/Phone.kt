@@ -201,10 +201,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     private fun server(): Pair<String, Int> {
         val prefs = app.getSharedPreferences("jalroria", 0)
-        val companion = Class.forName(LAUNCHER + "\$Companion")
-        val owner = Class.forName(LAUNCHER).getField("Companion").get(null)
-        val host = companion.getMethod("getServerHost").invoke(owner) as String
-        val port = companion.getMethod("getServerPort").invoke(owner) as Int
+        val launcher = Class.forName(LAUNCHER)
+        val host = launcher.getField("serverHost").get(null) as String
+        val port = launcher.getField("serverPort").get(null) as Int
         return (prefs.getString("server_host", host) ?: host) to prefs.getInt("server_port", port)
     }
 
