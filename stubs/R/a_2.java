@@ -6,6 +6,7 @@
 // and the app (j/i/h), raw so Java hands it to any @Composable lambda parameter; two a_2 holding
 // the same real lambda are equal. The library's scope receivers reach the app lambda as the
 // stand-ins that carry them (r.V_2, r.v_2, b_2, r.N_2, s.b_2), since the app's code casts to those.
+// An app object that is no function type but has a composable operator invoke is called through it.
 package R;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
+import java.lang.reflect.Method;
 
 @SuppressWarnings("rawtypes")
 public class a_2 implements Function2, Function3, Function4, FunctionBase {
@@ -79,7 +81,29 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
 
         static int arity(Object block) {
             if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            if (!(block instanceof Function2 || block instanceof Function3 || block instanceof Function4)) {
+                Method m = composable(block);
+                if (m != null) return m.getParameterCount();
+            }
             return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        /** An app class that is no function type but has a composable operator invoke (compiled as
+         * invoke(params..., Composer, int)): the runtime calls that method. */
+        static Method composable(Object block) {
+            for (Method m : block.getClass().getMethods()) {
+                Class<?>[] p = m.getParameterTypes();
+                if (m.getName().equals("invoke") && p.length >= 2 && p[p.length - 2] == Composer.class && p[p.length - 1] == int.class) return m;
+            }
+            return null;
+        }
+
+        static Object call(Object block, Object... args) {
+            try {
+                return composable(block).invoke(block, args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+            }
         }
 
         @Override
@@ -99,11 +123,13 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (!(block instanceof Function2)) return call(block, J.p_2.of(composer), changed);
             return ((Function2) block).invoke(J.p_2.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            if (!(block instanceof Function3)) return call(block, scope(p1), J.p_2.of(composer), changed);
             return ((Function3) block).invoke(scope(p1), J.p_2.of(composer), changed);
         }
 

@@ -517,13 +517,13 @@ class AgentScreenLambda private constructor(
                 // The content lambda reuses the same browse states as the refresh action, so a
                 // refresh and the list act on the same instances.
                 val listContent = ChatHomeContent(
-                    bridgeOrActivity as SnapshotList,
+                    (bridgeOrActivity as T.t_2<*>).a,
                     listOrActivity as List<*>,
                     extraArg as List<*>,
                     secondaryArg as ChatListActivity,
-                    tertiaryArg as BrowseState,
-                    quaternaryArg as BrowseState,
-                    quinaryArg as BrowseState,
+                    (tertiaryArg as T.w_2<*, *>).a,
+                    (quaternaryArg as T.w_2<*, *>).a,
+                    (quinaryArg as T.w_2<*, *>).a,
                     0
                 )
                 PullRefresh.pullToRefreshBox(

@@ -273,7 +273,8 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
             runComposeUiTest {
                 val phone = Phone(this, out)
                 phone.start()
-                for (l in lines) if (!phone.run(l)) failed.add(l)
+                // After a failed command the rest would only wait on a broken screen.
+                for (l in lines) if (failed.isNotEmpty() || !phone.run(l)) failed.add(l)
                 phone.closeAll()
             }
             return failed
