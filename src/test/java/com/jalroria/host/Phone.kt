@@ -30,6 +30,7 @@ import androidx.compose.ui.test.v2.runComposeUiTest
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.bridge.ImServer
 import java.io.File
+import java.lang.reflect.Modifier
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import org.robolectric.Robolectric
@@ -72,6 +73,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     /** Hosts the screen and starts the launcher activity. */
     fun start() {
         ui.setContent { Screen() }
+        newProcess()
         launch(Intent(app, Class.forName(LAUNCHER)))
         settle()
     }
@@ -182,8 +184,19 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     /** Closes every activity and opens the app again, as reopening it does. */
     fun restart() {
         closeAll()
+        newProcess()
         launch(Intent(app, Class.forName(LAUNCHER)))
         settle()
+    }
+
+    /** A new process of the app: the launcher's static state (shared bridge, server, user) as a
+     * fresh start finds it; the old process's bridge is closed. */
+    private fun newProcess() {
+        val launcher = Class.forName(LAUNCHER)
+        (launcher.getField("bridge").get(null) as ImClientBridge?)?.destroy()
+        val fields = firstStatics ?: launcher.fields.filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) }
+            .map { it to it.get(null) }.also { firstStatics = it }
+        for ((field, value) in fields) field.set(null, value)
     }
 
     fun shot(file: File) {
@@ -266,6 +279,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     companion object {
         const val LAUNCHER = "com.jalroria.ui.LoginActivity"
+        private var firstStatics: List<Pair<java.lang.reflect.Field, Any?>>? = null
 
         /** Starts the app, runs [lines] and stops it; returns the commands that failed. */
         fun session(lines: List<String>, out: (String) -> Unit): List<String> {
