@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import app.screens.ScreenLambda
 import com.jalroria.ui.AccountActivity
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 class I_2(private val method: String, private val id: Int, private val activity: AccountActivity) :
     Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
@@ -22,7 +23,7 @@ class I_2(private val method: String, private val id: Int, private val activity:
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding as PaddingValues, composer as Composer, (changed as Number).toInt())
+        (content as ComposableLambda).invoke(padding as PaddingValues, composer as Composer, (changed as Number).toInt())
     }
 
     @Composable

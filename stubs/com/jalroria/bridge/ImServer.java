@@ -33,6 +33,10 @@ public class ImServer {
         String passwordHash;
         public boolean confirmed;
         public boolean termsAccepted;
+        /** Agent credit in micro-USD, and its history (JSON entries: timestamp_unix, kind,
+         * amount_usd_micro, detail), oldest first. */
+        public long balanceUsdMicro;
+        public final List<String> activity = new ArrayList<>();
         Account(int id, String email, String username, String displayName) {
             this.id = id;
             this.email = email;

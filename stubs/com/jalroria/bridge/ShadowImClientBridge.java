@@ -284,4 +284,22 @@ public class ShadowImClientBridge {
         c.cachePath = cachePath;
         return nativeLogin(handle, p.getProperty("login", ""), p.getProperty("password", ""));
     }
+
+    // ── Agent credit ──────────────────────────────────────────────────────
+
+    @Implementation
+    protected long[] nativeGetLlmBalance(long handle) {
+        ImServer.Account a = client(handle).account;
+        return a == null ? new long[] {-1, 0} : new long[] {0, a.balanceUsdMicro};
+    }
+
+    /** The newest [limit] entries first, as {"entries": [...]}; null when not logged in. */
+    @Implementation
+    protected String nativeGetLlmActivity(long handle, int limit) {
+        ImServer.Account a = client(handle).account;
+        if (a == null) return null;
+        StringBuilder sb = new StringBuilder("{\"entries\":[");
+        for (int i = a.activity.size() - 1, n = 0; i >= 0 && n < limit; i--, n++) sb.append(n > 0 ? "," : "").append(a.activity.get(i));
+        return sb.append("]}").toString();
+    }
 }

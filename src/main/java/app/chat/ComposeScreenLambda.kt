@@ -52,6 +52,7 @@ import com.jalroria.ui.CreateAgentActivity
 import com.jalroria.ui.ProfileActivity
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * One class backs two screens. The same fields hold different values depending on the constructor
@@ -396,6 +397,6 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<PaddingValues, Composer, Int
         // A composable lambda compiles to a Function3 that also takes the composer and the change flags,
         // so the caller's composer and flags are handed straight through.
         @Suppress("UNCHECKED_CAST")
-        (content as Any as Function3<PaddingValues, Composer, Int, Unit>).invoke(paddingValues, composer, changed)
+        (content as ComposableLambda).invoke(paddingValues, composer, changed)
     }
 }

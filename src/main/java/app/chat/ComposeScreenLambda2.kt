@@ -59,6 +59,7 @@ import com.jalroria.ui.ViewProfileActivity
 import java.util.Locale
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Composable content selected by [mode]: the About screen body (0), the attach bottom sheet (1)
@@ -81,7 +82,7 @@ class ComposeScreenLambda2(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?, p1: Any?, p2: Any?) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(p0, p1 as Composer, (p2 as Number).toInt())
+        (content as ComposableLambda).invoke(p0, p1 as Composer, (p2 as Number).toInt())
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Label of the create-conversation button: while [creating] holds true, a small progress indicator
@@ -32,5 +33,5 @@ class CreateButtonContent(found: List<*>, kind: Int, private val creating: Mutab
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed) as Unit
 }

@@ -273,6 +273,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
             true
         } catch (e: Throwable) {
             out("failed: $cmd: ${e.message ?: e.javaClass.name}")
+            e.printStackTrace()
             false
         }
     }
