@@ -96,6 +96,15 @@ public class ImServer {
         return a.passwordHash != null && a.passwordHash.equals(hash(a.salt, password));
     }
 
+    public synchronized void setPassword(Account a, String password) {
+        a.salt = Long.toHexString(random.nextLong());
+        a.passwordHash = hash(a.salt, password);
+    }
+
+    public synchronized void delete(Account a) {
+        accounts.remove(a);
+    }
+
     /** Orders two dotted versions numerically: negative, 0 or positive. */
     public static int compareSemver(String a, String b) {
         String[] x = a.split("[.+-]"), y = b.split("[.+-]");

@@ -302,4 +302,34 @@ public class ShadowImClientBridge {
         for (int i = a.activity.size() - 1, n = 0; i >= 0 && n < limit; i--, n++) sb.append(n > 0 ? "," : "").append(a.activity.get(i));
         return sb.append("]}").toString();
     }
+
+    // ── Account ───────────────────────────────────────────────────────────
+
+    /** 0 done, -1 wrong current password, -2 empty new password, -3 an account without a password
+     * (Google), -4 not logged in. */
+    @Implementation
+    protected int nativeChangePassword(long handle, String oldPassword, String newPassword) {
+        Client c = client(handle);
+        if (c.account == null) return -4;
+        if (c.account.passwordHash == null) return -3;
+        if (newPassword == null || newPassword.isEmpty()) return -2;
+        if (!c.server.checkPassword(c.account, oldPassword)) return -1;
+        c.server.setPassword(c.account, newPassword);
+        c.password = newPassword;
+        return 0;
+    }
+
+    /** 0 deleted, -1 wrong password, -3 no password for an account that has one, -2 not logged in. */
+    @Implementation
+    protected int nativeDeleteAccount(long handle, String password) {
+        Client c = client(handle);
+        if (c.account == null) return -2;
+        if (c.account.passwordHash != null) {
+            if (password == null || password.isEmpty()) return -3;
+            if (!c.server.checkPassword(c.account, password)) return -1;
+        }
+        c.server.delete(c.account);
+        c.account = null;
+        return 0;
+    }
 }
