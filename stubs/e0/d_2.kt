@@ -17,6 +17,10 @@ interface d_2 : DrawScope {
     fun L(dp: Float): Float = dp.dp.toPx()
 
     companion object {
+        /** The real DrawScope a library draw block gets, as the app's draw lambdas cast it. */
+        @JvmStatic
+        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: object : d_2, DrawScope by scope {}
+
         @JvmStatic
         fun A(scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
             val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)

@@ -21,12 +21,12 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
-/** Image(bitmap, ...) for n.d0_2.b. */
+/** Image(bitmap, ...) for n.d0_2.b; an android bitmap's ImageBitmap (c0.g_2) is drawn through its skia twin. */
 @Composable
 fun image(
     bitmap: ImageBitmap, description: String?, modifier: Modifier, alignment: Alignment,
     contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter?,
-) = Image(bitmap, description, modifier, alignment, contentScale, alpha, colorFilter)
+) = Image(if (bitmap is c0.g_2) bitmap.b else bitmap, description, modifier, alignment, contentScale, alpha, colorFilter)
 
 /** LazyColumn(...) for n.y_2.b (via LazyColumnShim, since n.y_2 is Kotlin). */
 @Composable

@@ -96,6 +96,10 @@ public class ImServer {
         return a.passwordHash != null && a.passwordHash.equals(hash(a.salt, password));
     }
 
+    /** Profile pictures by user id (PNG bytes), and when each last changed (seconds). */
+    public final Map<Integer, byte[]> pictures = new HashMap<>();
+    public final Map<Integer, Long> pictureTimes = new HashMap<>();
+
     public synchronized void setPassword(Account a, String password) {
         a.salt = Long.toHexString(random.nextLong());
         a.passwordHash = hash(a.salt, password);

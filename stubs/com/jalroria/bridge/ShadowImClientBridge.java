@@ -332,4 +332,50 @@ public class ShadowImClientBridge {
         c.account = null;
         return 0;
     }
+
+    // ── Profile pictures ──────────────────────────────────────────────────
+
+    @Implementation
+    protected int nativeUploadProfilePic(long handle, int userId, byte[] pngData) {
+        Client c = client(handle);
+        if (c.account == null) return -1;
+        synchronized (c.server) {
+            c.server.pictures.put(userId, pngData.clone());
+            c.server.pictureTimes.put(userId, System.currentTimeMillis() / 1000L);
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeDeleteProfilePic(long handle, int userId) {
+        Client c = client(handle);
+        if (c.account == null) return -1;
+        synchronized (c.server) {
+            c.server.pictures.remove(userId);
+            c.server.pictureTimes.put(userId, System.currentTimeMillis() / 1000L);
+        }
+        return 0;
+    }
+
+    /** Per user: 1 with the picture when it changed after the cached time, 2 when it was removed
+     * since then, 0 when the cached copy is current. Returns how many came back changed. */
+    @Implementation
+    protected int nativeBatchGetProfilePics(long handle, int[] userIds, long[] cachedTimestamps, ImClientBridge.ProfilePicCallback callback) {
+        Client c = client(handle);
+        if (c.account == null) return -1;
+        int changed = 0;
+        for (int i = 0; i < userIds.length; i++) {
+            byte[] png;
+            long time;
+            synchronized (c.server) {
+                png = c.server.pictures.get(userIds[i]);
+                time = c.server.pictureTimes.getOrDefault(userIds[i], 0L);
+            }
+            long cached = i < cachedTimestamps.length ? cachedTimestamps[i] : 0;
+            int code = png != null && (cached == 0 || time > cached) ? 1 : png == null && cached > 0 ? 2 : 0;
+            if (code != 0) changed++;
+            callback.onProfilePic(userIds[i], code, code == 1 ? png : null);
+        }
+        return changed;
+    }
 }

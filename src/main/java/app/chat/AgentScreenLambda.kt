@@ -50,6 +50,7 @@ import runtime.Composer
 import androidx.compose.runtime.FloatState
 import runtime.HomeStore
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import runtime.NodeUpdates
 import runtime.Remembered
 import scale.ContentScales
@@ -372,7 +373,7 @@ class AgentScreenLambda private constructor(
                     val profileBridgeState = listOrActivity as ProfileState
                     Scaffold.button(
                         ChannelCompletionAction(profileBridgeState, 0), fixedHeightSize, isEnabled1, shape1, colors1,
-                        null, null, padding1, null, AgentProfileComposables.lambda3 as Function3<Any?, Any?, Any?, Any?>, composer, 817889328, 352
+                        null, null, padding1, null, AgentProfileComposables.lambda3 as ComposableLambda, composer, 817889328, 352
                     )
                     val isEnabled2 = !(spinnerRef2.value as Boolean)
                     val shape2 = ShapeFactory.rounded(spacerHeight2)
@@ -384,7 +385,7 @@ class AgentScreenLambda private constructor(
                     val profileBridgeFallback = extraArg as ProfileState
                     Scaffold.outlinedButton(
                         ChannelCompletionAction(profileBridgeFallback, 1), fixedHeightSize2, isEnabled2, shape2, colors2,
-                        null, null, padding2, null, AgentProfileComposables.lambda4 as Function3<Any?, Any?, Any?, Any?>, composer, 817889328, 352
+                        null, null, padding2, null, AgentProfileComposables.lambda4 as ComposableLambda, composer, 817889328, 352
                     )
                     // The remove button also requires a current bitmap. With no avatar there is
                     // nothing to remove.
@@ -404,7 +405,7 @@ class AgentScreenLambda private constructor(
                     composer.end(false)
                     Scaffold.outlinedButton(
                         clickAction as () -> Unit, fixedHeightSize3, showRemoveAvatar, shape3, colors3,
-                        null, null, padding3, null, AgentProfileComposables.lambda5 as Function3<Any?, Any?, Any?, Any?>, composer, 817889334, 352
+                        null, null, padding3, null, AgentProfileComposables.lambda5 as ComposableLambda, composer, 817889334, 352
                     )
                     composer.end(true)
                 }
@@ -761,7 +762,7 @@ class AgentScreenLambda private constructor(
                     androidx.compose.foundation.layout.a_2.j(c_2.k(modifier, editorWidth).then(fillWidth), gap, 0f, 2),
                     previewCardShape, previewCardBg, 0L, 0f, 0f, null,
                     ComposableLambdas.rememberLambda(
-                        -864426319, composer, ScreenContentLambda2(session1, state1, state2 as MutableState<*>, state3, state4, 3)
+                        -864426319, composer, ScreenContentLambda2(session1, state1, (state2 as J.f0_2).a, state3, state4, 3)
                     ),
                     composer, 12583302, 120
                 )
@@ -803,7 +804,7 @@ class AgentScreenLambda private constructor(
                 val deleteBorder = Border(borderWidth, borderBrush)
                 Scaffold.outlinedButton(
                     ImageEditorNavListener(activity, 1), deleteModifier6, deleteEnabled1, deleteShape1, deleteColors1,
-                    null, deleteBorder, null, null, EditPhotoComposables.outlinedButtonContent as Function3<Any?, Any?, Any?, Any?>, composer, 805306416, 416
+                    null, deleteBorder, null, null, EditPhotoComposables.outlinedButtonContent as ComposableLambda, composer, 805306416, 416
                 )
                 Spacers.spacer(composer, c_2.b(modifier, 32f))
                 // Closes the outer column opened at the top of this branch.

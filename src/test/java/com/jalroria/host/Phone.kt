@@ -51,6 +51,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     private val top = mutableStateOf<Activity?>(null)
     private var toastsShown = 0
     private val passwords = HashMap<String, String>()
+    private val callers = HashMap<Activity, Pair<Activity, Intent>>()
 
     val activity: Activity? get() = top.value
 
@@ -113,12 +114,18 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                 val next = shadowOf(app).nextStartedActivity ?: break
                 val name = next.component?.className
                 if (name != null && runCatching { Class.forName(name) }.isSuccess) {
+                    // An activity started for a result hands its result back to its caller when it finishes.
+                    val caller = stack.map { it.get() }.lastOrNull { shadowOf(it).peekNextStartedActivityForResult()?.intent?.filterEquals(next) == true }
                     launch(next)
+                    if (caller != null) callers[stack.last().get()] = caller to next
                     changed = true
                 }
             }
             for (c in stack.toList()) {
                 if (c.get().isFinishing) {
+                    callers.remove(c.get())?.let { (caller, request) ->
+                        shadowOf(caller).receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)
+                    }
                     c.pause().stop().destroy()
                     stack.remove(c)
                     changed = true
