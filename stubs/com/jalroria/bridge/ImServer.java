@@ -2,8 +2,11 @@
  * Stand-in for the chat server that the native library jalroria_jni talks to (neither can be had
  * here). A small in-memory server, one per host and port, shared by every ImClientBridge in the
  * JVM, so that two clients (the app and a second user) talk to each other. The bridge's shadow
- * (ShadowImClientBridge) is its client. Its own settings: system properties
- * jalroria.server.minimumVersion and jalroria.server.updateUrl, read when a server is first made.
+ * (ShadowImClientBridge) is its client. It keeps accounts, conversations with their members,
+ * messages (ids, timestamps in seconds, quotes, client uuids) and read cursors, and pushes new
+ * messages, new conversations and read marks to the subscribed clients of the members. Its own
+ * settings: system properties jalroria.server.minimumVersion and jalroria.server.updateUrl, read
+ * when a server is first made.
  */
 package com.jalroria.bridge;
 
@@ -12,8 +15,10 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ImServer {
     private static final Map<String, ImServer> SERVERS = new HashMap<>();
@@ -41,10 +46,58 @@ public class ImServer {
         }
     }
 
+    public static class Conversation {
+        public final int id;
+        public final int type;
+        public final String name;
+        public final List<Integer> members = new ArrayList<>();
+        public final List<Message> messages = new ArrayList<>();
+        /** Member id to the last message id they have read. */
+        public final Map<Integer, Long> readUpTo = new LinkedHashMap<>();
+        Conversation(int id, int type, String name) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+        }
+    }
+
+    public static class Message {
+        public final long id;
+        public final int conversationId;
+        public final int senderId;
+        public final String senderName;
+        public final String text;
+        /** Seconds since the epoch. */
+        public final long timestamp;
+        public final long quotedId;
+        public final String clientUuid;
+        public Message(long id, int conversationId, int senderId, String senderName, String text, long timestamp, long quotedId, String clientUuid) {
+            this.id = id;
+            this.conversationId = conversationId;
+            this.senderId = senderId;
+            this.senderName = senderName;
+            this.text = text;
+            this.timestamp = timestamp;
+            this.quotedId = quotedId;
+            this.clientUuid = clientUuid == null ? "" : clientUuid;
+        }
+    }
+
+    /** What the server pushes to a signed-in client. */
+    public interface Push {
+        int accountId();
+        void message(Message m);
+        void newConversation(Conversation c);
+        void readStatus(int conversationId, int userId, long messageId);
+    }
+
     public final String minimumVersion = System.getProperty("jalroria.server.minimumVersion", "");
     public final String updateUrl = System.getProperty("jalroria.server.updateUrl", "");
     private final List<Account> accounts = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    private final List<Conversation> conversations = new ArrayList<>();
+    private final List<Push> subscribers = new CopyOnWriteArrayList<>();
+    private long lastMessageId;
 
     static String hash(String salt, String password) {
         try {
@@ -90,6 +143,82 @@ public class ImServer {
 
     public synchronized boolean checkPassword(Account a, String password) {
         return a.passwordHash != null && a.passwordHash.equals(hash(a.salt, password));
+    }
+
+    public void subscribe(Push p) {
+        subscribers.add(p);
+    }
+
+    public void unsubscribe(Push p) {
+        subscribers.remove(p);
+    }
+
+    private List<Push> subscribersOf(Conversation c) {
+        List<Push> out = new ArrayList<>();
+        for (Push p : subscribers) if (c.members.contains(p.accountId())) out.add(p);
+        return out;
+    }
+
+    /** The conversation if [a] is one of its members, else null. */
+    public synchronized Conversation conversation(Account a, int id) {
+        for (Conversation c : conversations) if (c.id == id) return a != null && c.members.contains(a.id) ? c : null;
+        return null;
+    }
+
+    public synchronized List<Conversation> conversationsOf(Account a) {
+        List<Conversation> out = new ArrayList<>();
+        for (Conversation c : conversations) if (c.members.contains(a.id)) out.add(c);
+        return out;
+    }
+
+    /** The new conversation's id (creator and the given users are its members), or -1 for an unknown user. */
+    public int createConversation(Account creator, int type, String name, int[] memberIds) {
+        Conversation c;
+        synchronized (this) {
+            for (int id : memberIds) if (account(id) == null) return -1;
+            c = new Conversation(conversations.size() + 1, type, name == null ? "" : name);
+            c.members.add(creator.id);
+            for (int id : memberIds) if (!c.members.contains(id)) c.members.add(id);
+            conversations.add(c);
+        }
+        for (Push p : subscribersOf(c)) p.newConversation(c);
+        return c.id;
+    }
+
+    /** The new message's id, or -2 when the sender is not a member (a client outside holds no conversation key). */
+    public long send(Account sender, int conversationId, String text, long quotedId, String clientUuid) {
+        Message m;
+        Conversation c;
+        synchronized (this) {
+            c = conversation(sender, conversationId);
+            if (c == null) return -2;
+            m = new Message(++lastMessageId, conversationId, sender.id, sender.displayName, text, System.currentTimeMillis() / 1000, quotedId, clientUuid);
+            c.messages.add(m);
+        }
+        for (Push p : subscribersOf(c)) p.message(m);
+        return m.id;
+    }
+
+    /** Moves the reader's cursor forward to [messageId] and tells the members. */
+    public void markRead(Account reader, int conversationId, long messageId) {
+        Conversation c;
+        synchronized (this) {
+            c = conversation(reader, conversationId);
+            if (c == null || messageId <= c.readUpTo.getOrDefault(reader.id, 0L)) return;
+            c.readUpTo.put(reader.id, messageId);
+        }
+        for (Push p : subscribersOf(c)) p.readStatus(conversationId, reader.id, messageId);
+    }
+
+    /** Up to [count] accounts other than [self] whose username or display name contains [query], from [offset]. */
+    public synchronized List<Account> browse(Account self, int offset, int count, String query) {
+        String q = query == null ? "" : query.toLowerCase();
+        List<Account> out = new ArrayList<>();
+        for (Account a : accounts) {
+            if (a == self || !(a.username.toLowerCase().contains(q) || a.displayName.toLowerCase().contains(q))) continue;
+            out.add(a);
+        }
+        return out.subList(Math.min(offset, out.size()), Math.min(offset + count, out.size()));
     }
 
     /** Orders two dotted versions numerically: negative, 0 or positive. */

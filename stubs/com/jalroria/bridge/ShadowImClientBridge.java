@@ -1,8 +1,13 @@
 /*
  * Stand-in for the native library jalroria_jni (not ours, cannot be had): a Robolectric shadow of
  * ImClientBridge, registered in src/test/resources/robolectric.properties, that implements the
- * bridge's private external functions as a client of the in-memory ImServer. Its client cache
- * (credentials) lives in the file or folder that the app opens with cacheOpen.
+ * bridge's private external functions as a client of the in-memory ImServer. What the server
+ * pushes (messages, new conversations, read marks) is queued and handed to the bridge's callbacks
+ * (the ones registered) when the app polls; the repo calls hand stored messages to the message
+ * callback on the calling thread and return their count. Its client cache (credentials, and each
+ * conversation's messages as JSON) lives in the file or folder that the app opens with cacheOpen.
+ * Decisions: repoGetCachedMessages' second argument is a count (its callers pass 50); older
+ * messages are counted negative once the conversation's first message has been handed over.
  */
 package com.jalroria.bridge;
 
@@ -10,12 +15,22 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -30,7 +45,12 @@ public class ShadowImClientBridge {
     @RealObject ImClientBridge bridge;
 
     /** One native client: where it points, who is logged in, and the events it has not polled. */
-    static class Client {
+    static class Client implements ImServer.Push {
+        ImClientBridge bridge;
+        Object messageTarget;
+        final Set<String> callbacks = new HashSet<>();
+        /** Per conversation, the oldest message id handed to the app. */
+        final Map<Integer, Long> oldest = new ConcurrentHashMap<>();
         String host;
         int port;
         ImServer server;
@@ -40,7 +60,60 @@ public class ShadowImClientBridge {
         String deviceId = "";
         String cachePath;
         boolean foreground;
+        /** Events queued and not yet handed over. */
+        final java.util.concurrent.atomic.AtomicInteger pending = new java.util.concurrent.atomic.AtomicInteger();
+
+        void queue(Runnable r) {
+            pending.incrementAndGet();
+            events.add(r);
+        }
         final LinkedBlockingQueue<Runnable> events = new LinkedBlockingQueue<>();
+
+        @Override
+        public int accountId() {
+            ImServer.Account a = account;
+            return a == null ? 0 : a.id;
+        }
+
+        @Override
+        public void message(ImServer.Message m) {
+            cacheStore(this, m.conversationId, List.of(m));
+            queue(() -> deliver(this, m));
+        }
+
+        @Override
+        public void newConversation(ImServer.Conversation conv) {
+            queue(() -> {
+                if (callbacks.contains("newConversation")) bridge.onNewConversation(conv.id, conv.type, conv.name);
+            });
+        }
+
+        @Override
+        public void readStatus(int conversationId, int userId, long messageId) {
+            queue(() -> {
+                if (callbacks.contains("readStatus")) bridge.onReadStatusUpdate(conversationId, userId, messageId);
+            });
+        }
+    }
+
+    /** Hands one message to the message callback, if one is set. */
+    private static void deliver(Client c, ImServer.Message m) {
+        Object target = c.messageTarget;
+        c.oldest.merge(m.conversationId, m.id, Math::min);
+        if (target instanceof ImClientBridge b) {
+            b.onMessageReceived(m.conversationId, m.senderId, m.senderName, m.text, m.id, m.timestamp,
+                    m.senderId == c.accountId(), m.quotedId, 0, "", 0L, m.clientUuid);
+        }
+    }
+
+    /** Waits up to [ms] until every client has handed over what was queued for it; true if all did. */
+    public static boolean awaitDelivered(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            if (CLIENTS.values().stream().allMatch(c -> c.pending.get() == 0)) return true;
+            Thread.sleep(5);
+        }
+        return false;
     }
 
     private static Client client(long handle) {
@@ -52,6 +125,7 @@ public class ShadowImClientBridge {
     @Implementation
     protected long nativeCreate(String serverHost, int port) {
         Client c = new Client();
+        c.bridge = bridge;
         c.host = serverHost;
         c.port = port;
         c.server = ImServer.at(serverHost, port);
@@ -62,7 +136,8 @@ public class ShadowImClientBridge {
 
     @Implementation
     protected void nativeDestroy(long handle) {
-        CLIENTS.remove(handle);
+        Client c = CLIENTS.remove(handle);
+        if (c != null && c.server != null) c.server.unsubscribe(c);
     }
 
     @Implementation
@@ -73,7 +148,9 @@ public class ShadowImClientBridge {
         ImServer.Account a = c.server.find(username);
         if (a == null || !c.server.checkPassword(a, password)) return -8;
         if (!a.confirmed) return -9;
+        c.server.unsubscribe(c);
         c.account = a;
+        c.server.subscribe(c);
         c.loginName = username;
         c.password = password;
         return 0;
@@ -196,13 +273,226 @@ public class ShadowImClientBridge {
         return client(handle).port;
     }
 
+    // ── conversations and messages ──
+
+    private static List<ImServer.Conversation> conversations(long handle) {
+        Client c = client(handle);
+        return c.server == null || c.account == null ? List.of() : c.server.conversationsOf(c.account);
+    }
+
+    private static ImServer.Conversation conversation(Client c, int id) {
+        return c.server == null ? null : c.server.conversation(c.account, id);
+    }
+
+    @Implementation
+    protected int nativeGetConversationCount(long handle) {
+        return conversations(handle).size();
+    }
+
+    @Implementation
+    protected int nativeGetConversationId(long handle, int index) {
+        List<ImServer.Conversation> l = conversations(handle);
+        return index < l.size() ? l.get(index).id : 0;
+    }
+
+    @Implementation
+    protected int nativeGetConversationType(long handle, int index) {
+        List<ImServer.Conversation> l = conversations(handle);
+        return index < l.size() ? l.get(index).type : 0;
+    }
+
+    @Implementation
+    protected String nativeGetConversationName(long handle, int index) {
+        List<ImServer.Conversation> l = conversations(handle);
+        return index < l.size() ? l.get(index).name : "";
+    }
+
+    /** 0 once the list is fresh (the getters read the server's), -1 while signed out. */
+    @Implementation
+    protected int nativeRequestConversationList(long handle) {
+        Client c = client(handle);
+        return c.server == null || c.account == null ? -1 : 0;
+    }
+
+    @Implementation
+    protected int nativeRequestConversationMembers(long handle, int conversationId) {
+        return conversation(client(handle), conversationId) == null ? -1 : 0;
+    }
+
+    private static JSONObject user(ImServer.Account a) throws JSONException {
+        return new JSONObject().put("user_id", a.id).put("username", a.username).put("display_name", a.displayName)
+                .put("is_agent", false).put("has_profile_pic", false);
+    }
+
+    /** {"members":[{user_id, username, display_name, is_agent}]}, or null outside the conversation. */
+    @Implementation
+    protected String nativeGetConversationMembers(long handle, int conversationId) throws JSONException {
+        Client c = client(handle);
+        ImServer.Conversation conv = conversation(c, conversationId);
+        if (conv == null) return null;
+        JSONArray members = new JSONArray();
+        for (int id : conv.members) members.put(user(c.server.account(id)));
+        return new JSONObject().put("members", members).toString();
+    }
+
+    @Implementation
+    protected int nativeCreateConversation(long handle, int type, String name, int[] memberIds) {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return -1;
+        return c.server.createConversation(c.account, type, name, memberIds);
+    }
+
+    /** {"users":[...], "has_more"}: the other users matching [query], from [offset]. */
+    @Implementation
+    protected String nativeBrowseUsers(long handle, int offset, int count, String query) throws JSONException {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return null;
+        List<ImServer.Account> found = c.server.browse(c.account, offset, count + 1, query);
+        JSONArray users = new JSONArray();
+        for (ImServer.Account a : found.subList(0, Math.min(count, found.size()))) users.put(user(a));
+        return new JSONObject().put("users", users).put("has_more", found.size() > count).toString();
+    }
+
+    /** {"results":[{username, status "found" with user_id, display_name, pubkey_base64, is_agent, or "not_found"}]}. */
+    @Implementation
+    protected String nativeResolveUsers(long handle, String usernames) throws JSONException {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return null;
+        JSONArray results = new JSONArray();
+        for (String name : usernames.split(",")) {
+            ImServer.Account a = c.server.find(name.trim());
+            results.put(a == null ? new JSONObject().put("username", name.trim()).put("status", "not_found")
+                    : user(a).put("status", "found").put("pubkey_base64", java.util.Base64.getEncoder().encodeToString(a.username.getBytes(StandardCharsets.UTF_8))));
+        }
+        return new JSONObject().put("results", results).toString();
+    }
+
+    @Implementation
+    protected void nativeSetMessageCallback(long handle, Object target) {
+        client(handle).messageTarget = target;
+    }
+
+    @Implementation
+    protected void nativeSetNewConversationCallback(long handle) {
+        client(handle).callbacks.add("newConversation");
+    }
+
+    @Implementation
+    protected void nativeSetReadStatusCallback(long handle) {
+        client(handle).callbacks.add("readStatus");
+    }
+
+    @Implementation
+    protected long nativeSendMessage(long handle, int conversationId, String plaintext, String clientUuid) {
+        return nativeSendQuotedMessage(handle, conversationId, plaintext, 0L, clientUuid);
+    }
+
+    /** The message's id, or the server's code (-1 signed out, -2 not a member). */
+    @Implementation
+    protected long nativeSendQuotedMessage(long handle, int conversationId, String plaintext, long quotedId, String clientUuid) {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return -1;
+        return c.server.send(c.account, conversationId, plaintext, quotedId, clientUuid);
+    }
+
+    @Implementation
+    protected void nativeMarkConversationRead(long handle, int conversationId, long messageId) {
+        Client c = client(handle);
+        if (c.server != null && c.account != null) c.server.markRead(c.account, conversationId, messageId);
+    }
+
+    /** {"members":[{user_id, last_read_message_id}]} of the conversation's members. */
+    @Implementation
+    protected String nativeGetReadStatus(long handle, int conversationId) throws JSONException {
+        ImServer.Conversation conv = conversation(client(handle), conversationId);
+        JSONArray members = new JSONArray();
+        if (conv != null) {
+            synchronized (client(handle).server) {
+                for (int id : conv.members) {
+                    members.put(new JSONObject().put("user_id", id).put("last_read_message_id", conv.readUpTo.getOrDefault(id, 0L)));
+                }
+            }
+        }
+        return new JSONObject().put("members", members).toString();
+    }
+
+    /** Fetches the newest [count] messages from the server into the cache and hands them over: their count, -1 outside. */
+    @Implementation
+    protected int nativeRepoSyncConversation(long handle, int conversationId, int count) {
+        Client c = client(handle);
+        ImServer.Conversation conv = conversation(c, conversationId);
+        if (conv == null) return -1;
+        List<ImServer.Message> all;
+        synchronized (c.server) {
+            all = new ArrayList<>(conv.messages);
+        }
+        List<ImServer.Message> newest = all.subList(Math.max(0, all.size() - count), all.size());
+        cacheStore(c, conversationId, newest);
+        for (ImServer.Message m : newest) deliver(c, m);
+        return newest.size();
+    }
+
+    /** Hands over the newest [count] messages of the cache: their count. */
+    @Implementation
+    protected int nativeRepoGetCachedMessages(long handle, int conversationId, int count) {
+        Client c = client(handle);
+        List<ImServer.Message> cached = cacheLoad(c, conversationId);
+        List<ImServer.Message> newest = cached.subList(Math.max(0, cached.size() - count), cached.size());
+        for (ImServer.Message m : newest) deliver(c, m);
+        return newest.size();
+    }
+
+    /** Hands over up to [count] messages older than the oldest handed over: their count, negative once the first is among them. */
+    @Implementation
+    protected int nativeRepoGetOlderMessages(long handle, int conversationId, int count) {
+        Client c = client(handle);
+        ImServer.Conversation conv = conversation(c, conversationId);
+        if (conv == null) return 0;
+        long before = c.oldest.getOrDefault(conversationId, Long.MAX_VALUE);
+        List<ImServer.Message> older = new ArrayList<>();
+        synchronized (c.server) {
+            for (ImServer.Message m : conv.messages) if (m.id < before) older.add(m);
+        }
+        List<ImServer.Message> page = older.subList(Math.max(0, older.size() - count), older.size());
+        cacheStore(c, conversationId, page);
+        for (int i = page.size() - 1; i >= 0; i--) deliver(c, page.get(i));
+        return page.size() == older.size() ? -page.size() : page.size();
+    }
+
+    /** The stored message as the app reads it (messageId, senderId, senderName, plaintext, timestamp, hasAttachment, quotedMessageId), or null. */
+    @Implementation
+    protected Object nativeRepoGetMessage(long handle, long messageId, int conversationId) {
+        Client c = client(handle);
+        for (ImServer.Message m : cacheLoad(c, conversationId)) {
+            if (m.id != messageId) continue;
+            Map<String, Object> out = new HashMap<>();
+            out.put("messageId", m.id);
+            out.put("senderId", m.senderId);
+            out.put("senderName", m.senderName);
+            out.put("plaintext", m.text);
+            out.put("timestamp", m.timestamp);
+            out.put("hasAttachment", false);
+            out.put("quotedMessageId", m.quotedId);
+            return out;
+        }
+        return null;
+    }
+
     /** Delivers the events queued for this client, on the calling thread. */
     @Implementation
     protected void nativePoll(long handle) {
         Client c = CLIENTS.get(handle);
         if (c == null) return;
         Runnable r;
-        while ((r = c.events.poll()) != null) r.run();
+        while ((r = c.events.poll()) != null) run(c, r);
+    }
+
+    private static void run(Client c, Runnable r) {
+        try {
+            r.run();
+        } finally {
+            c.pending.decrementAndGet();
+        }
     }
 
     @Implementation
@@ -211,7 +501,7 @@ public class ShadowImClientBridge {
         if (c == null) return;
         Runnable r = c.events.poll(timeoutMs, TimeUnit.MILLISECONDS);
         if (r == null) return;
-        r.run();
+        run(c, r);
         nativePoll(handle);
     }
 
@@ -220,6 +510,48 @@ public class ShadowImClientBridge {
     private static File credentialsFile(String path) {
         File f = new File(path);
         return f.isDirectory() ? new File(f, "credentials") : new File(path + ".credentials");
+    }
+
+    private static File messagesFile(String path, int conversationId) {
+        File f = new File(path);
+        return f.isDirectory() ? new File(f, "messages-" + conversationId + ".json") : new File(path + ".messages-" + conversationId + ".json");
+    }
+
+    /** The cached messages of a conversation, oldest first (none without an open cache). */
+    static synchronized List<ImServer.Message> cacheLoad(Client c, int conversationId) {
+        List<ImServer.Message> out = new ArrayList<>();
+        if (c.cachePath == null) return out;
+        File f = messagesFile(c.cachePath, conversationId);
+        if (!f.exists()) return out;
+        try {
+            JSONArray a = new JSONArray(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < a.length(); i++) {
+                JSONObject o = a.getJSONObject(i);
+                out.add(new ImServer.Message(o.getLong("id"), conversationId, o.getInt("sender_id"), o.getString("sender_name"),
+                        o.getString("text"), o.getLong("timestamp"), o.getLong("quoted_id"), o.getString("client_uuid")));
+            }
+        } catch (IOException | JSONException e) {
+            out.clear();
+        }
+        return out;
+    }
+
+    /** Adds [messages] to the conversation's cache, by id. */
+    static synchronized void cacheStore(Client c, int conversationId, List<ImServer.Message> messages) {
+        if (c.cachePath == null || messages.isEmpty()) return;
+        java.util.TreeMap<Long, ImServer.Message> all = new java.util.TreeMap<>();
+        for (ImServer.Message m : cacheLoad(c, conversationId)) all.put(m.id, m);
+        for (ImServer.Message m : messages) all.put(m.id, m);
+        JSONArray a = new JSONArray();
+        try {
+            for (ImServer.Message m : all.values()) {
+                a.put(new JSONObject().put("id", m.id).put("sender_id", m.senderId).put("sender_name", m.senderName)
+                        .put("text", m.text).put("timestamp", m.timestamp).put("quoted_id", m.quotedId).put("client_uuid", m.clientUuid));
+            }
+            Files.write(messagesFile(c.cachePath, conversationId).toPath(), a.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            // An unwritable cache only loses the copy; the server keeps the messages.
+        }
     }
 
     @Implementation

@@ -243,10 +243,12 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         try {
             require(other.login(email, passwords[email] ?: error("no account $email")) == 0) { "login failed for $email" }
             val c = other.getConversations().firstOrNull { it.name == conversation } ?: error("no conversation $conversation")
-            other.sendMessage(c.conversationId, text, java.util.UUID.randomUUID().toString())
+            require(other.sendMessage(c.conversationId, text, java.util.UUID.randomUUID().toString()) > 0) { "send failed" }
         } finally {
             other.destroy()
         }
+        // The app's poll thread hands the message over; the screen is read once it has.
+        com.jalroria.bridge.ShadowImClientBridge.awaitDelivered(5000)
         settle()
     }
 
