@@ -356,7 +356,7 @@ public final class ChatInputContent extends J3.l_2 implements I3.e_2 {
             if (textSetter == empty) {
                 // Created once and holds inputText, so every edit from the field goes through the
                 // same setter.
-                textSetter = new ActivityStateSetter(inputText, 1);
+                textSetter = (I3.c_2) v -> { inputText.setValue(v); return w3.n_2.a; };
                 composer.c0(textSetter);
             }
             I3.c_2 onValueChange = (I3.c_2) textSetter;

@@ -479,7 +479,7 @@ class ChatActivity : ComponentActivity() {
         val ownSenderId = remember { state(currentUserId.toString()) }
         val deleting = remember { state(false) }
         val retrying = remember { state(false) }
-        val inputText = remember { state(TextFieldValue("")) }
+        val inputText = remember { state(J0.z_2(TextFieldValue(""))) }
         val attachmentPath = remember { state<String?>(null) }
         val attachmentIsFile = remember { state(false) }
         val attachmentName = remember { state("") }
@@ -556,7 +556,7 @@ class ChatActivity : ComponentActivity() {
                     refreshing, listPosition, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
                     currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, selectedIds,
                     openImagePath, ownSenderId, sheetMessage, sheetVisible, replyTarget, showScrollButton
-                ).i(padding, J.p_2.of(currentComposer), 0)
+                ).i(r.N_2.of(padding), J.p_2.of(currentComposer), 0)
             }
         )
 
