@@ -38,6 +38,10 @@ public class ImServer {
         String passwordHash;
         public boolean confirmed;
         public boolean termsAccepted;
+        /** Agent credit in micro-USD, and its history (JSON entries: timestamp_unix, kind,
+         * amount_usd_micro, detail), oldest first. */
+        public long balanceUsdMicro;
+        public final List<String> activity = new ArrayList<>();
         Account(int id, String email, String username, String displayName) {
             this.id = id;
             this.email = email;
@@ -219,6 +223,15 @@ public class ImServer {
             out.add(a);
         }
         return out.subList(Math.min(offset, out.size()), Math.min(offset + count, out.size()));
+    }
+
+    public synchronized void setPassword(Account a, String password) {
+        a.salt = Long.toHexString(random.nextLong());
+        a.passwordHash = hash(a.salt, password);
+    }
+
+    public synchronized void delete(Account a) {
+        accounts.remove(a);
     }
 
     /** Orders two dotted versions numerically: negative, 0 or positive. */
