@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 // Stores the argument in the captured state; most kinds serve a text field of one screen.
-public final class ActivityStateSetter extends Lambda implements Function1 {
+public final class ActivityStateSetter extends Lambda implements I3.c_2 {
    public final int kind;
    public final MutableState state;
 
@@ -46,6 +46,11 @@ public final class ActivityStateSetter extends Lambda implements Function1 {
     * ClassCastException. Kinds that take a string or message reject null through
     * checkNotNullParameter.
     */
+   @Override
+   public final Object l(Object value) {
+      return invoke(value);
+   }
+
    @Override
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * @param valueState 捕获的值状态
  * @param flagState  捕获的标志状态
  */
-public final class TextUpdateLambda extends Lambda implements Function1 {
+public final class TextUpdateLambda extends Lambda implements I3.c_2 {
     public final MutableState valueState;
     public final MutableState flagState;
     public final int variant;
@@ -29,6 +29,11 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
         this.valueState = valueState;
         this.flagState = flagState;
         this.variant = variant;
+    }
+
+    @Override
+    public Object l(Object text) {
+        return invoke(text);
     }
 
     @Override

@@ -774,7 +774,7 @@ public final class UserBrowseActivity extends m_2 {
                 queryChangeSlot = new ActivityStateSetter(searchQueryState, 23);
                 composer.c0(queryChangeSlot);
             }
-            c_2 onSearchQueryChange = ((ActivityStateSetter) queryChangeSlot)::invoke;
+            c_2 onSearchQueryChange = (c_2) queryChangeSlot;
             composer.q(false);
             // The two ChatLoadContinuation instances share every argument and differ only in the
             // trailing 0 or 1. Unlike the handlers stored in slots, they and onLoadMore are built
@@ -853,7 +853,7 @@ public final class UserBrowseActivity extends m_2 {
                     nameChangeSlot = new ActivityStateSetter(newConversationNameState, 22);
                     composer.c0(nameChangeSlot);
                 }
-                c_2 onConversationNameChange = ((ActivityStateSetter) nameChangeSlot)::invoke;
+                c_2 onConversationNameChange = (c_2) nameChangeSlot;
                 composer.q(false);
                 boolean creating = (Boolean) creatingState.getValue();
                 composer.T(-1475000274);
