@@ -184,6 +184,8 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     /** Closes every activity and opens the app again, as reopening it does. */
     fun restart() {
         closeAll()
+        // The closed screens let go of the old process's bridge before it is closed.
+        idle()
         newProcess()
         launch(Intent(app, Class.forName(LAUNCHER)))
         settle()
