@@ -7,33 +7,36 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Messaging: alice starts a conversation with bob, sends, and sees bob's reply. */
+/**
+ * Messaging: a user starts a conversation with another through the picker, sends, and sees the
+ * reply. The server stand-in lives as long as the JVM, so these users differ from LoginTest's.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MessagingTest {
     @Test
-    fun aliceStartsAConversationWithBobAndSeesTheReply() {
+    fun userStartsAConversationSendsAndSeesTheReply() {
         val out = ArrayList<String>()
         val failed = Phone.session(
             listOf(
-                "account alice@example.com alice secret1 Alice",
-                "account bob@example.com bob secret2 Bob",
-                "type Username or Email = alice@example.com",
-                "type Password = secret1",
+                "account mia@example.com mia secret4 Mia",
+                "account noah@example.com noah secret5 Noah",
+                "type Username or Email = mia@example.com",
+                "type Password = secret4",
                 "click Login",
                 "click I Agree, Let's Go",
                 "click New Conversation",
-                "click Bob",
+                "click Noah",
                 "click Start Conversation",
                 "type e.g. Weekend Plans = Team",
                 "click Create Conversation",
-                "type Team = Hello Bob",
+                "type Team = Hello Noah",
                 "click Send",
-                "say bob@example.com Team Hi Alice",
+                "say noah@example.com Team Hi Mia",
                 "screen",
             )
         ) { out.add(it) }
         assertTrue("failed: $failed\n" + out.joinToString("\n"), failed.isEmpty())
         assertEquals("== ChatActivity", out.first())
-        assertTrue(out.toString(), out.indexOf("Hello Bob") in 0 until out.indexOf("Hi Alice"))
+        assertTrue(out.toString(), out.indexOf("Hello Noah") in 0 until out.indexOf("Hi Mia"))
     }
 }
