@@ -191,6 +191,8 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     /** Closes every activity and opens the app again, as reopening it does. */
     fun restart() {
         closeAll()
+        // The closed screens let go of the old process's bridge before it is closed.
+        idle()
         newProcess()
         launch(Intent(app, Class.forName(LAUNCHER)))
         settle()
@@ -250,10 +252,12 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         try {
             require(other.login(email, passwords[email] ?: error("no account $email")) == 0) { "login failed for $email" }
             val c = other.getConversations().firstOrNull { it.name == conversation } ?: error("no conversation $conversation")
-            other.sendMessage(c.conversationId, text, java.util.UUID.randomUUID().toString())
+            require(other.sendMessage(c.conversationId, text, java.util.UUID.randomUUID().toString()) > 0) { "send failed" }
         } finally {
             other.destroy()
         }
+        // The app's poll thread hands the message over; the screen is read once it has.
+        com.jalroria.bridge.ShadowImClientBridge.awaitDelivered(5000)
         settle()
     }
 
