@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * launches a coroutine in [scope]. [variant] 0 launches
  * {@link AgentsAndHomesSyncCoroutine}, any other value {@link AgentsLoader}.
  */
-public final class AgentsAndHomesAction extends Lambda implements Function0 {
+public final class AgentsAndHomesAction extends Lambda implements I3.a_2 {
     public final int variant;
     public final ChatSession scope;
     public final MutableState loading;

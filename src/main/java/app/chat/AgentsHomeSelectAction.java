@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that reports item.agentId to listener.
  */
-public final class AgentsHomeSelectAction extends Lambda implements Function0 {
+public final class AgentsHomeSelectAction extends Lambda implements I3.a_2 {
     public final int index;
 
     public final HomeAgentData item;

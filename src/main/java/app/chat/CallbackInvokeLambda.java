@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * - owner = 被直接调用的外部回调
  * - variant = 分支标识
  */
-public final class CallbackInvokeLambda extends Lambda implements Function0 {
+public final class CallbackInvokeLambda extends Lambda implements I3.a_2 {
     public final MenuClickAction owner;
 
     // 各分支行为相同，运行时不依赖该值。

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Modes 0 and 2 pass $session.W a fresh e.g_2 holding f.c_2.a. Mode 1 and any other value pass
  * null.
  */
-public final class ChannelCompletionAction extends Lambda implements Function0 {
+public final class ChannelCompletionAction extends Lambda implements I3.a_2 {
     public final c.h_2 $session;
     public final int $switching_field;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Passes the conversation's id and name to onSelect. Both are read when the click happens, not
  * when the action is created.
  */
-public final class ConversationClickAction extends Lambda implements Function0 {
+public final class ConversationClickAction extends Lambda implements I3.a_2 {
     public final Function2 onSelect;
     public final ImClientBridge.ConversationInfo info;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConversationInfoFinishAction extends Lambda implements Function0 {
+public final class ConversationInfoFinishAction extends Lambda implements I3.a_2 {
     public final int index;
     public final ConversationInfoActivity activity;
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
  * puts its arguments into different slots. The casts in invoke must match the slot layout of that
  * constructor.
  */
-public final class DeferredLaunchAction extends Lambda implements Function0 {
+public final class DeferredLaunchAction extends Lambda implements I3.a_2 {
     public final int kind;
     public final ContextScope scope;
     public final MutableState stateRef;

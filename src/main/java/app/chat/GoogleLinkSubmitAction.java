@@ -14,7 +14,7 @@ import text.Strings;
  * request as a coroutine in the chat session's scope. All inputs are captured at construction and
  * not changed afterwards.
  */
-public final class GoogleLinkSubmitAction extends Lambda implements Function0 {
+public final class GoogleLinkSubmitAction extends Lambda implements I3.a_2 {
     public final GoogleLinkActivity $activity;
     public final String $accountEmail;
     public final String $accountName;

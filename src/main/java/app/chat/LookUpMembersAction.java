@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * blanks dropped) followed by the names of the checked agents, joined by "," and handed to the
  * search. The group name is a remember key only; the search reads it from its own state.
  */
-public final class LookUpMembersAction extends Lambda implements Function0 {
+public final class LookUpMembersAction extends Lambda implements I3.a_2 {
     private final SnapshotStateList agents;
     private final String members;
     private final SearchState search;

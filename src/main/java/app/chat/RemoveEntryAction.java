@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Both kinds do the same work. They remove the entry from map by its id, hide it, and raise
  * counterState by one, e.g. 3 becomes 4. counterState must hold a Number.
  */
-public final class RemoveEntryAction extends Lambda implements Function0 {
+public final class RemoveEntryAction extends Lambda implements I3.a_2 {
     public final int kind;
     public final Map map;
     public final EntryItem entry;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that sets loading, clears the previous error and launches
  * ConfirmationResendCoroutine in scope with every captured value.
  */
-public final class StartConfirmationAction extends Lambda implements Function0 {
+public final class StartConfirmationAction extends Lambda implements I3.a_2 {
     public final X3.e_2 scope;
     public final MutableState loading;
     public final MutableState error;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * browsing. stateK to stateN hold different types per variant, so the casts in invoke must match
  * the constructor used.
  */
-public final class UiActionLambda2 extends Lambda implements Function0 {
+public final class UiActionLambda2 extends Lambda implements I3.a_2 {
     public final int variant;
     public final ImClientBridge imClient;
     public final X3.e_2 scope;

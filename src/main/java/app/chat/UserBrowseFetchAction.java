@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Launches AddMembersCoroutine on $scope$inlined. When the bridge is null, invoking this does
  * nothing.
  */
-public final class UserBrowseFetchAction extends Lambda implements Function0 {
+public final class UserBrowseFetchAction extends Lambda implements I3.a_2 {
     public final J.c0_2 $allContactIds$delegate;
     public final ImClientBridge $bridge$inlined;
     public final X3.e_2 $scope$inlined;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * A single click-handler type shared across screens, all working on one state. The mode is fixed
  * at construction and selects the behaviour.
  */
-public final class ViewToggleAction extends Lambda implements Function0 {
+public final class ViewToggleAction extends Lambda implements I3.a_2 {
     public final int mode;
     public final MutableState state;
 

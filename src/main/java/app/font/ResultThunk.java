@@ -13,7 +13,7 @@ import u0.K_2;
  * Deferred call over a stored long. Mode 0 asks holder, as an M_2, for b(argument) and returns it;
  * any other mode sends argument to the sink of a K_2 holder.
  */
-public final class ResultThunk extends Lambda implements Function0 {
+public final class ResultThunk extends Lambda implements I3.a_2 {
     public final int mode;
     public final Object holder;
     public final long argument;

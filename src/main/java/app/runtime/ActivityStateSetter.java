@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lambda over a single {@link MutableState}; {@code index} selects the value it sets or reads.
  */
-public final class ActivityStateSetter extends Lambda implements Function0 {
+public final class ActivityStateSetter extends Lambda implements I3.a_2 {
   /**
    * Picks the branch in invoke. Any value outside 0 to 28 sets false.
    */

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * and Back read it) and hands the found users to the chat list's create effect. [kind] is the id
  * R8 gave this body.
  */
-public final class CreateClickAction extends Lambda implements Function0 {
+public final class CreateClickAction extends Lambda implements I3.a_2 {
     private final ChatListEffect create;
     private final List found;
     private final MutableState creating;

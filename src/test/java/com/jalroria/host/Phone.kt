@@ -19,12 +19,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.jalroria.bridge.ImClientBridge
@@ -139,9 +140,12 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         }
     }
 
+    /** The window a node belongs to: the screen first, then dialogs and popups in the order they opened. */
+    private fun rootOf(n: SemanticsNode): Int = n.parent?.let { rootOf(it) } ?: n.id
+
     private fun nodes(): List<SemanticsNode> =
         ui.onAllNodes(SemanticsMatcher("any node") { true }).fetchSemanticsNodes(atLeastOneRootRequired = false)
-            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+            .sortedWith(compareBy({ rootOf(it) }, { it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
     /** What the user sees: the activity's name, then every text top to bottom. */
     fun screen(): List<String> {
@@ -164,17 +168,26 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     private fun node(matcher: SemanticsMatcher, what: String) =
         ui.onAllNodes(matcher).let { all ->
-            require(all.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()) { "no $what on screen" }
-            all[0]
+            val found = all.fetchSemanticsNodes(atLeastOneRootRequired = false)
+            require(found.isNotEmpty()) { "no $what on screen" }
+            // The topmost window (an open dialog) takes the touch.
+            val topRoot = found.maxOf { rootOf(it) }
+            all[found.indexOfFirst { rootOf(it) == topRoot }]
         }
 
+    /** Scrolls a node that sits in a scrolled list into view first, as a user would. */
+    private fun SemanticsNodeInteraction.inView() = apply { runCatching { performScrollTo() } }
+
     fun type(label: String, text: String) {
-        node(hasSetTextAction() and hasText(label, substring = false), "field \"$label\"").performTextReplacement(text)
+        node(hasSetTextAction() and hasText(label, substring = false), "field \"$label\"").inView().performTextReplacement(text)
         settle()
     }
 
     fun click(text: String) {
-        node(hasText(text, substring = false) or hasContentDescription(text, substring = false), "\"$text\"").performClick()
+        val named = hasText(text, substring = false) or hasContentDescription(text, substring = false)
+        // Where a title and a button show the same word, the button takes the click.
+        val clickable = ui.onAllNodes(named and hasClickAction()).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
+        node(if (clickable) named and hasClickAction() else named, "\"$text\"").inView().performClick()
         settle()
     }
 
@@ -208,9 +221,10 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         for ((field, value) in fields) field.set(null, value)
     }
 
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun shot(file: File) {
         file.absoluteFile.parentFile?.mkdirs()
-        ImageIO.write(ui.onRoot().captureToImage().toAwtImage(), "png", file)
+        ImageIO.write((ui as androidx.compose.ui.test.SkikoComposeUiTest).captureToImage().toAwtImage(), "png", file)
     }
 
     /** Answers the open file or photo picker of the top activity with [file]. */
