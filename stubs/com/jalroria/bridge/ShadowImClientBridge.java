@@ -635,6 +635,18 @@ public class ShadowImClientBridge {
         return sb.append("]}").toString();
     }
 
+    /** A checkout session for a top-up, as the payment service would open one: status 0 with the
+     * checkout page on the server's host, 2 for an amount of 0 or less. The payment service is a
+     * plain stand-in: nothing ever pays a session, so the balance never grows from it. */
+    @Implementation
+    protected String nativeCreateTopupSession(long handle, long amountUsdMicro) {
+        Client c = client(handle);
+        if (c.account == null) return null;
+        if (amountUsdMicro <= 0) return "{\"status\":2}";
+        String id = "cs_" + Long.toHexString(System.nanoTime());
+        return "{\"status\":0,\"checkout_url\":\"https://" + c.host + "/checkout/" + id + "\",\"session_id\":\"" + id + "\"}";
+    }
+
     // ── Account ───────────────────────────────────────────────────────────
 
     /** 0 done, -1 wrong current password, -2 empty new password, -3 an account without a password

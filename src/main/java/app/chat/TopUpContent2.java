@@ -202,7 +202,7 @@ public final class TopUpContent2 extends Lambda implements Function3 {
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
             r.O_2 buttonPadding = F.z_2.a;
             F.y_2 buttonColors = F.z_2.a(canvas.J_2.d(4279592384L), 0L, composer, 14);
-            F.G0_2.b(new UiActionLambda(this.loadingState, this.errorState, this.selectedPlan, mutableState, this.payAction, this.activity), fillWidth, enabled, null, buttonColors, null, null, null, null, R.b_2.b(-331071369, composer, new ActionButtonContent(mutableState, 11)), composer, 805306416, 488);
+            F.G0_2.b(new UiActionLambda(this.loadingState, this.selectedPlan, this.errorState, mutableState, this.payAction, this.activity), fillWidth, enabled, null, buttonColors, null, null, null, null, R.b_2.b(-331071369, composer, new ActionButtonContent(mutableState, 11)), composer, 805306416, 488);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             r.U_2 footerPolicy = r.T_2.a(r.k_2.e, V.b_2.o, composer, 54);
             int keyHash5 = composer.P;

@@ -97,6 +97,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     }
 
     private fun idle(ms: Long = 0) {
+        // Compose desktop composes on the AWT event thread (made anew when AWT shuts an idle one
+        // down); the app's code there (a Toast, a Handler) expects the UI thread's Looper.
+        javax.swing.SwingUtilities.invokeAndWait { if (Looper.myLooper() == null) Looper.prepare() }
         if (ms > 0) {
             ui.mainClock.advanceTimeBy(ms)
             shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
