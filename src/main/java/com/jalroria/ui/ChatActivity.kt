@@ -568,7 +568,7 @@ class ChatActivity : ComponentActivity() {
                     shown.sendState == DeliveryStatus.FAILED, shown.attachmentType == 1, shown,
                     shown.sendState == DeliveryStatus.DELIVERED && shown.messageId > 0L, messageList, scope, pendingIdMap,
                     this@ChatActivity, deleting, bridge, uploadMap, retrying, readStatusMap, sheetVisible, sheetMessage, replyTarget
-                ).i(this, J.p_2.of(currentComposer), 0)
+                ).i(r.v_2.of(this), J.p_2.of(currentComposer), 0)
             }
         }
     }
@@ -673,8 +673,8 @@ class ChatActivity : ComponentActivity() {
                 modifier = Modifier.widthIn(max = 300.dp),
             ) {
                 MessageBubble(
-                    message, messages, messagesById, isMine, this@ChatActivity, textColor.value.toLong(), onOpenImage,
-                    onSelect, onQuote, currentSenderId, uploadProgress, failureCounts, bridge, listState, scope
+                    message, messages, messagesById, isMine, this@ChatActivity, textColor.value.toLong(), onSelect,
+                    onQuote, onOpenImage, currentSenderId, uploadProgress, failureCounts, bridge, listState, scope
                 ).j(J.p_2.of(currentComposer), 0)
             }
             val status = when {
