@@ -545,8 +545,8 @@ class ChatActivity : ComponentActivity() {
             bottomBar = {
                 Surface(tonalElevation = 3.dp) {
                     ChatInputContent(
-                        replyTarget, attachmentPath, attachmentIsFile, attachmentName, fileLauncher as c.h_2,
-                        photoLauncher as c.h_2, inputText, conversationName, bridge, conversationId, messageList,
+                        replyTarget, attachmentPath, attachmentIsFile, attachmentName, photoLauncher as c.h_2,
+                        fileLauncher as c.h_2, inputText, conversationName, bridge, conversationId, messageList,
                         sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
                     ).j(J.p_2.of(currentComposer), 0)
                 }
