@@ -32,7 +32,7 @@ public class ImServer {
     public static class Account {
         public final int id;
         public final String email;
-        public final String username;
+        public String username;
         public String displayName;
         String salt;
         String passwordHash;
@@ -135,6 +135,7 @@ public class ImServer {
         a.salt = Long.toHexString(random.nextLong());
         a.passwordHash = hash(a.salt, password);
         accounts.add(a);
+        createPersonalAgent(a);
         return 0;
     }
 
@@ -205,6 +206,7 @@ public class ImServer {
             c.messages.add(m);
         }
         for (Push p : subscribersOf(c)) p.message(m);
+        agentsAnswer(c, m);
         return m.id;
     }
 
@@ -254,6 +256,208 @@ public class ImServer {
             return Integer.parseInt(s.trim());
         } catch (NumberFormatException e) {
             return 0;
+        }
+    }
+
+    // ── Homes and agents ──────────────────────────────────────────────────
+    // A home runs agents; each user gets a default home on this server (online) with a personal
+    // agent and a private conversation (type 0) with it. A home the user creates is offline (its
+    // home software, which would connect with the service token, is not part of this stand-in), and
+    // so are its agents. An agent is an account (username = its name, no password, no email).
+    // The LLM is a service no package here provides: an agent of an online home in a conversation
+    // answers every message of a human with a plain stand-in reply made from that message, and
+    // charges its owner's agent credit one micro-USD a character of message and reply (an
+    // "llm_usage" entry; the stand-in has no pricing, so it does not refuse at a zero balance).
+
+    public static class Home {
+        public final int id;
+        public final int ownerId;
+        public String name;
+        public final boolean isDefault;
+        public boolean online;
+        public final String serviceToken;
+        public final List<Agent> agents = new ArrayList<>();
+        Home(int id, int ownerId, String name, boolean isDefault, String serviceToken) {
+            this.id = id;
+            this.ownerId = ownerId;
+            this.name = name;
+            this.isDefault = isDefault;
+            this.serviceToken = serviceToken;
+        }
+    }
+
+    /** An agent's account (no email, no password). */
+    public static class AgentAccount extends Account {
+        AgentAccount(int id, String name) {
+            super(id, "", name, name);
+            confirmed = true;
+        }
+    }
+
+    public static class Agent {
+        public final Account account;
+        public final int ownerId;
+        public Home home;
+        public int privateConversationId = -1;
+        Agent(Account account, int ownerId, Home home) {
+            this.account = account;
+            this.ownerId = ownerId;
+            this.home = home;
+        }
+    }
+
+    /** Names of what the server makes at registration. */
+    static final String DEFAULT_HOME_NAME = "Server";
+    static final String PERSONAL_AGENT_SUFFIX = "_agent";
+
+    private final List<Home> homes = new ArrayList<>();
+    private final Map<Integer, Agent> agents = new LinkedHashMap<>();
+    private int lastHomeId;
+
+    public synchronized List<Home> homesOf(Account owner) {
+        List<Home> out = new ArrayList<>();
+        for (Home h : homes) if (h.ownerId == owner.id) out.add(h);
+        return out;
+    }
+
+    public synchronized Agent agent(int id) {
+        return agents.get(id);
+    }
+
+    public synchronized boolean isAgent(Account a) {
+        return agents.containsKey(a.id);
+    }
+
+    private Home newHome(Account owner, String name, boolean isDefault) {
+        Home h = new Home(++lastHomeId, owner.id, name, isDefault, isDefault ? "" : Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()));
+        h.online = isDefault;
+        homes.add(h);
+        return h;
+    }
+
+    private void createPersonalAgent(Account owner) {
+        String name = owner.username + PERSONAL_AGENT_SUFFIX;
+        for (int n = 2; find(name) != null; n++) name = owner.username + PERSONAL_AGENT_SUFFIX + n;
+        createAgent(owner, name, newHome(owner, DEFAULT_HOME_NAME, true));
+    }
+
+    /** Makes the agent's account and its private conversation with the owner. */
+    private Agent createAgent(Account owner, String name, Home home) {
+        Agent ag;
+        synchronized (this) {
+            Account a = new AgentAccount(++lastAccountId, name);
+            accounts.add(a);
+            ag = new Agent(a, owner.id, home);
+            agents.put(a.id, ag);
+            home.agents.add(ag);
+        }
+        ag.privateConversationId = createConversation(owner, 0, name, new int[] {ag.account.id});
+        return ag;
+    }
+
+    /** 0 created (the new home's id in [out][0]), 3 name taken among the owner's homes, 5 empty name. */
+    public synchronized int createHome(Account owner, String name, Home[] out) {
+        if (name == null || name.trim().isEmpty()) return 5;
+        for (Home h : homesOf(owner)) if (h.name.equalsIgnoreCase(name)) return 3;
+        out[0] = newHome(owner, name, false);
+        return 0;
+    }
+
+    private synchronized Home home(int id) {
+        for (Home h : homes) if (h.id == id) return h;
+        return null;
+    }
+
+    /** 0 renamed, 1 not the owner's home, 3 name taken, 5 empty name. */
+    public synchronized int renameHome(Account owner, int homeId, String name) {
+        Home h = home(homeId);
+        if (h == null || h.ownerId != owner.id) return 1;
+        if (name == null || name.trim().isEmpty()) return 5;
+        for (Home o : homesOf(owner)) if (o != h && o.name.equalsIgnoreCase(name)) return 3;
+        h.name = name;
+        return 0;
+    }
+
+    /** 0 deleted, 1 not the owner's home or the default one, 2 the home still has agents. */
+    public synchronized int deleteHome(Account owner, int homeId) {
+        Home h = home(homeId);
+        if (h == null || h.ownerId != owner.id || h.isDefault) return 1;
+        if (!h.agents.isEmpty()) return 2;
+        homes.remove(h);
+        return 0;
+    }
+
+    /** 0 created (the agent in [out][0]), 3 name taken by any user, 4 no such home of the owner, 5 empty name. */
+    public int requestAgent(Account owner, String name, int homeId, Agent[] out) {
+        Home h;
+        synchronized (this) {
+            if (name == null || name.trim().isEmpty()) return 5;
+            h = home(homeId);
+            if (h == null || h.ownerId != owner.id) return 4;
+            if (find(name) != null) return 3;
+        }
+        out[0] = createAgent(owner, name, h);
+        return 0;
+    }
+
+    /** 0 renamed, 1 not the owner's agent, 3 name taken, 5 empty name. */
+    public synchronized int renameAgent(Account owner, int agentId, String name) {
+        Agent ag = agents.get(agentId);
+        if (ag == null || ag.ownerId != owner.id) return 1;
+        if (name == null || name.trim().isEmpty()) return 5;
+        Account other = find(name);
+        if (other != null && other != ag.account) return 3;
+        ag.account.username = name;
+        ag.account.displayName = name;
+        return 0;
+    }
+
+    /** 0 deleted (it leaves its home and its conversations), 1 not the owner's agent. */
+    public synchronized int deleteAgent(Account owner, int agentId) {
+        Agent ag = agents.get(agentId);
+        if (ag == null || ag.ownerId != owner.id) return 1;
+        agents.remove(agentId);
+        ag.home.agents.remove(ag);
+        accounts.remove(ag.account);
+        for (Conversation c : conversations) c.members.remove(Integer.valueOf(agentId));
+        return 0;
+    }
+
+    /** 0 added, -1 the adder is not a member, -3 no such user, -4 already a member. */
+    public int addMember(Account adder, int conversationId, int userId) {
+        Conversation c;
+        synchronized (this) {
+            c = conversation(adder, conversationId);
+            if (c == null) return -1;
+            if (account(userId) == null) return -3;
+            if (c.members.contains(userId)) return -4;
+            c.members.add(userId);
+        }
+        for (Push p : subscribers) if (p.accountId() == userId) p.newConversation(c);
+        return 0;
+    }
+
+    /** The stand-in LLM: each agent of an online home in [c] answers a human's message. */
+    private void agentsAnswer(Conversation c, Message m) {
+        List<Agent> answering = new ArrayList<>();
+        synchronized (this) {
+            if (agents.containsKey(m.senderId)) return;
+            for (int id : c.members) {
+                Agent ag = agents.get(id);
+                if (ag != null && ag.home.online) answering.add(ag);
+            }
+        }
+        for (Agent ag : answering) {
+            String reply = "[stand-in agent, no LLM here] You said: " + m.text;
+            if (send(ag.account, c.id, reply, 0L, "") < 0) continue;
+            synchronized (this) {
+                Account owner = account(ag.ownerId);
+                if (owner == null) continue;
+                long cost = m.text.length() + reply.length();
+                owner.balanceUsdMicro -= cost;
+                owner.activity.add("{\"timestamp_unix\":" + System.currentTimeMillis() / 1000.0 + ",\"kind\":\"llm_usage\",\"amount_usd_micro\":" + (-cost)
+                        + ",\"detail\":" + org.json.JSONObject.quote(ag.account.displayName) + "}");
+            }
         }
     }
 }

@@ -321,7 +321,7 @@ public class ShadowImClientBridge {
 
     private static JSONObject user(ImServer.Account a) throws JSONException {
         return new JSONObject().put("user_id", a.id).put("username", a.username).put("display_name", a.displayName)
-                .put("is_agent", false).put("has_profile_pic", false);
+                .put("is_agent", a instanceof ImServer.AgentAccount).put("has_profile_pic", false);
     }
 
     /** {"members":[{user_id, username, display_name, is_agent}]}, or null outside the conversation. */
@@ -709,5 +709,99 @@ public class ShadowImClientBridge {
             callback.onProfilePic(userIds[i], code, code == 1 ? png : null);
         }
         return changed;
+    }
+
+    // ── Homes and agents ──────────────────────────────────────────────────
+    // Replies are {"ok", "status"} (0 done, 1 permission denied, 2 the home has agents, 3 name
+    // taken, 4 home not found, 5 empty name, -1 not logged in) plus what each caller reads.
+
+    private static String reply(int status) {
+        return "{\"ok\":" + (status == 0) + ",\"status\":" + status + "}";
+    }
+
+    /** {"homes":[{home_id, name, is_online, is_default, service_token, agents:[{agent_id, name, private_conv_id, is_running}]}]}; null when not logged in. */
+    @Implementation
+    protected String nativeAgentListHomes(long handle) throws JSONException {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return null;
+        JSONArray homes = new JSONArray();
+        synchronized (c.server) {
+            for (ImServer.Home h : c.server.homesOf(c.account)) {
+                JSONArray agents = new JSONArray();
+                for (ImServer.Agent ag : h.agents) {
+                    agents.put(new JSONObject().put("agent_id", ag.account.id).put("name", ag.account.displayName)
+                            .put("private_conv_id", ag.privateConversationId).put("is_running", h.online));
+                }
+                homes.put(new JSONObject().put("home_id", h.id).put("name", h.name).put("is_online", h.online)
+                        .put("is_default", h.isDefault).put("service_token", h.serviceToken).put("agents", agents));
+            }
+        }
+        return new JSONObject().put("homes", homes).toString();
+    }
+
+    /** Adds home_id and service_token on success. */
+    @Implementation
+    protected String nativeAgentCreateHome(long handle, String homeName) throws JSONException {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return reply(-1);
+        ImServer.Home[] out = new ImServer.Home[1];
+        int status = c.server.createHome(c.account, homeName, out);
+        JSONObject r = new JSONObject(reply(status));
+        return status != 0 ? r.toString() : r.put("home_id", out[0].id).put("service_token", out[0].serviceToken).toString();
+    }
+
+    @Implementation
+    protected String nativeAgentRenameHome(long handle, int homeId, String newName) {
+        Client c = client(handle);
+        return reply(c.server == null || c.account == null ? -1 : c.server.renameHome(c.account, homeId, newName));
+    }
+
+    @Implementation
+    protected String nativeAgentDeleteHome(long handle, int homeId) {
+        Client c = client(handle);
+        return reply(c.server == null || c.account == null ? -1 : c.server.deleteHome(c.account, homeId));
+    }
+
+    /** Adds agent_id and private_conv_id on success. */
+    @Implementation
+    protected String nativeAgentRequestOnHome(long handle, String name, int homeId) throws JSONException {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return reply(-1);
+        ImServer.Agent[] out = new ImServer.Agent[1];
+        int status = c.server.requestAgent(c.account, name, homeId, out);
+        JSONObject r = new JSONObject(reply(status));
+        return status != 0 ? r.toString() : r.put("agent_id", out[0].account.id).put("private_conv_id", out[0].privateConversationId).toString();
+    }
+
+    @Implementation
+    protected String nativeAgentRename(long handle, int agentId, String newName) {
+        Client c = client(handle);
+        return reply(c.server == null || c.account == null ? -1 : c.server.renameAgent(c.account, agentId, newName));
+    }
+
+    @Implementation
+    protected String nativeAgentDelete(long handle, int agentId) {
+        Client c = client(handle);
+        return reply(c.server == null || c.account == null ? -1 : c.server.deleteAgent(c.account, agentId));
+    }
+
+    /** Homes change status only when their home software connects, which no part here does. */
+    @Implementation
+    protected void nativeSetHomeStatusCallback(long handle) {
+        client(handle).callbacks.add("homeStatus");
+    }
+
+    /** Agents' replies arrive whole, as messages; no stream is ever started. */
+    @Implementation
+    protected void nativeSetStreamingUpdateCallback(long handle) {
+        client(handle).callbacks.add("streamingUpdate");
+    }
+
+    /** 0 added (the new member is told of the conversation), else the server's code. */
+    @Implementation
+    protected int nativeAddMemberWithPubkey(long handle, int conversationId, int userId, String pubkeyBase64) {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return -1;
+        return c.server.addMember(c.account, conversationId, userId);
     }
 }
