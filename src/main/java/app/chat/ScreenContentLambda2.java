@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                             final Bitmap bitmap = (Bitmap) ((Map) valueStateValue.getValue()).get(homeAgent.id);
                             final AgentsAndHomesActivity activity = (AgentsAndHomesActivity) contextValue;
                             final ImClientBridge bridge = (ImClientBridge) textStateValue;
-                            final ProfileState profileState = (ProfileState) stateTwoValue;
+                            final c.h_2 profileState = (c.h_2) stateTwoValue;
                             // A new click action is built on every recomposition, carrying this
                             // item's number and label.
                             activity.agentItem(homeAgent, label, intValue, bitmap, new MenuClickAction(activity, homeAgent, bridge, intValue, label, (androidx.activity.result.ActivityResultLauncher) profileState), composer, 266240);
