@@ -448,7 +448,7 @@ public class ImServer {
             }
         }
         for (Agent ag : answering) {
-            String reply = "[stand-in agent, no LLM here] You said: " + m.text;
+            String reply = "Stand-in agent, no LLM here. You said: " + m.text;
             if (send(ag.account, c.id, reply, 0L, "") < 0) continue;
             synchronized (this) {
                 Account owner = account(ag.ownerId);
