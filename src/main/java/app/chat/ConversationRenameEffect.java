@@ -17,7 +17,7 @@ public final class ConversationRenameEffect extends J3.l_2 implements I3.c_2 {
 
    @Override
    public final Object l(Object scope) {
-      J3.k_2.e((J.I_2)scope, "$this$DisposableEffect");
+      J3.k_2.e(scope, "$this$DisposableEffect");
       ImClientBridge bridge = this.bridge;
       Object disposable;
       // Without a bridge, no listener is registered and the returned disposable has nothing to
