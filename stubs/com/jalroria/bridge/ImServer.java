@@ -4,7 +4,10 @@
  * JVM, so that two clients (the app and a second user) talk to each other. The bridge's shadow
  * (ShadowImClientBridge) is its client. It keeps accounts, conversations with their members,
  * messages (ids, timestamps in seconds, quotes, client uuids) and read cursors, and pushes new
- * messages, new conversations and read marks to the subscribed clients of the members. Its own
+ * messages, new conversations and read marks to the subscribed clients of the members. It keeps
+ * homes and agents too (each account gets a default home with a personal agent and their private
+ * conversation), and its agents answer with a plain stand-in reply, not an LLM (see "Homes and
+ * agents" below). Its own
  * settings: system properties jalroria.server.minimumVersion and jalroria.server.updateUrl, read
  * when a server is first made.
  */

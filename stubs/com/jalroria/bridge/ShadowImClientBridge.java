@@ -6,6 +6,9 @@
  * (the ones registered) when the app polls; the repo calls hand stored messages to the message
  * callback on the calling thread and return their count. Its client cache (credentials, and each
  * conversation's messages as JSON) lives in the file or folder that the app opens with cacheOpen.
+ * Homes and agents (list, create, rename, delete, add to a conversation) go to the server's; the
+ * home status and streaming callbacks are registered but never fire (no home software connects,
+ * agents' replies come whole as messages).
  * Decisions: repoGetCachedMessages' second argument is a count (its callers pass 50); older
  * messages are counted negative once the conversation's first message has been handed over.
  */
