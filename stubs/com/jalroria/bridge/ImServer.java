@@ -224,12 +224,12 @@ public class ImServer {
         for (Push p : subscribersOf(c)) p.readStatus(conversationId, reader.id, messageId);
     }
 
-    /** Up to [count] accounts other than [self] whose username or display name contains [query], from [offset]. */
+    /** Up to [count] accounts other than [self] and agents whose username or display name contains [query], from [offset]. */
     public synchronized List<Account> browse(Account self, int offset, int count, String query) {
         String q = query == null ? "" : query.toLowerCase();
         List<Account> out = new ArrayList<>();
         for (Account a : accounts) {
-            if (a == self || !(a.username.toLowerCase().contains(q) || a.displayName.toLowerCase().contains(q))) continue;
+            if (a == self || a instanceof AgentAccount || !(a.username.toLowerCase().contains(q) || a.displayName.toLowerCase().contains(q))) continue;
             out.add(a);
         }
         return out.subList(Math.min(offset, out.size()), Math.min(offset + count, out.size()));
@@ -269,7 +269,7 @@ public class ImServer {
     // so are its agents. An agent is an account (username = its name, no password, no email).
     // The LLM is a service no package here provides: an agent of an online home in a conversation
     // answers every message of a human with a plain stand-in reply made from that message, and
-    // charges its owner's agent credit one micro-USD a character of message and reply (an
+    // charges its owner's agent credit ten micro-USD a character of message and reply (an
     // "llm_usage" entry; the stand-in has no pricing, so it does not refuse at a zero balance).
 
     public static class Home {
@@ -456,7 +456,7 @@ public class ImServer {
             synchronized (this) {
                 Account owner = account(ag.ownerId);
                 if (owner == null) continue;
-                long cost = m.text.length() + reply.length();
+                long cost = 10L * (m.text.length() + reply.length());
                 owner.balanceUsdMicro -= cost;
                 owner.activity.add("{\"timestamp_unix\":" + System.currentTimeMillis() / 1000.0 + ",\"kind\":\"llm_usage\",\"amount_usd_micro\":" + (-cost)
                         + ",\"detail\":" + org.json.JSONObject.quote(ag.account.displayName) + "}");
