@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 /**
  * The browse screen's "add to existing conversation" action (UserBrowseFetchAction): the usernames of
  * the selected users and of the checked agents not yet members go to AddMembersJob on IO, which adds
- * them to the conversation in conversationId; then adding ends. Decision: when no add failed the
- * screen closes, back to the conversation; otherwise it stays so the add can be retried (the code
+ * them to the conversation in conversationId; then adding ends. Decision: when every add went
+ * through the screen closes, back to the conversation; otherwise it stays so the add can be retried (the code
  * gives no text for it).
  */
 class AddMembersCoroutine(
@@ -25,12 +25,14 @@ class AddMembersCoroutine(
         users.filter { selectedUserIds.contains(it.userId) }.forEach { usernames.add(it.username) }
         agents.filter { agentSelected[it.agentId] == true && !existingMemberIds.contains(it.agentId) }
             .forEach { usernames.add(it.name) }
-        val failed = J3.t_2()
-        val noneAdded = J3.r_2().apply { e = true }
+        // AddMembersJob counts each add the server accepts (code 0) and clears the flag on any
+        // refused add or failed look-up.
+        val added = J3.t_2()
+        val allAdded = J3.r_2().apply { e = true }
         withContext(Dispatchers.IO) {
-            (AddMembersJob(usernames, bridge, failed, noneAdded, conversationId, null) as suspend CoroutineScope.() -> Any?)(this)
+            (AddMembersJob(usernames, bridge, added, allAdded, conversationId, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         adding.value = false
-        if (failed.e == 0) activity.finish()
+        if (allAdded.e) activity.finish()
     }
 }
