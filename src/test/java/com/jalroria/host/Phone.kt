@@ -111,6 +111,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     /** Lets the app run until nothing more starts, finishes or is posted. */
     fun settle() {
+        var quiet = 0
         repeat(50) {
             idle()
             var changed = false
@@ -139,7 +140,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                 top.value = stack.lastOrNull()?.get()
                 changed = true
             }
-            if (!changed) return
+            // Three quiet rounds a few milliseconds apart let work handed to a background
+            // thread (a login, a load) post its result before the screen is read.
+            if (changed) quiet = 0 else if (++quiet == 3) return else Thread.sleep(10)
         }
     }
 
@@ -171,7 +174,15 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     private fun node(matcher: SemanticsMatcher, what: String) =
         ui.onAllNodes(matcher).let { all ->
-            val found = all.fetchSemanticsNodes(atLeastOneRootRequired = false)
+            // Work the app does off the UI thread (a login, a load) may still be under way: wait
+            // for the node up to five seconds, as a user would.
+            val until = System.currentTimeMillis() + 5000
+            var found = all.fetchSemanticsNodes(atLeastOneRootRequired = false)
+            while (found.isEmpty() && System.currentTimeMillis() < until) {
+                Thread.sleep(20)
+                settle()
+                found = all.fetchSemanticsNodes(atLeastOneRootRequired = false)
+            }
             require(found.isNotEmpty()) { "no $what on screen" }
             // The topmost window (an open dialog) takes the touch.
             val topRoot = found.maxOf { rootOf(it) }
@@ -188,6 +199,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     fun click(text: String) {
         val named = hasText(text, substring = false) or hasContentDescription(text, substring = false)
+        node(named, "\"$text\"")
         // Where a title and a button show the same word, the button takes the click.
         val clickable = ui.onAllNodes(named and hasClickAction()).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
         node(if (clickable) named and hasClickAction() else named, "\"$text\"").inView().performClick()
