@@ -56,7 +56,7 @@ public class ImServer {
     public static class Conversation {
         public final int id;
         public final int type;
-        public final String name;
+        public String name;
         public final List<Integer> members = new ArrayList<>();
         public final List<Message> messages = new ArrayList<>();
         /** Member id to the last message id they have read. */
@@ -189,7 +189,7 @@ public class ImServer {
         Conversation c;
         synchronized (this) {
             for (int id : memberIds) if (account(id) == null) return -1;
-            c = new Conversation(conversations.size() + 1, type, name == null ? "" : name);
+            c = new Conversation(++lastConversationId, type, name == null ? "" : name);
             c.members.add(creator.id);
             for (int id : memberIds) if (!c.members.contains(id)) c.members.add(id);
             conversations.add(c);
@@ -436,6 +436,7 @@ public class ImServer {
             if (c.members.contains(userId)) return -4;
             c.members.add(userId);
         }
+        changed(c, userId, e -> e.memberAdded(conversationId, userId));
         for (Push p : subscribers) if (p.accountId() == userId) p.newConversation(c);
         return 0;
     }
@@ -462,5 +463,111 @@ public class ImServer {
                         + ",\"detail\":" + org.json.JSONObject.quote(ag.account.displayName) + "}");
             }
         }
+    }
+
+    // ── conversation changes and attachments ──
+
+    /** What the server tells the members' clients when a conversation changes. */
+    public interface ConversationEvents {
+        void renamed(int conversationId, String name);
+        void memberAdded(int conversationId, int userId);
+        void memberRemoved(int conversationId, int userId);
+        void deleted(int conversationId);
+    }
+
+    /** A message's attached file: its name, MIME type, kind (1 a file, 0 a photo) and the server's copy. */
+    public static class Attachment {
+        public final String filename;
+        public final String mimeType;
+        public final int type;
+        public final java.io.File stored;
+        Attachment(String filename, String mimeType, int type, java.io.File stored) {
+            this.filename = filename;
+            this.mimeType = mimeType;
+            this.type = type;
+            this.stored = stored;
+        }
+    }
+
+    /** Conversation ids are never reused, as a deleted one's clients still hold it. */
+    private int lastConversationId;
+    private final Map<Long, Attachment> attachments = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public Attachment attachmentOf(long messageId) {
+        return attachments.get(messageId);
+    }
+
+    /** Tells the members' clients (and [alsoUser], who may have just left or joined). */
+    private void changed(Conversation c, int alsoUser, java.util.function.Consumer<ConversationEvents> event) {
+        for (Push p : subscribers) {
+            if (p instanceof ConversationEvents e && (c.members.contains(p.accountId()) || p.accountId() == alsoUser)) event.accept(e);
+        }
+    }
+
+    /** The conversation's creator, who may remove members and delete it. */
+    private static boolean owns(Account a, Conversation c) {
+        return !c.members.isEmpty() && c.members.get(0) == a.id;
+    }
+
+    /** Copies [file] to the server and sends it as a message: the message's id, -2 not a member, -4 unreadable file. */
+    public long sendFile(Account sender, int conversationId, String text, java.io.File file, String filename, String mimeType, int type, String clientUuid) {
+        java.io.File stored;
+        try {
+            stored = java.io.File.createTempFile("jalroria-attachment-", ".bin");
+            stored.deleteOnExit();
+            java.nio.file.Files.copy(file.toPath(), stored.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            return -4;
+        }
+        Message m;
+        Conversation c;
+        synchronized (this) {
+            c = conversation(sender, conversationId);
+            if (c == null) return -2;
+            m = new Message(++lastMessageId, conversationId, sender.id, sender.displayName, text, System.currentTimeMillis() / 1000, 0L, clientUuid);
+            attachments.put(m.id, new Attachment(filename, mimeType, type, stored));
+            c.messages.add(m);
+        }
+        for (Push p : subscribersOf(c)) p.message(m);
+        return m.id;
+    }
+
+    /** 0 renamed, -1 not a member, -6 empty name. */
+    public int rename(Account a, int conversationId, String name) {
+        Conversation c;
+        synchronized (this) {
+            c = conversation(a, conversationId);
+            if (c == null) return -1;
+            if (name == null || name.trim().isEmpty()) return -6;
+            c.name = name.trim();
+        }
+        changed(c, 0, e -> e.renamed(conversationId, c.name));
+        return 0;
+    }
+
+    /** 0 removed, -1 not a member, -3 not the creator, -4 no such member. A member may remove themselves (leave). */
+    public int removeMember(Account a, int conversationId, int userId) {
+        Conversation c;
+        synchronized (this) {
+            c = conversation(a, conversationId);
+            if (c == null) return -1;
+            if (userId != a.id && !owns(a, c)) return -3;
+            if (!c.members.remove(Integer.valueOf(userId))) return -4;
+        }
+        changed(c, userId, e -> e.memberRemoved(conversationId, userId));
+        return 0;
+    }
+
+    /** 0 deleted, -1 not a member, -3 not the creator. */
+    public int deleteConversation(Account a, int conversationId) {
+        Conversation c;
+        synchronized (this) {
+            c = conversation(a, conversationId);
+            if (c == null) return -1;
+            if (!owns(a, c)) return -3;
+            conversations.remove(c);
+        }
+        changed(c, 0, e -> e.deleted(conversationId));
+        return 0;
     }
 }

@@ -48,7 +48,7 @@ public class ShadowImClientBridge {
     @RealObject ImClientBridge bridge;
 
     /** One native client: where it points, who is logged in, and the events it has not polled. */
-    static class Client implements ImServer.Push {
+    static class Client implements ImServer.Push, ImServer.ConversationEvents {
         ImClientBridge bridge;
         Object messageTarget;
         final Set<String> callbacks = new HashSet<>();
@@ -97,15 +97,45 @@ public class ShadowImClientBridge {
                 if (callbacks.contains("readStatus")) bridge.onReadStatusUpdate(conversationId, userId, messageId);
             });
         }
+
+        @Override
+        public void renamed(int conversationId, String name) {
+            queue(() -> {
+                if (callbacks.contains("conversationRenamed")) bridge.onConversationRenamed(conversationId, name);
+            });
+        }
+
+        @Override
+        public void memberAdded(int conversationId, int userId) {
+            queue(() -> {
+                if (callbacks.contains("memberAdded")) bridge.onMemberAdded(conversationId, userId);
+            });
+        }
+
+        @Override
+        public void memberRemoved(int conversationId, int userId) {
+            queue(() -> {
+                if (callbacks.contains("memberRemoved")) bridge.onMemberRemoved(conversationId, userId);
+            });
+        }
+
+        @Override
+        public void deleted(int conversationId) {
+            queue(() -> {
+                if (callbacks.contains("conversationDeleted")) bridge.onConversationDeleted(conversationId);
+            });
+        }
     }
 
     /** Hands one message to the message callback, if one is set. */
     private static void deliver(Client c, ImServer.Message m) {
         Object target = c.messageTarget;
         c.oldest.merge(m.conversationId, m.id, Math::min);
+        ImServer.Attachment a = c.server == null ? null : c.server.attachmentOf(m.id);
         if (target instanceof ImClientBridge b) {
+            // The app's listeners read the seventh argument as hasAttachment and the ninth as the attachment's kind.
             b.onMessageReceived(m.conversationId, m.senderId, m.senderName, m.text, m.id, m.timestamp,
-                    m.senderId == c.accountId(), m.quotedId, 0, "", 0L, m.clientUuid);
+                    a != null, m.quotedId, a == null ? 0 : a.type, a == null ? "" : a.filename, a == null ? 0L : a.stored.length(), m.clientUuid);
         }
     }
 
@@ -474,7 +504,7 @@ public class ShadowImClientBridge {
             out.put("senderName", m.senderName);
             out.put("plaintext", m.text);
             out.put("timestamp", m.timestamp);
-            out.put("hasAttachment", false);
+            out.put("hasAttachment", c.server != null && c.server.attachmentOf(m.id) != null);
             out.put("quotedMessageId", m.quotedId);
             return out;
         }
@@ -818,5 +848,148 @@ public class ShadowImClientBridge {
         Client c = client(handle);
         if (c.server == null || c.account == null) return -1;
         return c.server.addMember(c.account, conversationId, userId);
+    }
+
+    // ── Conversation changes and attachments ──────────────────────────────
+
+    @Implementation
+    protected void nativeSetConversationRenamedCallback(long handle) {
+        client(handle).callbacks.add("conversationRenamed");
+    }
+
+    @Implementation
+    protected void nativeSetConversationDeletedCallback(long handle) {
+        client(handle).callbacks.add("conversationDeleted");
+    }
+
+    @Implementation
+    protected void nativeSetMemberAddedCallback(long handle) {
+        client(handle).callbacks.add("memberAdded");
+    }
+
+    @Implementation
+    protected void nativeSetMemberRemovedCallback(long handle) {
+        client(handle).callbacks.add("memberRemoved");
+    }
+
+    @Implementation
+    protected void nativeSetDownloadProgressCallback(long handle) {
+        client(handle).callbacks.add("downloadProgress");
+    }
+
+    /** The server's codes (0 done, -1 not a member, -6 empty name); -1 signed out. */
+    @Implementation
+    protected int nativeRenameConversation(long handle, int conversationId, String newName) {
+        Client c = client(handle);
+        return c.server == null || c.account == null ? -1 : c.server.rename(c.account, conversationId, newName);
+    }
+
+    /** Only the creator deletes (-3 for others); every member's client hears onConversationDeleted. */
+    @Implementation
+    protected int nativeDeleteConversation(long handle, int conversationId) {
+        Client c = client(handle);
+        return c.server == null || c.account == null ? -1 : c.server.deleteConversation(c.account, conversationId);
+    }
+
+    @Implementation
+    protected int nativeLeaveConversation(long handle, int conversationId) {
+        Client c = client(handle);
+        return c.server == null || c.account == null ? -1 : c.server.removeMember(c.account, conversationId, c.account.id);
+    }
+
+    /** Only the creator removes others (-3); 0 done, -4 not a member. */
+    @Implementation
+    protected int nativeRemoveConversationMember(long handle, int conversationId, int userId) {
+        Client c = client(handle);
+        return c.server == null || c.account == null ? -1 : c.server.removeMember(c.account, conversationId, userId);
+    }
+
+    /** A file (kind 1): its fourth argument, which ImClientBridge calls mimeType and the app hands the
+     * picked file's shown name (SendMessageJob's caption), names it; else the path's last segment does. */
+    @Implementation
+    protected long nativeSendFile(long handle, int conversationId, String plaintext, String filePath, String mimeType, String clientUuid) {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return -1;
+        File f = new File(filePath);
+        String name = mimeType != null && !mimeType.isEmpty() ? mimeType : f.getName();
+        return c.server.sendFile(c.account, conversationId, plaintext, f, name, mimeOf(name), 1, clientUuid);
+    }
+
+    /** A photo (kind 0), named by its file. */
+    @Implementation
+    protected long nativeSendAttachment(long handle, int conversationId, String plaintext, String filePath, String clientUuid) {
+        Client c = client(handle);
+        if (c.server == null || c.account == null) return -1;
+        File f = new File(filePath);
+        return c.server.sendFile(c.account, conversationId, plaintext, f, f.getName(), mimeOf(f.getName()), 0, clientUuid);
+    }
+
+    private static String mimeOf(String name) {
+        String t = java.net.URLConnection.guessContentTypeFromName(name);
+        return t == null ? "application/octet-stream" : t;
+    }
+
+    private static File attachmentsFile(String path) {
+        File f = new File(path);
+        return f.isDirectory() ? new File(f, "attachments.properties") : new File(path + ".attachments.properties");
+    }
+
+    /** Remembers the sender's own copy of a sent attachment in the client cache: 0, -1 without a cache. */
+    @Implementation
+    protected int nativeCacheSaveAttachment(long handle, long messageId, int conversationId, String filePath, long fileSize, String mimeType) {
+        Client c = client(handle);
+        if (c.cachePath == null) return -1;
+        synchronized (ShadowImClientBridge.class) {
+            Properties p = new Properties();
+            File f = attachmentsFile(c.cachePath);
+            try {
+                if (f.exists()) try (FileInputStream in = new FileInputStream(f)) { p.load(in); }
+                p.setProperty(conversationId + "/" + messageId, filePath);
+                try (FileOutputStream out = new FileOutputStream(f)) { p.store(out, "attachments"); }
+                return 0;
+            } catch (IOException e) {
+                return -1;
+            }
+        }
+    }
+
+    /** Writes the message's attachment to [savePath] (from the cached copy, else downloaded from the
+     * server with progress callbacks keyed by the message id): the path, or null when there is none. */
+    @Implementation
+    protected String nativeRepoGetAttachment(long handle, long messageId, int conversationId, String savePath) {
+        Client c = client(handle);
+        File source = null;
+        if (c.cachePath != null && attachmentsFile(c.cachePath).exists()) {
+            Properties p = new Properties();
+            try (FileInputStream in = new FileInputStream(attachmentsFile(c.cachePath))) {
+                p.load(in);
+            } catch (IOException e) {
+                // No cached copy: the server's is fetched.
+            }
+            String cached = p.getProperty(conversationId + "/" + messageId);
+            if (cached != null && new File(cached).isFile()) source = new File(cached);
+        }
+        boolean download = source == null;
+        if (download) {
+            ImServer.Conversation conv = conversation(c, conversationId);
+            ImServer.Attachment a = conv == null ? null : c.server.attachmentOf(messageId);
+            if (a == null || !a.stored.isFile()) return null;
+            source = a.stored;
+        }
+        File target = new File(savePath);
+        if (source.getAbsoluteFile().equals(target.getAbsoluteFile())) return savePath;
+        if (target.getParentFile() != null) target.getParentFile().mkdirs();
+        long total = source.length(), done = 0;
+        byte[] buf = new byte[64 * 1024];
+        try (FileInputStream in = new FileInputStream(source); FileOutputStream out = new FileOutputStream(target)) {
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+                done += n;
+                if (download && c.callbacks.contains("downloadProgress")) c.bridge.onDownloadProgress(messageId, done, total);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return savePath;
     }
 }

@@ -257,7 +257,7 @@ class ChatActivity : ComponentActivity() {
                         when {
                             bridge == null -> -1L
                             hasAttachment && message.attachmentType == 1 ->
-                                bridge.sendFile(activity.conversationId, message.text, path!!, null, uuid)
+                                bridge.sendFile(activity.conversationId, message.text, path!!, message.attachmentFilename, uuid)
                             hasAttachment -> bridge.sendAttachment(activity.conversationId, message.text, path!!, uuid)
                             message.quotedMessageId > 0L ->
                                 bridge.sendQuotedMessage(activity.conversationId, message.text, message.quotedMessageId, uuid)
@@ -546,7 +546,7 @@ class ChatActivity : ComponentActivity() {
                 Surface(tonalElevation = 3.dp) {
                     ChatInputContent(
                         replyTarget, attachmentPath, attachmentIsFile, attachmentName, photoLauncher as c.h_2,
-                        fileLauncher as c.h_2, inputText, conversationName, bridge, conversationId, messageList,
+                        fileLauncher as c.h_2, inputText, conversationName, bridge, currentUserId, messageList,
                         sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
                     ).j(J.p_2.of(currentComposer), 0)
                 }
