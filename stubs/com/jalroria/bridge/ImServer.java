@@ -7,7 +7,10 @@
  * messages, new conversations and read marks to the subscribed clients of the members. It keeps
  * homes and agents too (each account gets a default home with a personal agent and their private
  * conversation), and its agents answer with a plain stand-in reply, not an LLM (see "Homes and
- * agents" below). Its own
+ * agents" below). Conversations can be renamed, lose members (removed by their creator, or
+ * leaving) and be deleted by their creator, and messages can carry a file or photo (the server
+ * keeps a copy); members' clients hear of each change (see "conversation changes and
+ * attachments"). Its own
  * settings: system properties jalroria.server.minimumVersion and jalroria.server.updateUrl, read
  * when a server is first made.
  */

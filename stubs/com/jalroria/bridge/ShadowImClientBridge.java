@@ -9,6 +9,11 @@
  * Homes and agents (list, create, rename, delete, add to a conversation) go to the server's; the
  * home status and streaming callbacks are registered but never fire (no home software connects,
  * agents' replies come whole as messages).
+ * Renames, member changes and deletions reach the registered callbacks the same way; attachments
+ * are sent as copies to the server and fetched to the path the app asks for (from the sender's
+ * cached copy, else downloaded with progress callbacks keyed by the message id). The message
+ * callback's seventh argument is hasAttachment and its ninth the attachment's kind (1 file, 0
+ * photo), as the app's listeners read them.
  * Decisions: repoGetCachedMessages' second argument is a count (its callers pass 50); older
  * messages are counted negative once the conversation's first message has been handed over.
  */
