@@ -27,6 +27,8 @@ class ConversationTest {
         "click Login",
         "click I Agree, Let's Go",
         "click New Conversation",
+        "type Search = $b",
+        "wait 500",
         "click ${b.uppercase()}",
         "click Start Conversation",
         "type e.g. Weekend Plans = $name",
