@@ -28,6 +28,7 @@ class ConversationTest {
         "click I Agree, Let's Go",
         "click New Conversation",
         "type Search = $b",
+        "click Search",
         "wait 500",
         "click ${b.uppercase()}",
         "click Start Conversation",

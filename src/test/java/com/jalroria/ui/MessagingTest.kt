@@ -25,6 +25,8 @@ class MessagingTest {
                 "click Login",
                 "click I Agree, Let's Go",
                 "click New Conversation",
+                "type Search = noah",
+                "click Search",
                 "click Noah",
                 "click Start Conversation",
                 "type e.g. Weekend Plans = Team",
