@@ -538,6 +538,13 @@ class ChatActivity : ComponentActivity() {
         val photoLauncher = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
             if (uri != null) scope.launch(Dispatchers.IO) { AttachmentCacher(this@ChatActivity, uri as Uri, photoAttachment) }
         }
+        // A cached photo is staged as the attachment the send action reads (a photo, not a file).
+        LaunchedEffect(photoAttachment.value) {
+            val photo = photoAttachment.value ?: return@LaunchedEffect
+            attachmentPath.value = photo.file.path
+            attachmentIsFile.value = false
+            photoAttachment.value = null
+        }
         // The Java content lambdas get the composer through its adapter.
         Scaffold(
             topBar = { ChatScreenContent(conversationName, this, 1).invoke(J.p_2.of(currentComposer), 0) },
