@@ -51,13 +51,13 @@ class SettingsTest {
     @Test
     fun deletedAccountNoLongerLogsIn() {
         val out = session(
-            *loggedIn("finn@example.com", "secret8"),
+            *loggedIn("faye@example.com", "secret8"),
             "click Account",
             "click Delete Account",
             "type Password = secret8",
             "type DELETE = DELETE",
             "click Delete My Account",
-            "type Username or Email = finn@example.com",
+            "type Username or Email = faye@example.com",
             "type Password = secret8",
             "click Login",
             "screen",
