@@ -573,4 +573,27 @@ public class ImServer {
         changed(c, 0, e -> e.deleted(conversationId));
         return 0;
     }
+
+    // ── top-up checkout ──
+
+    /** A checkout session opened for a top-up: its id, whose it is and the amount in micro-USD.
+     * The payment service is a plain stand-in: nothing ever pays one. */
+    public static class Checkout {
+        public final String id;
+        public final int accountId;
+        public final long amountUsdMicro;
+        Checkout(String id, int accountId, long amountUsdMicro) {
+            this.id = id;
+            this.accountId = accountId;
+            this.amountUsdMicro = amountUsdMicro;
+        }
+    }
+
+    public final List<Checkout> checkouts = new CopyOnWriteArrayList<>();
+
+    public Checkout openCheckout(Account a, long amountUsdMicro) {
+        Checkout c = new Checkout("cs_" + Long.toHexString(random.nextLong() >>> 1), a.id, amountUsdMicro);
+        checkouts.add(c);
+        return c;
+    }
 }

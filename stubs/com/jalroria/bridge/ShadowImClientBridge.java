@@ -674,15 +674,16 @@ public class ShadowImClientBridge {
     }
 
     /** A checkout session for a top-up, as the payment service would open one: status 0 with the
-     * checkout page on the server's host, 2 for an amount of 0 or less. The payment service is a
+     * checkout page on the server's host (its address names the amount in micro-USD, and the server
+     * records the session), 2 for an amount of 0 or less. The payment service is a
      * plain stand-in: nothing ever pays a session, so the balance never grows from it. */
     @Implementation
     protected String nativeCreateTopupSession(long handle, long amountUsdMicro) {
         Client c = client(handle);
         if (c.account == null) return null;
         if (amountUsdMicro <= 0) return "{\"status\":2}";
-        String id = "cs_" + Long.toHexString(System.nanoTime());
-        return "{\"status\":0,\"checkout_url\":\"https://" + c.host + "/checkout/" + id + "\",\"session_id\":\"" + id + "\"}";
+        String id = c.server.openCheckout(c.account, amountUsdMicro).id;
+        return "{\"status\":0,\"checkout_url\":\"https://" + c.host + "/checkout/" + id + "?amount_usd_micro=" + amountUsdMicro + "\",\"session_id\":\"" + id + "\"}";
     }
 
     // ── Account ───────────────────────────────────────────────────────────
@@ -917,7 +918,7 @@ public class ShadowImClientBridge {
         if (c.server == null || c.account == null) return -1;
         File f = new File(filePath);
         String name = mimeType != null && !mimeType.isEmpty() ? mimeType : f.getName();
-        return c.server.sendFile(c.account, conversationId, plaintext, f, name, mimeOf(name), 1, clientUuid);
+        return transferred(c, c.server.sendFile(c.account, conversationId, plaintext, f, name, mimeOf(name), 1, clientUuid));
     }
 
     /** A photo (kind 0), named by its file. */
@@ -926,7 +927,7 @@ public class ShadowImClientBridge {
         Client c = client(handle);
         if (c.server == null || c.account == null) return -1;
         File f = new File(filePath);
-        return c.server.sendFile(c.account, conversationId, plaintext, f, f.getName(), mimeOf(f.getName()), 0, clientUuid);
+        return transferred(c, c.server.sendFile(c.account, conversationId, plaintext, f, f.getName(), mimeOf(f.getName()), 0, clientUuid));
     }
 
     private static String mimeOf(String name) {
@@ -995,6 +996,24 @@ public class ShadowImClientBridge {
         } catch (IOException e) {
             return null;
         }
+        if (download) transferred(c, messageId);
         return savePath;
+    }
+
+    // ── File transfers ────────────────────────────────────────────────────
+
+    /** Each client's file transfers (the uploads and downloads it made, by message id) until deleted. */
+    private static final Map<Client, Set<Long>> TRANSFERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    private static long transferred(Client c, long messageId) {
+        if (messageId > 0) TRANSFERS.computeIfAbsent(c, k -> ConcurrentHashMap.newKeySet()).add(messageId);
+        return messageId;
+    }
+
+    /** Deletes this client's file transfers: how many there were (0 none). */
+    @Implementation
+    protected int nativeDeleteAllFileTransfers(long handle) {
+        Set<Long> deleted = TRANSFERS.remove(client(handle));
+        return deleted == null ? 0 : deleted.size();
     }
 }

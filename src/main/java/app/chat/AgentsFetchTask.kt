@@ -26,8 +26,9 @@ import kotlin.jvm.internal.Lambda
  * 3: the delete-account confirmation card: the text [first] must read "DELETE"; disabled while
  * [second] (processing) holds true; typing clears the error [third].
  * 4: the top-up summary card: the amount of the selected plan [third] (index into
- * TopUpActivity.PRESET_AMOUNTS) and the error [second] under it; [first] (loading) is not shown
- * here, the pay button shows it.
+ * TopUpActivity.PRESET_AMOUNTS), a field for a custom amount in dollars [first] (which the pay
+ * button takes over the plan when it is not empty; typing clears the error) and the error
+ * [second] under it.
  */
 class AgentsFetchTask(
     private val first: Any?,
@@ -73,14 +74,28 @@ class AgentsFetchTask(
                 )
             }
         } else {
-            val error = second as State<String?>
+            val custom = first as MutableState<String>
+            val error = second as MutableState<String?>
             val plan = (third as State<Number>).value.toInt()
             val amounts = TopUpActivity.PRESET_AMOUNTS
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                if (plan in amounts.indices) {
+                if (custom.value.isNotBlank()) {
+                    Text("Top up $" + custom.value.trim(), fontSize = 16.sp)
+                } else if (plan in amounts.indices) {
                     // Amounts are in micro-dollars: 20000000 is $20.
                     Text("Top up $" + amounts[plan] / 1_000_000, fontSize = 16.sp)
                 }
+                Spacer(Modifier.height(8.dp))
+                OutlinedTextField(
+                    value = custom.value,
+                    onValueChange = {
+                        custom.value = it
+                        error.value = null
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    singleLine = true,
+                    label = { Text("Custom amount ($)") }
+                )
                 error.value?.let {
                     Spacer(Modifier.height(8.dp))
                     Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)

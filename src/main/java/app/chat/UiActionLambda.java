@@ -210,10 +210,10 @@ public final class UiActionLambda extends J3.l_2 implements I3.a_2 {
                     amount = Long.valueOf(TopUpActivity.PRESET_AMOUNTS[((Number) ((J.c0_2) this.secondaryState).getValue()).intValue()]);
                 }
                 if (amount != null) {
-                    // Converted to cents for the top-up request.
-                    long cents = amount.longValue() / 10000;
+                    // The top-up request (createTopupSession) takes micro-dollars too.
+                    long amountUsdMicro = amount.longValue();
                     ((J.c0_2) this.extra).setValue(Boolean.TRUE);
-                    S3.x_2.r((X3.e_2) this.scope, null, 0, (I3.e_2) (s, c) -> TopUpLauncherKt.TopUpLauncher((TopUpActivity) this.activity, cents, (J.c0_2) this.extra, (kotlin.coroutines.Continuation) c), 3);
+                    S3.x_2.r((X3.e_2) this.scope, null, 0, (I3.e_2) (s, c) -> TopUpLauncherKt.TopUpLauncher((TopUpActivity) this.activity, amountUsdMicro, (J.c0_2) this.extra, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return w3.n_2.a;
             }

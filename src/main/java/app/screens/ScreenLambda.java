@@ -6,7 +6,7 @@ import app.chat.ChatComposables;
 import app.chat.IntCallbackAction;
 import app.chat.MemberEntry;
 import app.chat.ResolvedUser;
-import app.chat.ScaleStepAction;
+import app.chat.ImageRotateAction;
 import app.chat.TitleTextContent;
 import app.chat.ViewProfileContent;
 import app.ui.actions.UiActionLambda;
@@ -1066,7 +1066,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
             J.W_2 emptySlot = J.l_2.a;
             J.f0_2 amount = (J.f0_2) captured;
             if (decrement == emptySlot) {
-                decrement = new ScaleStepAction(amount, 0);
+                decrement = new ImageRotateAction(amount, 0);
                 composer.c0(decrement);
             }
             I3.a_2 onDecrement = (I3.a_2) decrement;
@@ -1082,7 +1082,7 @@ public final class ScreenLambda extends J3.l_2 implements I3.e_2 {
             composer.T(1024512301);
             Object increment = composer.I();
             if (increment == emptySlot) {
-                increment = new ScaleStepAction(amount, 1);
+                increment = new ImageRotateAction(amount, 1);
                 composer.c0(increment);
             }
             I3.a_2 onIncrement = (I3.a_2) increment;

@@ -26,6 +26,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.jalroria.bridge.ImClientBridge
@@ -242,11 +243,22 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         ImageIO.write((ui as androidx.compose.ui.test.SkikoComposeUiTest).captureToImage().toAwtImage(), "png", file)
     }
 
-    /** Answers the open file or photo picker of the top activity with [file]. */
+    /** Answers the open file or photo picker of the top activity with [file], or a take-picture
+     * request with [file] decoded (the camera's preview Bitmap). */
     fun pick(file: File) {
         val a = top.value ?: error("no activity")
         val request = shadowOf(a).nextStartedActivityForResult ?: error("no picker is open")
-        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        val result = if (request.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+            Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.absolutePath) ?: error("not a picture: $file"))
+        else Intent().setData(Uri.fromFile(file.absoluteFile))
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, result)
+        settle()
+    }
+
+    /** Sets the slider on screen to [value] through its set-progress action. */
+    fun slide(value: Float) {
+        node(SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsActions.SetProgress), "slider")
+            .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.SetProgress) { it(value) }
         settle()
     }
 
@@ -306,6 +318,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                 "restart" -> restart()
                 "shot" -> shot(File(rest))
                 "pick" -> pick(File(rest))
+                "slide" -> slide(rest.toFloat())
                 "account" -> rest.split(" ", limit = 4).let { account(it[0], it[1], it[2], it[3]) }
                 "say" -> rest.split(" ", limit = 3).let { say(it[0], it[1], it[2]) }
                 else -> error("unknown command")
