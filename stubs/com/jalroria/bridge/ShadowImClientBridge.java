@@ -16,6 +16,8 @@
  * photo), as the app's listeners read them.
  * Decisions: repoGetCachedMessages' second argument is a count (its callers pass 50); older
  * messages are counted negative once the conversation's first message has been handed over.
+ * Each client keeps its file transfers (the attachments it sent or downloaded) until
+ * deleteAllFileTransfers, which answers how many it deleted.
  */
 package com.jalroria.bridge;
 
