@@ -12,7 +12,8 @@
  * keeps a copy); members' clients hear of each change (see "conversation changes and
  * attachments"). Its own
  * settings: system properties jalroria.server.minimumVersion and jalroria.server.updateUrl, read
- * when a server is first made.
+ * when a server is first made (the driver's `server minimum` sets them later). It keeps Google
+ * accounts too, keyed by the ID token's subject (see "Google accounts" below).
  */
 package com.jalroria.bridge;
 
@@ -101,8 +102,8 @@ public class ImServer {
         void readStatus(int conversationId, int userId, long messageId);
     }
 
-    public final String minimumVersion = System.getProperty("jalroria.server.minimumVersion", "");
-    public final String updateUrl = System.getProperty("jalroria.server.updateUrl", "");
+    public String minimumVersion = System.getProperty("jalroria.server.minimumVersion", "");
+    public String updateUrl = System.getProperty("jalroria.server.updateUrl", "");
     private final List<Account> accounts = new ArrayList<>();
     private int lastAccountId;
     private final SecureRandom random = new SecureRandom();
@@ -133,10 +134,12 @@ public class ImServer {
         return null;
     }
 
-    /** 0 on success, -5 when the email or username is taken, -6 when a field is empty. */
+    /** 0 on success, 1 the email is taken, 2 the username is taken, 3 a field is empty, 4 the email is a Google account's. */
     public synchronized int register(String email, String username, String password, String displayName) {
-        if (email.isEmpty() || username.isEmpty() || password.isEmpty()) return -6;
-        if (find(email) != null || find(username) != null) return -5;
+        if (email.isEmpty() || username.isEmpty() || password.isEmpty()) return 3;
+        Account holder = find(email);
+        if (holder != null) return holder.passwordHash == null && googleSubOf(holder) != null ? 4 : 1;
+        if (find(username) != null) return 2;
         Account a = new Account(++lastAccountId, email, username, displayName.isEmpty() ? username : displayName);
         a.salt = Long.toHexString(random.nextLong());
         a.passwordHash = hash(a.salt, password);
@@ -151,6 +154,19 @@ public class ImServer {
         if (a == null) return false;
         a.confirmed = true;
         return true;
+    }
+
+    private final Map<Integer, Long> resentAt = new HashMap<>();
+
+    /** Resending the confirmation mail: 0 sent, 1 no such email, 2 already confirmed, 3 sent less than a minute ago. */
+    public synchronized int resendConfirmation(String email) {
+        Account a = find(email);
+        if (a == null || !a.email.equalsIgnoreCase(email)) return 1;
+        if (a.confirmed) return 2;
+        long now = System.currentTimeMillis();
+        if (now - resentAt.getOrDefault(a.id, 0L) < 60_000) return 3;
+        resentAt.put(a.id, now);
+        return 0;
     }
 
     public synchronized boolean checkPassword(Account a, String password) {
@@ -571,6 +587,64 @@ public class ImServer {
             conversations.remove(c);
         }
         changed(c, 0, e -> e.deleted(conversationId));
+        return 0;
+    }
+
+    // ── Google accounts ──
+    // Keyed by the subject (sub) of the ID token that the sign-in stand-in makes; the token's
+    // signature is not checked (no Google service here). A Google account has no password unless
+    // it was linked to a password account.
+
+    private final Map<String, Account> googleAccounts = new HashMap<>();
+
+    /** A claim of an ID token's payload, or null. */
+    public static String tokenClaim(String token, String claim) {
+        try {
+            String payload = new String(java.util.Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8);
+            String v = new org.json.JSONObject(payload).optString(claim, "");
+            return v.isEmpty() ? null : v;
+        } catch (RuntimeException | org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    /** The account of the Google subject [sub], or null. */
+    public synchronized Account googleAccount(String sub) {
+        Account a = sub == null ? null : googleAccounts.get(sub);
+        return a != null && accounts.contains(a) ? a : null;
+    }
+
+    public synchronized String googleSubOf(Account a) {
+        for (Map.Entry<String, Account> e : googleAccounts.entrySet()) if (e.getValue() == a) return e.getKey();
+        return null;
+    }
+
+    /** Registers the token's Google account (mode 0) or links it to the password account of its
+     * email (mode 1, with that account's password): 0 registered, 1 invalid token, 2 username
+     * taken, 3 already registered, 4 invalid input, 6 the email is a password account's (its
+     * username in [message][0]), 7 linked, 8 wrong password. */
+    public synchronized int registerGoogle(String token, String username, String displayName, int mode, String password, String[] message) {
+        String sub = tokenClaim(token, "sub"), email = tokenClaim(token, "email");
+        if (sub == null || email == null) return 1;
+        if (googleAccount(sub) != null) return 3;
+        Account holder = find(email);
+        if (mode == 1) {
+            if (holder == null || holder.passwordHash == null) return 4;
+            if (password == null || !checkPassword(holder, password)) return 8;
+            googleAccounts.put(sub, holder);
+            return 7;
+        }
+        if (holder != null) {
+            message[0] = holder.username;
+            return 6;
+        }
+        if (username == null || username.trim().isEmpty()) return 4;
+        if (find(username) != null) return 2;
+        Account a = new Account(++lastAccountId, email, username, displayName == null || displayName.isEmpty() ? username : displayName);
+        a.confirmed = true;
+        accounts.add(a);
+        googleAccounts.put(sub, a);
+        createPersonalAgent(a);
         return 0;
     }
 }

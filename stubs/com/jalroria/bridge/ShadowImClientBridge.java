@@ -14,6 +14,8 @@
  * cached copy, else downloaded with progress callbacks keyed by the message id). The message
  * callback's seventh argument is hasAttachment and its ninth the attachment's kind (1 file, 0
  * photo), as the app's listeners read them.
+ * Google sign-in: registerGoogle and loginGoogle go to the server's Google accounts, named by the
+ * ID token's subject; a password login of a Google-only account answers -3.
  * Decisions: repoGetCachedMessages' second argument is a count (its callers pass 50); older
  * messages are counted negative once the conversation's first message has been handed over.
  */
@@ -66,6 +68,9 @@ public class ShadowImClientBridge {
         String loginName = "";
         String password = "";
         String deviceId = "";
+        /** The Google subject of a Google login, and the server's message of the last Google registration. */
+        String googleSub;
+        String registerGoogleMessage;
         String cachePath;
         boolean foreground;
         /** Events queued and not yet handed over. */
@@ -184,6 +189,7 @@ public class ShadowImClientBridge {
         if (c.server == null) return -2;
         if (!c.server.minimumVersion.isEmpty() && ImServer.compareSemver(CLIENT_VERSION, c.server.minimumVersion) < 0) return -11;
         ImServer.Account a = c.server.find(username);
+        if (a != null && a.passwordHash == null && c.server.googleSubOf(a) != null) return -3;
         if (a == null || !c.server.checkPassword(a, password)) return -8;
         if (!a.confirmed) return -9;
         c.server.unsubscribe(c);
@@ -205,7 +211,7 @@ public class ShadowImClientBridge {
     protected int nativeResendConfirmation(long handle, String email) {
         Client c = client(handle);
         if (c.server == null) return -2;
-        return c.server.find(email) == null ? -1 : 0;
+        return c.server.resendConfirmation(email);
     }
 
     @Implementation
@@ -996,5 +1002,47 @@ public class ShadowImClientBridge {
             return null;
         }
         return savePath;
+    }
+
+    // ── Google sign-in ────────────────────────────────────────────────────
+
+    /** 0 signed in to the token's Google account, -8 no such account, -11 update required, -2 no server.
+     * The fourth argument (a cached password, as the app's callers hand it) is not needed here. */
+    @Implementation
+    protected int nativeLoginGoogle(long handle, String googleIdToken, String email, String googleUserId, String displayName) {
+        Client c = client(handle);
+        if (c.server == null) return -2;
+        if (!c.server.minimumVersion.isEmpty() && ImServer.compareSemver(CLIENT_VERSION, c.server.minimumVersion) < 0) return -11;
+        String sub = ImServer.tokenClaim(googleIdToken, "sub");
+        ImServer.Account a = c.server.googleAccount(sub);
+        if (a == null) return -8;
+        c.server.unsubscribe(c);
+        c.account = a;
+        c.server.subscribe(c);
+        c.loginName = a.email;
+        c.password = "";
+        c.googleSub = sub;
+        return 0;
+    }
+
+    /** The server's codes (ImServer.registerGoogle); -1 with no server. */
+    @Implementation
+    protected int nativeRegisterGoogle(long handle, String googleIdToken, String username, String displayName, int mode, String referralCode) {
+        Client c = client(handle);
+        if (c.server == null) return -1;
+        String[] message = new String[1];
+        int rc = c.server.registerGoogle(googleIdToken, username, displayName, mode, referralCode, message);
+        c.registerGoogleMessage = message[0];
+        return rc;
+    }
+
+    @Implementation
+    protected String nativeGetRegisterGoogleMessage(long handle) {
+        return client(handle).registerGoogleMessage;
+    }
+
+    @Implementation
+    protected String nativeGetCachedGoogleUserId(long handle) {
+        return client(handle).googleSub;
     }
 }

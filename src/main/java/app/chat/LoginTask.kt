@@ -35,12 +35,13 @@ class LoginTask(
             }
             // The username is trimmed, but the password is sent exactly as typed.
             val result = b.login(usernameState.value.trim(), passwordState.value)
-            // The bridge is published only on 0. Otherwise it is destroyed, and the code is
+            // The bridge is published on 0, and on -11 for openUpdateRequired to read the
+            // versions from (it destroys it itself). Otherwise it is destroyed, and the code is
             // returned either way.
             if (result == 0) {
                 LoginActivity.bridge = b
                 LoginActivity.userId = b.getUsername() ?: usernameState.value.trim()
-            } else b.destroy(); result
+            } else if (result == -11) LoginActivity.bridge = b else b.destroy(); result
         } catch (e: Exception) { -99 }
     }
 }

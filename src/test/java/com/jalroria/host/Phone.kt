@@ -1,5 +1,7 @@
 package com.jalroria.host
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
  * The phone's part (not a test): starts the app's activities in Robolectric, shows their Compose
  * content with Compose desktop's test host, follows the app's navigation, and carries out the
  * commands of DESIGN.md (`screen`, `type`, `click`, `back`, `wait`, `restart`, `shot`, `pick`,
- * `account`, `say`). Output lines go to [out].
+ * `account`, `say`, `server minimum`, `confirm`, `google`). Output lines go to [out].
  */
 class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     private val app = RuntimeEnvironment.getApplication()
@@ -273,6 +275,27 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         passwords[email] = password
     }
 
+    /** Sets the minimum client version and the update URL of the server the app talks to. */
+    fun serverMinimum(version: String, updateUrl: String) {
+        val (host, port) = server()
+        ImServer.at(host, port).apply { minimumVersion = version; this.updateUrl = updateUrl }
+    }
+
+    /** What the confirmation mail's link does for [email]. */
+    fun confirm(email: String) {
+        val (host, port) = server()
+        require(ImServer.at(host, port).confirm(email)) { "no account $email" }
+    }
+
+    /** Names the phone's Google account: the one the sign-in stand-in hands the app. */
+    fun google(email: String, displayName: String) {
+        val accounts = shadowOf(AccountManager.get(app))
+        accounts.removeAllAccounts()
+        val account = Account(email, "com.google")
+        accounts.addAccount(account)
+        AccountManager.get(app).setUserData(account, "name", displayName)
+    }
+
     /** That user sends [text] in the conversation named [conversation] through their own client. */
     fun say(email: String, conversation: String, text: String) {
         val (host, port) = server()
@@ -307,6 +330,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                 "shot" -> shot(File(rest))
                 "pick" -> pick(File(rest))
                 "account" -> rest.split(" ", limit = 4).let { account(it[0], it[1], it[2], it[3]) }
+                "server" -> rest.split(" ").let { require(it[0] == "minimum" && it.size == 3) { "server minimum <version> <update url>" }; serverMinimum(it[1], it[2]) }
+                "confirm" -> confirm(rest)
+                "google" -> rest.split(" ", limit = 2).let { google(it[0], it[1]) }
                 "say" -> rest.split(" ", limit = 3).let { say(it[0], it[1], it[2]) }
                 else -> error("unknown command")
             }
