@@ -7,7 +7,7 @@
  * messages, new conversations and read marks to the subscribed clients of the members. It keeps
  * homes and agents too (each account gets a default home with a personal agent and their private
  * conversation), and its agents answer with a plain stand-in reply, not an LLM (see "Homes and
- * agents" below). Conversations can be renamed, lose members (removed by their creator, or
+ * agents" below), streamed to the members' clients as it is written (see "streamed agent replies"). Conversations can be renamed, lose members (removed by their creator, or
  * leaving) and be deleted by their creator, and messages can carry a file or photo (the server
  * keeps a copy); members' clients hear of each change (see "conversation changes and
  * attachments"). Its own
@@ -444,7 +444,8 @@ public class ImServer {
         return 0;
     }
 
-    /** The stand-in LLM: each agent of an online home in [c] answers a human's message. */
+    /** The stand-in LLM: each agent of an online home in [c] answers a human's message, on its own
+     * thread once send has returned, streaming the reply before sending it (see streamReply). */
     private void agentsAnswer(Conversation c, Message m) {
         List<Agent> answering = new ArrayList<>();
         synchronized (this) {
@@ -456,15 +457,21 @@ public class ImServer {
         }
         for (Agent ag : answering) {
             String reply = "Stand-in agent, no LLM here. You said: " + m.text;
-            if (send(ag.account, c.id, reply, 0L, "") < 0) continue;
-            synchronized (this) {
-                Account owner = account(ag.ownerId);
-                if (owner == null) continue;
-                long cost = 10L * (m.text.length() + reply.length());
-                owner.balanceUsdMicro -= cost;
-                owner.activity.add("{\"timestamp_unix\":" + System.currentTimeMillis() / 1000.0 + ",\"kind\":\"llm_usage\",\"amount_usd_micro\":" + (-cost)
-                        + ",\"detail\":" + org.json.JSONObject.quote(ag.account.displayName) + "}");
-            }
+            long[] due = {android.os.SystemClock.uptimeMillis() + STREAM_STEP_MS};
+            WRITING.add(due);
+            Thread t = new Thread(() -> {
+                if (streamReply(ag.account, c, reply, due) < 0) return;
+                synchronized (this) {
+                    Account owner = account(ag.ownerId);
+                    if (owner == null) return;
+                    long cost = 10L * (m.text.length() + reply.length());
+                    owner.balanceUsdMicro -= cost;
+                    owner.activity.add("{\"timestamp_unix\":" + System.currentTimeMillis() / 1000.0 + ",\"kind\":\"llm_usage\",\"amount_usd_micro\":" + (-cost)
+                            + ",\"detail\":" + org.json.JSONObject.quote(ag.account.displayName) + "}");
+                }
+            }, "agent " + ag.account.username);
+            t.setDaemon(true);
+            t.start();
         }
     }
 
@@ -572,5 +579,65 @@ public class ImServer {
         }
         changed(c, 0, e -> e.deleted(conversationId));
         return 0;
+    }
+
+    // ── streamed agent replies ──
+    // The stand-in LLM writes a reply in STREAM_PIECES steps of STREAM_STEP_MS on the phone's clock
+    // (Robolectric's, which moves only when the phone waits): each step but the last is a streaming
+    // update with the reply's first words so far; at the last the whole reply is stored and its
+    // members' clients get the final streaming update (with the message's id), then the message.
+
+    /** What the server tells the members' clients while an agent's reply is written. */
+    public interface StreamEvents {
+        void streamingUpdate(int conversationId, int senderId, String streamId, String text, boolean isFinal, long sequenceOrMessageId);
+    }
+
+    static final long STREAM_STEP_MS = 100;
+    static final int STREAM_PIECES = 3;
+    /** When the next step of each reply being written is due (phone clock). */
+    private static final java.util.Set<long[]> WRITING = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Waits up to [ms] until every reply step due by the phone's clock has been sent; true if all were. */
+    public static boolean awaitStreams(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            long now = android.os.SystemClock.uptimeMillis();
+            if (WRITING.stream().allMatch(d -> d[0] > now)) return true;
+            Thread.sleep(5);
+        }
+        return false;
+    }
+
+    /** Streams [reply] as [agent]'s in [c], step by step from [due]: the message's id, or -2 once the agent left. */
+    private long streamReply(Account agent, Conversation c, String reply, long[] due) {
+        String streamId = java.util.UUID.randomUUID().toString();
+        String[] words = reply.split(" ");
+        try {
+            for (int k = 1; ; k++) {
+                while (android.os.SystemClock.uptimeMillis() < due[0]) Thread.sleep(5);
+                if (k == STREAM_PIECES) break;
+                String text = String.join(" ", java.util.Arrays.copyOf(words, Math.max(1, words.length * k / STREAM_PIECES)));
+                long sequence = k;
+                streamed(c, e -> e.streamingUpdate(c.id, agent.id, streamId, text, false, sequence));
+                due[0] += STREAM_STEP_MS;
+            }
+            Message m;
+            synchronized (this) {
+                if (conversation(agent, c.id) == null) return -2;
+                m = new Message(++lastMessageId, c.id, agent.id, agent.displayName, reply, System.currentTimeMillis() / 1000, 0L, "");
+                c.messages.add(m);
+            }
+            streamed(c, e -> e.streamingUpdate(c.id, agent.id, streamId, reply, true, m.id));
+            for (Push p : subscribersOf(c)) p.message(m);
+            return m.id;
+        } catch (InterruptedException e) {
+            return -2;
+        } finally {
+            WRITING.remove(due);
+        }
+    }
+
+    private void streamed(Conversation c, java.util.function.Consumer<StreamEvents> event) {
+        for (Push p : subscribersOf(c)) if (p instanceof StreamEvents e) event.accept(e);
     }
 }

@@ -7,8 +7,8 @@
  * callback on the calling thread and return their count. Its client cache (credentials, and each
  * conversation's messages as JSON) lives in the file or folder that the app opens with cacheOpen.
  * Homes and agents (list, create, rename, delete, add to a conversation) go to the server's; the
- * home status and streaming callbacks are registered but never fire (no home software connects,
- * agents' replies come whole as messages).
+ * home status callback is registered but never fires (no home software connects); agents' replies
+ * reach the streaming callback as they are written, then come as messages.
  * Renames, member changes and deletions reach the registered callbacks the same way; attachments
  * are sent as copies to the server and fetched to the path the app asks for (from the sender's
  * cached copy, else downloaded with progress callbacks keyed by the message id). The message
@@ -53,7 +53,7 @@ public class ShadowImClientBridge {
     @RealObject ImClientBridge bridge;
 
     /** One native client: where it points, who is logged in, and the events it has not polled. */
-    static class Client implements ImServer.Push, ImServer.ConversationEvents {
+    static class Client implements ImServer.Push, ImServer.ConversationEvents, ImServer.StreamEvents {
         ImClientBridge bridge;
         Object messageTarget;
         final Set<String> callbacks = new HashSet<>();
@@ -128,6 +128,13 @@ public class ShadowImClientBridge {
         public void deleted(int conversationId) {
             queue(() -> {
                 if (callbacks.contains("conversationDeleted")) bridge.onConversationDeleted(conversationId);
+            });
+        }
+
+        @Override
+        public void streamingUpdate(int conversationId, int senderId, String streamId, String text, boolean isFinal, long sequenceOrMessageId) {
+            queue(() -> {
+                if (callbacks.contains("streamingUpdate")) bridge.onStreamingUpdate(conversationId, senderId, streamId, text, isFinal, sequenceOrMessageId);
             });
         }
     }
@@ -841,7 +848,7 @@ public class ShadowImClientBridge {
         client(handle).callbacks.add("homeStatus");
     }
 
-    /** Agents' replies arrive whole, as messages; no stream is ever started. */
+    /** Agents' replies stream to it while the server writes them (ImServer.streamReply). */
     @Implementation
     protected void nativeSetStreamingUpdateCallback(long handle) {
         client(handle).callbacks.add("streamingUpdate");

@@ -520,7 +520,7 @@ class ChatActivity : ComponentActivity() {
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
         DisposableEffect(bridge) {
-            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), readMessageMap, listPosition).l(this) as J.H_2
+            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), memberMap, listPosition).l(this) as J.H_2
             onDispose { registration.a() }
         }
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -561,7 +561,7 @@ class ChatActivity : ComponentActivity() {
             content = { padding ->
                 ChatContent(
                     refreshing, listPosition, messageList, scope, refreshRequested, bridge, this, pendingIdMap, loaded,
-                    currentUserId, uploadMap, memberMap, avatarMap, readStatusMap, readMessageMap, failureMap, selectedIds,
+                    currentUserId, readStatusMap, memberMap, avatarMap, readMessageMap, uploadMap, failureMap, selectedIds,
                     openImagePath, ownSenderId, sheetMessage, sheetVisible, replyTarget, showScrollButton
                 ).i(r.N_2.of(padding), J.p_2.of(currentComposer), 0)
             }

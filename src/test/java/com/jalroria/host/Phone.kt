@@ -26,6 +26,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.jalroria.bridge.ImClientBridge
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
  * The phone's part (not a test): starts the app's activities in Robolectric, shows their Compose
  * content with Compose desktop's test host, follows the app's navigation, and carries out the
  * commands of DESIGN.md (`screen`, `type`, `click`, `back`, `wait`, `restart`, `shot`, `pick`,
- * `account`, `say`). Output lines go to [out].
+ * `account`, `say`, `hold`). Output lines go to [out].
  */
 class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     private val app = RuntimeEnvironment.getApplication()
@@ -53,6 +55,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     private var toastsShown = 0
     private val passwords = HashMap<String, String>()
     private val callers = HashMap<Activity, Pair<Activity, Intent>>()
+    /** Intents the app sent outside itself (browser, mail, Open with...) since the last screen; a
+     * permission request is the system's dialog over the app, not one of them. */
+    private val outside = ArrayList<Intent>()
 
     val activity: Activity? get() = top.value
 
@@ -124,7 +129,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                     launch(next)
                     if (caller != null) callers[stack.last().get()] = caller to next
                     changed = true
-                }
+                } else if (next.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS) outside.add(next)
             }
             for (c in stack.toList()) {
                 if (c.get().isFinishing) {
@@ -169,6 +174,8 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
             lines.add("toast: " + ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadow))
         }
         toastsShown = toasts.size
+        for (i in outside) lines.add("intent: ${i.action} ${i.data ?: ""}".trimEnd())
+        outside.clear()
         return lines
     }
 
@@ -206,6 +213,12 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         settle()
     }
 
+    /** Long-presses the node showing [text]. */
+    fun hold(text: String) {
+        node(hasText(text, substring = false) or hasContentDescription(text, substring = false), "\"$text\"").inView().performTouchInput { longClick() }
+        settle()
+    }
+
     fun back() {
         top.value?.onBackPressed()
         settle()
@@ -213,6 +226,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     fun waitMs(ms: Long) {
         idle(ms)
+        // What the server sends by then (an agent's streamed reply) reaches the app before the screen is read.
+        ImServer.awaitStreams(5000)
+        com.jalroria.bridge.ShadowImClientBridge.awaitDelivered(5000)
         settle()
     }
 
@@ -230,6 +246,10 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
      * fresh start finds it; the old process's bridge is closed. */
     private fun newProcess() {
         val launcher = Class.forName(LAUNCHER)
+        // A process dies with its threads: the old process's background work ends before its bridge closes.
+        val until = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < until && Thread.getAllStackTraces().any { (t, frames) ->
+                t.name.startsWith("DefaultDispatcher-worker") && frames.any { it.className.startsWith("app.") || it.className.startsWith("com.jalroria.") } }) Thread.sleep(10)
         (launcher.getField("bridge").get(null) as ImClientBridge?)?.destroy()
         val fields = firstStatics ?: launcher.fields.filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) }
             .map { it to it.get(null) }.also { firstStatics = it }
@@ -299,8 +319,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         return try {
             when (word) {
                 "screen" -> screen().forEach(out)
-                "type" -> type(rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
+                "type" -> if (rest.endsWith(" =")) type(rest.dropLast(2).trim(), "") else type(rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
                 "click" -> click(rest)
+                "hold" -> hold(rest)
                 "back" -> back()
                 "wait" -> waitMs(rest.toLong())
                 "restart" -> restart()
