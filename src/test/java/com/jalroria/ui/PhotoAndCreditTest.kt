@@ -64,7 +64,7 @@ class PhotoAndCreditTest {
     fun clearFileTransfersClearsTheSentFileOnce() {
         val file = File.createTempFile("plan", ".txt").apply { writeText("plan") }
         val out = session(
-            *loggedIn("vera"), "click vera_agent", "click Attach", "click File", "pick ${file.path}", "wait 1000",
+            *loggedIn("vela"), "click vela_agent", "click Attach", "click File", "pick ${file.path}", "wait 1000",
             "click Send", "wait 500", "back", "click Settings", "click Advanced",
             "click Clear file transfers", "screen", "click Clear file transfers", "screen",
         )
