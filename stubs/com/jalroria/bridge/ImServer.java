@@ -10,7 +10,8 @@
  * agents" below). Conversations can be renamed, lose members (removed by their creator, or
  * leaving) and be deleted by their creator, and messages can carry a file or photo (the server
  * keeps a copy); members' clients hear of each change (see "conversation changes and
- * attachments"). Its own
+ * attachments"). It can drop an account's connections, and homes connect and disconnect as their
+ * home software would, telling the owner's clients (see "connections and home status"). Its own
  * settings: system properties jalroria.server.minimumVersion and jalroria.server.updateUrl, read
  * when a server is first made.
  */
@@ -572,5 +573,41 @@ public class ImServer {
         }
         changed(c, 0, e -> e.deleted(conversationId));
         return 0;
+    }
+
+    // ── connections and home status ──
+
+    /** A client's connection, which the server can drop as a server going away does. */
+    public interface Connection {
+        void dropped();
+    }
+
+    /** What the server tells a home's owner when the home connects or disconnects. */
+    public interface HomeEvents {
+        void homeStatus(int homeId, boolean online, String name);
+    }
+
+    /** Drops every connection of [a]: each client hears it and stays signed out until it logs in again. */
+    public void drop(Account a) {
+        for (Push p : subscribers) {
+            if (p.accountId() == a.id && p instanceof Connection c) {
+                subscribers.remove(p);
+                c.dropped();
+            }
+        }
+    }
+
+    /** Each home of [owner] connects (or disconnects), as its home software would; the owner's clients hear of each change. */
+    public void setHomesOnline(Account owner, boolean online) {
+        List<Home> changed = new ArrayList<>();
+        synchronized (this) {
+            for (Home h : homesOf(owner)) {
+                if (h.online != online) changed.add(h);
+                h.online = online;
+            }
+        }
+        for (Home h : changed) {
+            for (Push p : subscribers) if (p.accountId() == owner.id && p instanceof HomeEvents e) e.homeStatus(h.id, online, h.name);
+        }
     }
 }

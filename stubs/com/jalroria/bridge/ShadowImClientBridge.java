@@ -7,8 +7,9 @@
  * callback on the calling thread and return their count. Its client cache (credentials, and each
  * conversation's messages as JSON) lives in the file or folder that the app opens with cacheOpen.
  * Homes and agents (list, create, rename, delete, add to a conversation) go to the server's; the
- * home status and streaming callbacks are registered but never fire (no home software connects,
- * agents' replies come whole as messages).
+ * home status callback fires when the server says a home connected or disconnected; the streaming
+ * callback never fires (agents' replies come whole as messages). When the server drops the
+ * connection, the disconnect callback fires at once and reconnect logs in again with the saved login.
  * Renames, member changes and deletions reach the registered callbacks the same way; attachments
  * are sent as copies to the server and fetched to the path the app asks for (from the sender's
  * cached copy, else downloaded with progress callbacks keyed by the message id). The message
@@ -53,7 +54,7 @@ public class ShadowImClientBridge {
     @RealObject ImClientBridge bridge;
 
     /** One native client: where it points, who is logged in, and the events it has not polled. */
-    static class Client implements ImServer.Push, ImServer.ConversationEvents {
+    static class Client implements ImServer.Push, ImServer.ConversationEvents, ImServer.Connection, ImServer.HomeEvents {
         ImClientBridge bridge;
         Object messageTarget;
         final Set<String> callbacks = new HashSet<>();
@@ -128,6 +129,20 @@ public class ShadowImClientBridge {
         public void deleted(int conversationId) {
             queue(() -> {
                 if (callbacks.contains("conversationDeleted")) bridge.onConversationDeleted(conversationId);
+            });
+        }
+
+        /** The server went away: signed out, and the disconnect callback fires at once (no poll is needed). */
+        @Override
+        public void dropped() {
+            account = null;
+            if (callbacks.contains("disconnect")) bridge.onDisconnected();
+        }
+
+        @Override
+        public void homeStatus(int homeId, boolean online, String name) {
+            queue(() -> {
+                if (callbacks.contains("homeStatus")) bridge.onHomeStatusChanged(homeId, online, name);
             });
         }
     }
@@ -284,11 +299,18 @@ public class ShadowImClientBridge {
         return c != null && c.server != null && c.account != null;
     }
 
+    /** Connects again and logs in with the saved login (login's codes); -1 with none saved. */
     @Implementation
     protected int nativeReconnect(long handle) {
         Client c = client(handle);
         if (c.server == null) return -2;
-        return c.account == null ? -1 : 0;
+        if (c.account != null) return 0;
+        return c.loginName.isEmpty() ? -1 : nativeLogin(handle, c.loginName, c.password);
+    }
+
+    @Implementation
+    protected void nativeSetDisconnectCallback(long handle) {
+        client(handle).callbacks.add("disconnect");
     }
 
     @Implementation
@@ -835,7 +857,7 @@ public class ShadowImClientBridge {
         return reply(c.server == null || c.account == null ? -1 : c.server.deleteAgent(c.account, agentId));
     }
 
-    /** Homes change status only when their home software connects, which no part here does. */
+    /** The server tells the owner's clients when a home connects or disconnects. */
     @Implementation
     protected void nativeSetHomeStatusCallback(long handle) {
         client(handle).callbacks.add("homeStatus");

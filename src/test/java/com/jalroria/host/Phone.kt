@@ -1,6 +1,8 @@
 package com.jalroria.host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
  * The phone's part (not a test): starts the app's activities in Robolectric, shows their Compose
  * content with Compose desktop's test host, follows the app's navigation, and carries out the
  * commands of DESIGN.md (`screen`, `type`, `click`, `back`, `wait`, `restart`, `shot`, `pick`,
- * `account`, `say`). Output lines go to [out].
+ * `account`, `say`, `home`, `open`, `tap`, `drop`, `homestatus`). Output lines go to [out].
  */
 class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     private val app = RuntimeEnvironment.getApplication()
@@ -90,7 +92,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     private fun closeAll() {
         for (c in stack.reversed()) {
-            if (!c.get().isDestroyed) c.pause().stop().destroy()
+            c.close()
         }
         stack.clear()
         top.value = null
@@ -115,8 +117,8 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         repeat(50) {
             idle()
             var changed = false
-            while (true) {
-                val next = shadowOf(app).nextStartedActivity ?: break
+            // Robolectric hands the started intents back newest first; they start in the app's order.
+            for (next in generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()) {
                 val name = next.component?.className
                 if (name != null && runCatching { Class.forName(name) }.isSuccess) {
                     // An activity started for a result hands its result back to its caller when it finishes.
@@ -156,8 +158,8 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     /** What the user sees: the activity's name, then every text top to bottom. */
     fun screen(): List<String> {
         val lines = ArrayList<String>()
-        lines.add("== " + (top.value?.javaClass?.simpleName ?: "(no activity)"))
-        for (n in nodes()) {
+        lines.add("== " + (if (atHome) "(home screen)" else top.value?.javaClass?.simpleName ?: "(no activity)"))
+        for (n in if (atHome) emptyList() else nodes()) {
             val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             val edit = n.config.getOrNull(SemanticsProperties.EditableText)
             if (edit != null) lines.add("[" + (text ?: "") + "] " + edit.text)
@@ -169,6 +171,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
             lines.add("toast: " + ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadow))
         }
         toastsShown = toasts.size
+        for (n in notifications()) lines.add("notification: " + n.notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.notification.extras.getCharSequence(Notification.EXTRA_TEXT))
         return lines
     }
 
@@ -290,6 +293,61 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         settle()
     }
 
+    private var atHome = false
+
+    /** The app goes to the background as the home button sends it: its activities paused and stopped, top first. */
+    fun home() {
+        if (atHome) return
+        atHome = true
+        for (c in stack.reversed()) c.pause().stop()
+        settle()
+    }
+
+    /** The app comes back to the foreground: its activities started again, the top one last. */
+    fun open() {
+        if (!atHome) return
+        atHome = false
+        for (c in stack) c.restart().resume()
+        // The poll loop, started again, hands over what arrived meanwhile.
+        com.jalroria.bridge.ShadowImClientBridge.awaitDelivered(5000)
+        settle()
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.toList()
+
+    /** Taps the notification titled [title]: its content intent is sent, and an auto-cancel one goes away. */
+    fun tap(title: String) {
+        val n = notifications().firstOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
+            ?: error("no notification \"$title\"")
+        n.notification.contentIntent?.send()
+        if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) app.getSystemService(NotificationManager::class.java).cancel(n.tag, n.id)
+        // The screen it opens brings the app to the foreground.
+        atHome = false
+        settle()
+    }
+
+    private fun phoneBridge() = Class.forName(LAUNCHER).getField("bridge").get(null) as ImClientBridge? ?: error("the app is not signed in")
+
+    /** The server drops the phone's connection; the app reconnects on its own while it is in the foreground. */
+    fun drop() {
+        val (host, port) = server()
+        val bridge = phoneBridge()
+        ImServer.at(host, port).let { it.drop(it.account(bridge.getUserId()) ?: error("the app is not signed in")) }
+        settle()
+        val until = System.currentTimeMillis() + 5000
+        while (com.jalroria.JalroriaApplication.isForeground && !bridge.isConnected() && System.currentTimeMillis() < until) Thread.sleep(20)
+        settle()
+    }
+
+    /** That user's home connects to or disconnects from the server, which tells the owner's clients. */
+    fun homeStatus(email: String, online: Boolean) {
+        val (host, port) = server()
+        val server = ImServer.at(host, port)
+        server.setHomesOnline(server.find(email) ?: error("no account $email"), online)
+        com.jalroria.bridge.ShadowImClientBridge.awaitDelivered(5000)
+        settle()
+    }
+
     /** Runs one command line; returns false where it failed (and says why). */
     fun run(line: String): Boolean {
         val cmd = line.substringBefore('#').trim().takeIf { !line.trim().startsWith("#") } ?: return true
@@ -308,6 +366,11 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                 "pick" -> pick(File(rest))
                 "account" -> rest.split(" ", limit = 4).let { account(it[0], it[1], it[2], it[3]) }
                 "say" -> rest.split(" ", limit = 3).let { say(it[0], it[1], it[2]) }
+                "home" -> home()
+                "open" -> open()
+                "tap" -> tap(rest)
+                "drop" -> drop()
+                "homestatus" -> rest.split(" ").let { require(it[1] in setOf("online", "offline")) { "online or offline" }; homeStatus(it[0], it[1] == "online") }
                 else -> error("unknown command")
             }
             true
