@@ -82,8 +82,8 @@ class BackgroundTest {
         )
         val (home, list) = screens(out)
         assertEquals(listOf("== (home screen)"), home)
-        assertEquals("== ChatListActivity", list.first())
-        assertTrue(list.toString(), list.any { it.contains("Still there") })
+        // Handed over only once polling runs again: the notifier posts it then (not the open chat).
+        assertEquals(listOf("== ChatListActivity", "notification: Wade | Still there"), list.filter { it.startsWith("==") || it.startsWith("notification:") })
     }
 
     @Test
