@@ -96,6 +96,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         }
         stack.clear()
         top.value = null
+        atHome = false
     }
 
     private fun idle(ms: Long = 0) {
@@ -303,12 +304,12 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         settle()
     }
 
-    /** The app comes back to the foreground: its activities started again, the top one last. */
+    /** The app comes back to the foreground: its activities started again, top first, as the screen
+     * on top comes back first; the poll loop then hands over what arrived meanwhile. */
     fun open() {
         if (!atHome) return
         atHome = false
-        for (c in stack) c.restart().resume()
-        // The poll loop, started again, hands over what arrived meanwhile.
+        for (c in stack.asReversed()) c.restart().resume()
         com.jalroria.bridge.ShadowImClientBridge.awaitDelivered(5000)
         settle()
     }
