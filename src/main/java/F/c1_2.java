@@ -1,8 +1,9 @@
 // R8-merged click lambdas of the app that R8 placed in the library package F (SYNTH), chosen by
 // the id. 6: the new-conversation form's back button in UserBrowseActivity (agentSelected,
 // stepState, name): back to user selection (step 0) with every agent unselected and the name
-// cleared, as the screen's system back does at step 1. The body of id 5 (ConversationInfo's add
-// button) is not here.
+// cleared, as the screen's system back does at step 1. 5: ConversationInfo's add button (activity,
+// name, manager flag): opens the user picker to add to this conversation ("add" mode), agents only
+// unless the user manages it (its label says "Add Member", else "Add Agent").
 package F;
 
 import java.util.ArrayList;
@@ -32,6 +33,16 @@ public final class c1_2 extends J3.l_2 implements I3.a_2 {
                     agentSelected.put(key, Boolean.FALSE);
                 }
                 ((J.c0_2) this.third).setValue("");
+                return w3.n_2.a;
+            }
+            case 5: {
+                com.jalroria.ui.ConversationInfoActivity activity = (com.jalroria.ui.ConversationInfoActivity) this.first;
+                android.content.Intent intent = new android.content.Intent(activity, com.jalroria.ui.UserBrowseActivity.class);
+                intent.putExtra("mode", "add");
+                intent.putExtra("conversation_id", activity.conversationId);
+                intent.putExtra("conversation_name", (String) ((J.c0_2) this.second).getValue());
+                intent.putExtra("agents_only", !((Boolean) ((J.c0_2) this.third).getValue()));
+                activity.startActivity(intent);
                 return w3.n_2.a;
             }
             default:

@@ -1,7 +1,8 @@
 // R8-merged composable lambdas of the app that R8 placed in the library package F (SYNTH), chosen
 // by the id: 7, 9, 11, 19, 22, 25 and 27 are a password field's trailing "Show"/"Hide" button, which flips
 // the visibility state; 1, 3, 12, 14 and 28 are a dialog's "Cancel" button, which closes it (state
-// false). Ids 2, 13 and 15 (dialog texts read from a state) have no body here yet.
+// false); 13 and 15 are the group info's leave and delete dialogs' texts, naming the conversation (its
+// name state). Id 2 (a dialog text read from a state) has no body here yet.
 package F
 
 import androidx.compose.material3.Text
@@ -29,6 +30,8 @@ class r1_2(private val state: Any?, private val id: Int) : Lambda<Unit>(2), Func
                 Text(if (flag.value) "Hide" else "Show")
             }
             1, 3, 12, 14, 28 -> TextButton(onClick = { flag.value = false }) { Text("Cancel") }
+            13 -> Text("Leave \"${(state as MutableState<String>).value}\"? You will no longer see its messages.")
+            15 -> Text("Delete \"${(state as MutableState<String>).value}\" for all members? This cannot be undone.")
             else -> throw IllegalArgumentException("no composable body with id $id")
         }
     }

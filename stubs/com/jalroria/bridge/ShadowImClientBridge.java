@@ -362,14 +362,15 @@ public class ShadowImClientBridge {
                 .put("is_agent", a instanceof ImServer.AgentAccount).put("has_profile_pic", false);
     }
 
-    /** {"members":[{user_id, username, display_name, is_agent}]}, or null outside the conversation. */
+    /** {"members":[{user_id, username, display_name, is_agent, is_owner}]}, or null outside the conversation. */
     @Implementation
     protected String nativeGetConversationMembers(long handle, int conversationId) throws JSONException {
         Client c = client(handle);
         ImServer.Conversation conv = conversation(c, conversationId);
         if (conv == null) return null;
         JSONArray members = new JSONArray();
-        for (int id : conv.members) if (c.server.account(id) != null) members.put(user(c.server.account(id)));
+        // The first member is the creator (is_owner), who may remove members and delete it.
+        for (int id : conv.members) if (c.server.account(id) != null) members.put(user(c.server.account(id)).put("is_owner", id == conv.members.get(0)));
         return new JSONObject().put("members", members).toString();
     }
 

@@ -24,7 +24,7 @@ public final class ConversationInfoEffect extends J3.l_2 implements I3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        J3.k_2.e((J.I_2) obj, "$this$DisposableEffect");
+        J3.k_2.e(obj, "$this$DisposableEffect");
         ImClientBridge bridge = this.bridge;
         // Without a bridge, no listener is registered and a NoOpEffectResult(5) is returned.
         if (bridge == null) {

@@ -41,11 +41,12 @@ object MemberBadges {
     }
 }
 
-/** Row tap. Decision: only an agent the user owns can be renamed, so only then does the row become the
- *  rename target held in renameState; other rows (and the user's own) do nothing. */
+/** Row tap: OpenProfileAction, which takes the same values (isOwner: the agent is one of the user's; isMe
+ *  opens the user's own profile; renameState holds, whatever its declared type, the agents' homes by id). */
 fun ConversationInfoActivity.renameMember(isAgent: Boolean, member: MemberInfo, isOwner: Boolean, bridge: ImClientBridge,
     isMe: Boolean, renameState: MutableState<MemberInfo?>) {
-    if (isAgent && isOwner && !isMe) renameState.value = member
+    @Suppress("UNCHECKED_CAST")
+    OpenProfileAction(isAgent, this, member, isOwner, bridge, isMe, J.c0_2(renameState as MutableState<Any?>)).c()
 }
 
 /** The row's Remove: removeMemberCoroutine in the screen's scope, which drops the member from members. */

@@ -672,7 +672,10 @@ class ChatActivity : ComponentActivity() {
         ) {
             if (showSenderName) {
                 val name = (memberNames[message.senderId] as? Pair<*, *>)?.first as? String ?: message.senderName
-                Text(name, fontSize = 12.sp, color = colors.primary, modifier = Modifier.padding(start = 4.dp, bottom = 2.dp))
+                // Tapping the sender opens their profile (SenderAvatarClickAction); no home agents are known here.
+                @Suppress("UNCHECKED_CAST")
+                val openSender = app.chat.SenderAvatarClickAction(message, memberNames as Map<Int, Pair<String?, Boolean>>, emptySet(), currentUserId, this@ChatActivity, bridge)
+                Text(name, fontSize = 12.sp, color = colors.primary, modifier = Modifier.clickable { openSender() }.padding(start = 4.dp, bottom = 2.dp))
             }
             Surface(
                 shape = RoundedCornerShape(12.dp),

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,6 +44,9 @@ import com.jalroria.bridge.ImClientBridge
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import app.chat.ConversationInfoEffect
+import app.chat.ConversationMembersLambda
+import app.chat.ConversationRenamer
+import app.chat.ListHomesJob
 import app.chat.loadConversationMembers
 import app.chat.ConversationRenameEffect
 import app.chat.HomeLookupTask
@@ -69,9 +73,9 @@ class ConversationInfoActivity : ComponentActivity() {
         conversationType = intent.getIntExtra("conversation_type", 1)
 
         setContent {
-            // Type 2 selects the group layout. Any other value, including the default 1, uses the
-            // one-to-one layout.
-            if (conversationType == 2) {
+            // Type 1 (a group, as every create path makes it) selects the group layout. Any other
+            // value, such as an agent's private chat (0), uses the one-to-one layout.
+            if (conversationType == 1) {
                 GroupInfoContent()
             } else {
                 ChatInfoContent()
@@ -138,15 +142,19 @@ class ConversationInfoActivity : ComponentActivity() {
         val bridge = LoginActivity.bridge
         val currentName = remember { mutableStateOf(conversationName) }
         val showRenameDialog = remember { mutableStateOf(false) }
-        rememberCoroutineScope()
+        val scope = rememberCoroutineScope()
         val chatListState = remember { ChatListState() }
         val isManager = remember { mutableStateOf(false) }
         val refreshKey = remember { mutableStateOf(0) }
         // This is -1 when there is no bridge, and that value is passed on to the member loader.
         val myUserId = bridge?.getUserId() ?: -1
         val detailSheet = remember { BrowseState() }
-        val members = remember { androidx.compose.runtime.derivedStateOf { (chatListState.a as List<app.chat.MemberInfo>).map { ParticipantRecord(it.userId, it.displayName, it.isAgent, it.isDeleted) } } }
-        val profilePictures = remember { androidx.compose.runtime.derivedStateOf { detailSheet.a.filterValues { it != null } as Map<Int, Bitmap> } }
+        val myAgentIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
+        val agentHomes = remember { mutableStateOf<Map<Int, Triple<Int, String, Int>>>(emptyMap()) }
+
+        // Keyed on Unit, so it runs once per entry into composition and is not restarted by
+        // refreshKey.
+        LaunchedEffect(Unit) { ListHomesJob(bridge, myAgentIds, agentHomes).run() }
 
         val membersLoaded = remember { mutableStateOf(false) }
         // This restarts whenever the conversation or refreshKey changes. Each restart runs a fresh
@@ -186,21 +194,11 @@ class ConversationInfoActivity : ComponentActivity() {
                 }
             }
         ) { pad ->
-            Column(
-                modifier = Modifier.fillMaxSize().padding(pad).padding(horizontal = 28.dp),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                GroupAvatar(members.value, profilePictures.value)
-                Text(currentName.value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                Text("${members.value.size} members", fontSize = 14.sp)
-                TextButton(onClick = { showRenameDialog.value = true }) { Text("Rename") }
-                members.value.forEach { member ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        MemberAvatar(member, 34f, profilePictures.value)
-                        Text(member.name, modifier = Modifier.padding(start = 12.dp))
-                    }
-                }
-            }
+            // The group page (members, Add, Remove, Leave, Delete) is a Java body: it gets the composer through its adapter.
+            ConversationMembersLambda(
+                chatListState, this, detailSheet, J.c0_2(currentName), J.c0_2(showRenameDialog), myUserId, J.c0_2(myAgentIds),
+                bridge, J.c0_2(agentHomes), J.c0_2(isManager), X3.e_2(scope.coroutineContext), J.c0_2(membersLoaded)
+            ).i(r.N_2.of(pad), J.p_2.of(currentComposer), 0)
         }
 
         if (showRenameDialog.value) {
@@ -306,7 +304,9 @@ class ConversationInfoActivity : ComponentActivity() {
                         error.value = null
                         // Only the trimmed name is passed on. The callers set the new title and
                         // close the dialog.
-                        scope.launch { onRenamed(trimmed) }
+                        // The server renames it; ConversationRenamer hands the name on once it has.
+                        newName.value = trimmed
+                        if (bridge != null) scope.launch { ConversationRenamer(onRenamed, bridge, this@ConversationInfoActivity, newName, error).rename() }
                     }
                 }) { Text("Rename") }
             },
