@@ -368,8 +368,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         // here.
                         final ConversationInfoActivity activity = (ConversationInfoActivity) dataValue;
                         // The avatar is drawn from the ChatListState in context and the
-                        // BrowseState in textState.
-                        activity.GroupAvatar(((java.util.List<MemberInfo>) (ChatListState) contextValue).stream().map(m -> new screens.ParticipantRecord(m.userId, m.displayName, m.isAgent, m.isDeleted)).toList(), (java.util.Map) (BrowseState) textStateValue, composer, 566);
+                        // BrowseState in textState; the list made from it is new on each pass, so its
+                        // changed bits are left uncertain (0) and the avatar is redrawn when it differs.
+                        activity.GroupAvatar(((java.util.List<MemberInfo>) (ChatListState) contextValue).stream().map(m -> new screens.ParticipantRecord(m.userId, m.displayName, m.isAgent, m.isDeleted)).toList(), (java.util.Map) (BrowseState) textStateValue, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                         final Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                         final ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
