@@ -42,11 +42,13 @@ object MemberBadges {
 }
 
 /** Row tap: OpenProfileAction, which takes the same values (isOwner: the agent is one of the user's; isMe
- *  opens the user's own profile; renameState holds, whatever its declared type, the agents' homes by id). */
+ *  opens the user's own profile; renameState holds, whatever its declared type, the agents' homes by id as
+ *  ListHomesJob makes them, Triples, which the action reads as w3.l_2). */
 fun ConversationInfoActivity.renameMember(isAgent: Boolean, member: MemberInfo, isOwner: Boolean, bridge: ImClientBridge,
     isMe: Boolean, renameState: MutableState<MemberInfo?>) {
     @Suppress("UNCHECKED_CAST")
-    OpenProfileAction(isAgent, this, member, isOwner, bridge, isMe, J.c0_2(renameState as MutableState<Any?>)).c()
+    val homes = ((renameState.value as Any?) as? Map<Int, Triple<*, *, *>>).orEmpty().mapValues { (_, t) -> w3.l_2(t.first, t.second, t.third) }
+    OpenProfileAction(isAgent, this, member, isOwner, bridge, isMe, J.c0_2(androidx.compose.runtime.mutableStateOf<Any?>(homes))).c()
 }
 
 /** The row's Remove: removeMemberCoroutine in the screen's scope, which drops the member from members. */

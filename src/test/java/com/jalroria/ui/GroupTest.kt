@@ -84,16 +84,19 @@ class GroupTest {
 
     @Test
     fun leaveTakesTheUserOut() {
-        val out = last(session(
+        val out = session(
             *groupInfo("lola12", "lars12", "lyle12", "Hikers"),
             "back", "back", "click Settings", "click Logout", "click Logout",
             *login("lars12"), "click I Agree, Let's Go",
-            "click Hikers", "click Info", "click Leave Conversation", "click Leave", "wait 500", "screen",
+            "click Hikers", "click Info", "screen", "click Leave Conversation", "click Leave", "wait 500", "screen",
             "say lars12@example.com Hikers Bye",
             failing = listOf("say lars12@example.com Hikers Bye"),
-        ))
-        assertEquals("== ChatListActivity", out.first())
-        assertTrue(out.toString(), "Hikers" !in out)
+        )
+        // A member who is not the creator may add only agents and removes no one.
+        val info = out.subList(out.lastIndexOf("== ConversationInfoActivity"), out.lastIndexOf("== ChatListActivity"))
+        assertTrue(info.toString(), "Add Agent" in info && "Leave Conversation" in info && "Remove" !in info)
+        assertEquals("== ChatListActivity", last(out).first())
+        assertTrue(out.toString(), "Hikers" !in last(out))
     }
 
     @Test
@@ -120,5 +123,16 @@ class GroupTest {
         assertTrue(out.toString(), "PAX12" in sender)
         val member = last(out)
         assertTrue(out.toString(), member.first() == "== ViewProfileActivity" && "PENN12" in member)
+    }
+
+    @Test
+    fun ownAgentRowOpensItsAgentProfile() {
+        val out = last(session(
+            *groupInfo("olga12", "otto12", "opal12", "Den"),
+            "click Add Member", "click Add to Existing", "click olga12_agent", "click Add 1 Member to Den", "wait 500",
+            "click olga12_agent", "screen",
+        ))
+        assertEquals("== AgentProfileActivity", out.first())
+        assertTrue(out.toString(), "Owned by olga12" in out)
     }
 }
