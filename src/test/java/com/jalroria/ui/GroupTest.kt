@@ -50,7 +50,7 @@ class GroupTest {
     fun addMemberAddsAFourthUser() {
         val out = last(session(
             *groupInfo("abra12", "abner12", "alma12", "Crew"), account("axel12"),
-            "click Add Member", "click AXEL12", "click Add to Existing", "click Add 1 Member to Crew", "wait 500",
+            "click Add Member", "type Search = axel12", "click Search", "wait 500", "click AXEL12", "click Add to Existing", "click Add 1 Member to Crew", "wait 500",
             // The new member's client has the conversation.
             "say axel12@example.com Crew Hi all",
             "screen",
