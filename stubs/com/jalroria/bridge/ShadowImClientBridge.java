@@ -16,7 +16,8 @@
  * callback's seventh argument is hasAttachment and its ninth the attachment's kind (1 file, 0
  * photo), as the app's listeners read them.
  * Google sign-in: registerGoogle and loginGoogle go to the server's Google accounts, named by the
- * ID token's subject; a password login of a Google-only account answers -3.
+ * ID token's subject; a password login of a Google-only account answers -3. A Google login's cached
+ * credentials keep its email and subject: cacheAutoLogin answers -20 for them, and the app signs in with Google.
  * Decisions: repoGetCachedMessages' second argument is a count (its callers pass 50); older
  * messages are counted negative once the conversation's first message has been handed over.
  * Each client keeps its file transfers (the attachments it sent or downloaded) until
@@ -263,8 +264,8 @@ public class ShadowImClientBridge {
 
     @Implementation
     protected String nativeGetCachedEmail(long handle) {
-        ImServer.Account a = client(handle).account;
-        return a == null ? null : a.email;
+        Client c = client(handle);
+        return c.account != null ? c.account.email : c.googleSub != null ? c.loginName : null;
     }
 
     @Implementation
@@ -654,6 +655,7 @@ public class ShadowImClientBridge {
         p.setProperty("port", Integer.toString(c.port));
         p.setProperty("login", c.loginName);
         p.setProperty("password", c.password);
+        if (c.googleSub != null) p.setProperty("google", c.googleSub);
         try (FileOutputStream out = new FileOutputStream(credentialsFile(c.cachePath))) {
             p.store(out, "cached credentials");
             return 0;
@@ -676,7 +678,8 @@ public class ShadowImClientBridge {
         return c.cachePath != null && credentialsFile(c.cachePath).exists() ? 1 : 0;
     }
 
-    /** Logs in again with the credentials cached under cachePath: login's codes, -1 with none. */
+    /** Logs in again with the credentials cached under cachePath: login's codes, -1 with none; -20 when
+     * they are a Google login's, whose email and Google id the app then reads to sign in with Google. */
     @Implementation
     protected int nativeCacheAutoLogin(long handle, String cachePath) {
         Client c = client(handle);
@@ -690,7 +693,9 @@ public class ShadowImClientBridge {
         c.port = Integer.parseInt(p.getProperty("port", "0"));
         c.server = ImServer.at(c.host, c.port);
         c.cachePath = cachePath;
-        return nativeLogin(handle, p.getProperty("login", ""), p.getProperty("password", ""));
+        c.loginName = p.getProperty("login", "");
+        c.googleSub = p.getProperty("google");
+        return c.googleSub != null ? -20 : nativeLogin(handle, c.loginName, p.getProperty("password", ""));
     }
 
     // ── Agent credit ──────────────────────────────────────────────────────

@@ -29,6 +29,8 @@ class AccountEntryTest {
         "click I Agree, Let's Go",
     )
 
+    private val loggedOut = arrayOf("click Settings", "click Logout", "click Logout")
+
     @Test
     fun updateRequiredShowsTheVersionsAndTheStoreButtonForBothLogins() {
         val out = session(
@@ -99,11 +101,18 @@ class AccountEntryTest {
     fun googleRegistrationMakesAnAccountThatSignsInWithGoogle() {
         val out = session(
             *googleRegistered("xan14@gmail.com", "xan14"),
-            "restart",
+            *loggedOut,
             "click Sign in with Google",
             "screen",
         )
         assertEquals(listOf("== ChatListActivity"), screens(out))
+    }
+
+    @Test
+    fun restartAfterAGoogleSignUpSignsInAgain() {
+        val out = session(*googleRegistered("ravi15@gmail.com", "ravi15"), "restart", "screen")
+        assertEquals(listOf("== ChatListActivity"), screens(out))
+        assertTrue(out.any { it.startsWith("ravi15_agent conv") })
     }
 
     @Test
@@ -133,7 +142,7 @@ class AccountEntryTest {
     fun passwordLoginOrRegistrationOfAGoogleAccountOpensUseGoogle() {
         val out = session(
             *googleRegistered("zed14@gmail.com", "zed14"),
-            "restart",
+            *loggedOut,
             "type Username or Email = zed14@gmail.com",
             "type Password = anything14",
             "click Login",
