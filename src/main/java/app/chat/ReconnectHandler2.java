@@ -30,7 +30,7 @@ public final class ReconnectHandler2 implements ImClientBridge.ReconnectListener
         T.w_2 secondState = this.stateSecond;
         // Each reconnect builds a fresh loader from the stored states, bridge and activity, and
         // launches it on scope. No loader instance is reused across reconnects.
-        I3.e_2 loader = (s, c) -> ChatLoaderKt.loadChat(imClientBridge, chatActivity, firstState.a, secondState.a, (kotlin.coroutines.Continuation) c);
+        I3.e_2 loader = (s, c) -> new ReadStatusFetcher(firstState, secondState, imClientBridge, chatActivity).fetch((kotlin.coroutines.Continuation) c);
         S3.x_2.r(scope, null, 0, loader, 3);
     }
 }

@@ -41,7 +41,7 @@ public final class UserNameLoader extends C3.i_2 implements I3.e_2 {
                 int userId = jSONObject.getInt("user_id");
                 String displayName = jSONObject.getString("display_name");
                 boolean isAgent = jSONObject.optBoolean("is_agent", false);
-                this.userNameMap.put(new Integer(userId), new w3.g_2(displayName, isAgent));
+                this.userNameMap.put(new Integer(userId), new kotlin.Pair(displayName, isAgent));
             }
             return w3.n_2.a;
         } catch (Throwable th) {

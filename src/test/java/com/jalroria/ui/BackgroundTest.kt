@@ -1,6 +1,9 @@
 package com.jalroria.ui
 
 import com.jalroria.host.Phone
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -103,6 +106,25 @@ class BackgroundTest {
         val (list, chat) = screens(out)
         assertTrue(list.toString(), list.indexOf("toast: Server disconnected") in 0 until list.indexOf("toast: Server connected"))
         assertTrue(chat.toString(), chat.any { it.endsWith("You said: After the drop") })
+    }
+
+    @Test
+    fun aDropWhileAChatIsOpenLeavesTheChatWorking() {
+        // Reconnecting reloads the chat's members and read marks; the user's picture stays out of them.
+        val png = File.createTempFile("face", ".png").apply { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", this) }
+        val out = run(
+            "account bgnoor@example.com bgnoor secret14 Noor",
+            *login("bgnoor@example.com", "secret14"),
+            "click Settings", "click Noor", "click Gallery", "pick ${png.path}", "click ✓ Upload & Save", "wait 1000", "back", "back",
+            "click bgnoor_agent",
+            "drop",
+            "wait 300",
+            "type bgnoor_agent = Still here",
+            "click Send",
+            "wait 300",
+            "screen",
+        )
+        assertTrue(out.toString(), out.any { it.endsWith("You said: Still here") })
     }
 
     @Test
