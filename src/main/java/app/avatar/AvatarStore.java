@@ -35,8 +35,12 @@ public final class AvatarStore {
 
     /** Writes the picture bytes as received from the server. */
     public static void saveAvatar(Context context, int userId, byte[] data) {
-        try (FileOutputStream out = new FileOutputStream(getAvatarFile(context, userId))) {
-            out.write(data);
+        try {
+            File part = File.createTempFile("avatar", null, profilesDir(context));
+            try (FileOutputStream out = new FileOutputStream(part)) {
+                out.write(data);
+            }
+            replace(part, getAvatarFile(context, userId));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -44,11 +48,20 @@ public final class AvatarStore {
 
     /** Stores a decoded picture (PNG) under the user's id. */
     public static void saveToInternal(Context context, int userId, Bitmap bitmap) {
-        try (FileOutputStream out = new FileOutputStream(getAvatarFile(context, userId))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            File part = File.createTempFile("avatar", null, profilesDir(context));
+            try (FileOutputStream out = new FileOutputStream(part)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            replace(part, getAvatarFile(context, userId));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Puts a fully written file in place at once, so that a loader on another thread never reads half a picture. */
+    private static void replace(File part, File file) throws IOException {
+        java.nio.file.Files.move(part.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
     }
 
     /** The stored picture, or null when there is none or it cannot be decoded. */
