@@ -442,6 +442,8 @@ class ChatActivity : ComponentActivity() {
         val loaded = remember { state(false) }
         val refreshing = remember { state(false) }
         val refreshRequested = remember { state(false) }
+        // The title: a rename (this member's or another's) reaches it through the rename listener.
+        val titleState = remember { state(conversationName) }
         val foreground = remember { state(false) }
         val hasResumedOnce = remember { state(false) }
         val memberRefreshKey = remember { state(0) }
@@ -520,7 +522,7 @@ class ChatActivity : ComponentActivity() {
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
         DisposableEffect(bridge) {
-            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, refreshRequested, U3.f_2.of(streaming), memberMap, listPosition).l(this) as J.H_2
+            val registration = ChatListenerEffect(bridge, uploadMap, this@ChatActivity, currentUserId, pendingIdMap, messageList, U3.f_2.of(incoming), scope, replyTarget, readStatusMap, titleState, U3.f_2.of(streaming), memberMap, listPosition).l(this) as J.H_2
             onDispose { registration.a() }
         }
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -547,7 +549,7 @@ class ChatActivity : ComponentActivity() {
         }
         // The Java content lambdas get the composer through its adapter.
         Scaffold(
-            topBar = { ChatScreenContent(conversationName, this, 1).invoke(J.p_2.of(currentComposer), 0) },
+            topBar = { ChatScreenContent(titleState.value, this, 1).invoke(J.p_2.of(currentComposer), 0) },
             // The input bar on a raised surface, as ChatScreenContent2 lays it out.
             bottomBar = {
                 Surface(tonalElevation = 3.dp) {
