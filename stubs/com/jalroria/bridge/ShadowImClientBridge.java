@@ -222,6 +222,7 @@ public class ShadowImClientBridge {
         c.server.subscribe(c);
         c.loginName = username;
         c.password = password;
+        c.googleSub = null;
         return 0;
     }
 
@@ -321,6 +322,14 @@ public class ShadowImClientBridge {
         Client c = client(handle);
         if (c.server == null) return -2;
         if (c.account != null) return 0;
+        if (c.googleSub != null) {
+            // A Google login signs in again to the same Google account.
+            ImServer.Account a = c.server.googleAccount(c.googleSub);
+            if (a == null) return -8;
+            c.account = a;
+            c.server.subscribe(c);
+            return 0;
+        }
         return c.loginName.isEmpty() ? -1 : nativeLogin(handle, c.loginName, c.password);
     }
 

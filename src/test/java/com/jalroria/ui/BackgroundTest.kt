@@ -109,6 +109,22 @@ class BackgroundTest {
     }
 
     @Test
+    fun afterADropAGoogleLoginReconnectsWithGoogle() {
+        val out = run(
+            "google bgomar@gmail.com Omar",
+            "click Create Account",
+            "click Sign up with Google",
+            "type Username = bgomar",
+            "click Complete Registration",
+            "click I Agree, Let's Go",
+            "drop",
+            "wait 300",
+            "screen",
+        )
+        assertTrue(out.toString(), out.indexOf("toast: Server disconnected") in 0 until out.indexOf("toast: Server connected"))
+    }
+
+    @Test
     fun aDropWhileAChatIsOpenLeavesTheChatWorking() {
         // Reconnecting reloads the chat's members and read marks; the user's picture stays out of them.
         val png = File.createTempFile("face", ".png").apply { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", this) }
