@@ -71,7 +71,7 @@ public final class ChatListContent extends Lambda implements Function4 {
                     composer.N();
                 } else {
                     ConversationItem conversationItem = (ConversationItem) this.items.get(intValue);
-                    List list = (List) ((T.w_2) this.users).get(conversationItem.conversationId);
+                    List list = (List) ((T.w_2) this.users).get(Long.valueOf(conversationItem.conversationId));
                     // A conversation with no users entry gets x3.s_2.e, so ChatListItem never
                     // receives null.
                     if (list == null) {
@@ -97,7 +97,7 @@ public final class ChatListContent extends Lambda implements Function4 {
                     composer.N();
                 } else {
                     ConversationItem conversationItem = (ConversationItem) this.items.get(intValue);
-                    List list = (List) ((T.w_2) this.users).get(conversationItem.conversationId);
+                    List list = (List) ((T.w_2) this.users).get(Long.valueOf(conversationItem.conversationId));
                     if (list == null) {
                         list = x3.s_2.e;
                     }

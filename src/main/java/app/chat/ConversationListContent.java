@@ -90,9 +90,9 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
                     // The int is boxed to an Integer for the lookup, so the agents map must be
                     // keyed by Integer for any member to match. Members missing from the map are
                     // skipped, not treated as errors.
-                    w3.g_2 member = (w3.g_2) agents.get(memberId);
+                    kotlin.Pair member = (kotlin.Pair) agents.get(memberId);
                     if (member != null) {
-                        if (((Boolean) member.f).booleanValue()) {
+                        if (((Boolean) member.getSecond()).booleanValue()) {
                             found = next;
                             break;
                         }
@@ -131,8 +131,8 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
                 while (memberIt.hasNext()) {
                     Object next = memberIt.next();
                     int memberId = ((Number) next).intValue();
-                    w3.g_2 member = (w3.g_2) agents.get(memberId);
-                    if (!J3.k_2.a(member != null ? (String) member.e : null, "(deleted account)")) {
+                    kotlin.Pair member = (kotlin.Pair) agents.get(memberId);
+                    if (!J3.k_2.a(member != null ? (String) member.getFirst() : null, "(deleted account)")) {
                         activeMembers.add(next);
                     }
                 }
@@ -143,8 +143,8 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
                 while (humanIt.hasNext()) {
                     Object next = humanIt.next();
                     int memberId = ((Number) next).intValue();
-                    w3.g_2 member = (w3.g_2) agents.get(memberId);
-                    if (!(member != null ? ((Boolean) member.f).booleanValue() : false)) {
+                    kotlin.Pair member = (kotlin.Pair) agents.get(memberId);
+                    if (!(member != null ? ((Boolean) member.getSecond()).booleanValue() : false)) {
                         humans.add(next);
                     }
                 }
@@ -153,8 +153,8 @@ public final class ConversationListContent extends J3.l_2 implements I3.e_2 {
                 while (agentIt.hasNext()) {
                     Object next = agentIt.next();
                     int memberId = ((Number) next).intValue();
-                    w3.g_2 member = (w3.g_2) agents.get(memberId);
-                    if (member != null ? ((Boolean) member.f).booleanValue() : false) {
+                    kotlin.Pair member = (kotlin.Pair) agents.get(memberId);
+                    if (member != null ? ((Boolean) member.getSecond()).booleanValue() : false) {
                         agentMembers.add(next);
                     }
                 }

@@ -29,6 +29,28 @@ class ChatDetailsTest {
     private fun logout() = arrayOf("back", "click Settings", "click Logout", "click Logout")
 
     @Test
+    fun chatListShowsTheAgentChatsPictureAndTheGroupsMembers() {
+        val out = session(
+            "account lena@example.com lena secret Lena",
+            "account leon@example.com leon secret Leon",
+            *login("lena"),
+            "click New Conversation",
+            "type Search = leon",
+            "click Search",
+            "wait 500",
+            "click Leon",
+            "click Start Conversation",
+            "type e.g. Weekend Plans = Duo",
+            "click Create Conversation",
+            "back",
+            "wait 500",
+            "screen",
+        )
+        // The agent chat has no 👥 placeholder; the group's avatar holds its members' initials.
+        assertTrue(out.toString(), out.any { it.startsWith("lena_agent conv") } && out.any { it.startsWith("L L Duo conv") })
+    }
+
+    @Test
     fun readerOpeningTheChatShowsReadByToTheSender() {
         val out = session(
             "account vera@example.com vera secret VERA",
