@@ -41,9 +41,9 @@ public final class W0_2 extends J3.l_2 implements I3.a_2 {
         CoroutineScope coroutineScope = (CoroutineScope) (Object) this.scope;
         switch (this.variant) {
             case 3: {
-                // first: the messages, second: the list state, third: the button's visibility.
+                // first: the messages, second: the list state (s.s_2), third: the button's visibility.
                 List<?> messages = (List<?>) this.first;
-                LazyListState listState = (LazyListState) this.second;
+                LazyListState listState = ((s.s_2) this.second).a;
                 ((MutableState<Boolean>) this.third).setValue(Boolean.FALSE);
                 int last = messages.size() - 1;
                 if (last >= 0) {

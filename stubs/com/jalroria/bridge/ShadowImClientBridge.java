@@ -52,9 +52,22 @@ import org.robolectric.annotation.RealObject;
 @Implements(ImClientBridge.class)
 public class ShadowImClientBridge {
     /** The library's own version, as the native build would report it. */
-    public static final String CLIENT_VERSION = System.getProperty("jalroria.client.version", "1.0.0");
+    public static final String CLIENT_VERSION = System.getProperty("jalroria.client.version", "1.1.0.18");
     private static final AtomicLong HANDLES = new AtomicLong(1);
     private static final Map<Long, Client> CLIENTS = new ConcurrentHashMap<>();
+    /** The client whose call into the server is running on this thread. */
+    private static final ThreadLocal<Client> CALLER = new ThreadLocal<>();
+
+    /** Runs [call] as a change that [c] makes: its own events reach it at once. */
+    private static int change(Client c, java.util.function.IntSupplier call) {
+        if (c.server == null || c.account == null) return -1;
+        CALLER.set(c);
+        try {
+            return call.getAsInt();
+        } finally {
+            CALLER.remove();
+        }
+    }
 
     @RealObject ImClientBridge bridge;
 
@@ -82,7 +95,10 @@ public class ShadowImClientBridge {
 
         void queue(Runnable r) {
             pending.incrementAndGet();
-            events.add(r);
+            // The client that made a change hears of it before its call returns, on the calling
+            // thread, as a client reading the server's events while it waits for its answer does.
+            if (CALLER.get() == this) run(this, r);
+            else events.add(r);
         }
         final LinkedBlockingQueue<Runnable> events = new LinkedBlockingQueue<>();
 
@@ -904,8 +920,7 @@ public class ShadowImClientBridge {
     @Implementation
     protected int nativeAddMemberWithPubkey(long handle, int conversationId, int userId, String pubkeyBase64) {
         Client c = client(handle);
-        if (c.server == null || c.account == null) return -1;
-        return c.server.addMember(c.account, conversationId, userId);
+        return change(c, () -> c.server.addMember(c.account, conversationId, userId));
     }
 
     // ── Conversation changes and attachments ──────────────────────────────
@@ -939,27 +954,27 @@ public class ShadowImClientBridge {
     @Implementation
     protected int nativeRenameConversation(long handle, int conversationId, String newName) {
         Client c = client(handle);
-        return c.server == null || c.account == null ? -1 : c.server.rename(c.account, conversationId, newName);
+        return change(c, () -> c.server.rename(c.account, conversationId, newName));
     }
 
     /** Only the creator deletes (-3 for others); every member's client hears onConversationDeleted. */
     @Implementation
     protected int nativeDeleteConversation(long handle, int conversationId) {
         Client c = client(handle);
-        return c.server == null || c.account == null ? -1 : c.server.deleteConversation(c.account, conversationId);
+        return change(c, () -> c.server.deleteConversation(c.account, conversationId));
     }
 
     @Implementation
     protected int nativeLeaveConversation(long handle, int conversationId) {
         Client c = client(handle);
-        return c.server == null || c.account == null ? -1 : c.server.removeMember(c.account, conversationId, c.account.id);
+        return change(c, () -> c.server.removeMember(c.account, conversationId, c.account.id));
     }
 
     /** Only the creator removes others (-3); 0 done, -4 not a member. */
     @Implementation
     protected int nativeRemoveConversationMember(long handle, int conversationId, int userId) {
         Client c = client(handle);
-        return c.server == null || c.account == null ? -1 : c.server.removeMember(c.account, conversationId, userId);
+        return change(c, () -> c.server.removeMember(c.account, conversationId, userId));
     }
 
     /** A file (kind 1): its fourth argument, which ImClientBridge calls mimeType and the app hands the

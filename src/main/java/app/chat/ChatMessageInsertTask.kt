@@ -19,7 +19,7 @@ suspend fun ChatMessageInsertTask(
     autoScrollEnabled: MutableState<Boolean>,
     atBottom: MutableState<Boolean>,
     chatPrefs: SessionBridge,
-    unreadCounter: MutableState<Int>,
+    unreadCounter: MutableState<Boolean>,
 ) {
     for (msg in messageFlow) {
         // Skip messages already listed, by id or as a near-identical copy

@@ -5,9 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * The chat's jump to its newest message after an incoming message is listed, under the name
  * ChatMessageInsertTask uses: ClearLoadingAfterDelay, which StreamMessageCollector runs at the same
- * step (after 100 ms, the last message scrolled into view, then the flag cleared). Its caller
- * declares the flag as an Int state.
+ * step (after 100 ms, the last message scrolled into view, then the flag cleared).
  */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun chatScrollToEnd(flag: MutableState<*>, messages: Msg, listState: SessionBridge) =
-    ClearLoadingAfterDelay(flag as MutableState<Boolean>, messages, listState)
+internal suspend fun chatScrollToEnd(flag: MutableState<Boolean>, messages: Msg, listState: SessionBridge) =
+    ClearLoadingAfterDelay(flag, messages, listState)

@@ -14,9 +14,7 @@ internal suspend fun removeMemberCoroutine(
         (RemoveMemberAction(br, context, member, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
     if (result == 0) {
-        // One atomic removal: the server's member-removed callback (MemberRemovedHandler2, on the
-        // polling thread) takes the same member out of this list at the same time.
-        members.removeAll(members.filter { it.userId == member.userId })
+        members.removeAll { it.userId == member.userId }
     } else {
         Toast.makeText(context, "Failed to remove member", Toast.LENGTH_SHORT).show()
     }

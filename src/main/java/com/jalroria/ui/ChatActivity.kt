@@ -450,7 +450,6 @@ class ChatActivity : ComponentActivity() {
         val scrolledToTarget = remember { state(false) }
         val autoScroll = remember { state(true) }
         val userScrolling = remember { state(false) }
-        val unreadCount = remember { state(0) }
         val sendCount = remember { state(0) }
         val showScrollButton = remember { state(false) }
         // Lists and maps live in the Java pieces' wrappers (T.t_2, T.w_2); the Kotlin tasks get
@@ -514,10 +513,10 @@ class ChatActivity : ComponentActivity() {
             }
         }
         LaunchedEffect(incoming) {
-            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, unreadCount)
+            ChatMessageInsertTask(incoming, messageList, scope, pendingIdMap, bridge!!, sendCount, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, showScrollButton)
         }
         LaunchedEffect(streaming) {
-            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, loaded)
+            StreamMessageCollector(streaming, messageList, activeStreams, memberMap, scope, bridge!!, sendCount, pendingIdMap, this@ChatActivity, readStatusMap, autoScroll, userScrolling, listState, showScrollButton)
         }
         // The listeners are registered for this bridge and removed, with the screen state cached,
         // when it changes or the screen leaves.
@@ -555,7 +554,7 @@ class ChatActivity : ComponentActivity() {
                 Surface(tonalElevation = 3.dp) {
                     ChatInputContent(
                         replyTarget, attachmentPath, attachmentIsFile, attachmentName, photoLauncher as c.h_2,
-                        fileLauncher as c.h_2, inputText, conversationName, bridge, currentUserId, messageList,
+                        fileLauncher as c.h_2, inputText, titleState.value, bridge, currentUserId, messageList,
                         sendCount, scope, uploadMap, this, stagedUpload, pendingIdMap, photoAttachment, readStatusMap
                     ).j(J.p_2.of(currentComposer), 0)
                 }
@@ -574,7 +573,7 @@ class ChatActivity : ComponentActivity() {
         if (sheetVisible.value && shown != null) {
             ModalBottomSheet(onDismissRequest = { sheetVisible.value = false; sheetMessage.value = null }) {
                 MessageActionSheet(
-                    shown.sendState == DeliveryStatus.FAILED, shown.attachmentType == 1, shown,
+                    shown.sendState == DeliveryStatus.FAILED, shown.hasAttachment, shown,
                     shown.sendState == DeliveryStatus.DELIVERED && shown.messageId > 0L, messageList, scope, pendingIdMap,
                     this@ChatActivity, deleting, bridge, uploadMap, retrying, readStatusMap, sheetVisible, sheetMessage, replyTarget
                 ).i(r.v_2.of(this), J.p_2.of(currentComposer), 0)

@@ -13,13 +13,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toAwtImage
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.SemanticsMatcher
@@ -27,6 +32,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -36,9 +42,12 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.jalroria.bridge.ImClientBridge
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import com.jalroria.bridge.ImServer
 import java.io.File
-import java.lang.reflect.Modifier
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import org.robolectric.Robolectric
@@ -58,6 +67,10 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val top = mutableStateOf<Activity?>(null)
+    /** The activities in the stack, bottom first: each keeps its composition, as a stopped activity keeps its views. */
+    private val shown = mutableStateOf<List<Activity>>(emptyList())
+    /** The activities paused and stopped: those beneath the top, and all of them at home. */
+    private val stopped = HashSet<ActivityController<out Activity>>()
     private var toastsShown = 0
     private val passwords = HashMap<String, String>()
     private val callers = HashMap<Activity, Pair<Activity, Intent>>()
@@ -70,15 +83,23 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Screen() {
-        val a = top.value ?: return
-        val content = (a as? ComponentActivity)?.content ?: return
-        key(a) {
-            CompositionLocalProvider(
-                LocalContext provides a,
-                LocalConfiguration provides a.resources.configuration,
-                LocalLifecycleOwner provides a as LifecycleOwner,
-            ) {
-                (content as @Composable () -> Unit)()
+        for (a in shown.value) key(a) {
+            val content = (a as? ComponentActivity)?.content
+            // Beneath the top, a screen stays composed (its effects and listeners live on), but is
+            // neither placed (so not drawn) nor in the semantics tree (so not printed or reached).
+            val onTop = a === top.value
+            if (content != null) Layout({
+                CompositionLocalProvider(
+                    LocalContext provides a,
+                    LocalConfiguration provides a.resources.configuration,
+                    LocalLifecycleOwner provides a as LifecycleOwner,
+                    LocalNavigationEventDispatcherOwner provides backOf(a),
+                ) {
+                    (content as @Composable () -> Unit)()
+                }
+            }, if (onTop) Modifier else Modifier.clearAndSetSemantics {}) { children, constraints ->
+                val placeables = children.map { it.measure(constraints) }
+                layout(constraints.maxWidth, constraints.maxHeight) { if (onTop) placeables.forEach { it.place(0, 0) } }
             }
         }
     }
@@ -91,11 +112,16 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         settle()
     }
 
+    /** Starts an activity on top: the one beneath is paused first and stopped once the new one shows. */
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) closeAll()
+        val below = stack.lastOrNull()?.takeIf { it !in stopped }
+        below?.pause()
         val c = Robolectric.buildActivity(cls, intent).setup()
+        if (below != null) stopped.add(below.stop())
         stack.add(c)
+        shown.value = stack.map { it.get() }
         top.value = c.get()
     }
 
@@ -104,6 +130,9 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
             c.close()
         }
         stack.clear()
+        stopped.clear()
+        backs.clear()
+        shown.value = emptyList()
         top.value = null
         atHome = false
     }
@@ -143,11 +172,17 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                     callers.remove(c.get())?.let { (caller, request) ->
                         shadowOf(caller).receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)
                     }
-                    c.pause().stop().destroy()
+                    if (c !in stopped) c.pause()
                     stack.remove(c)
+                    // The activity now on top comes back before the finished one stops.
+                    stack.lastOrNull()?.takeIf { !atHome && stopped.remove(it) }?.restart()?.resume()
+                    if (!stopped.remove(c)) c.stop()
+                    c.destroy()
+                    backs.remove(c.get())
                     changed = true
                 }
             }
+            if (stack.map { it.get() } != shown.value) shown.value = stack.map { it.get() }
             if (stack.lastOrNull()?.get() !== top.value) {
                 top.value = stack.lastOrNull()?.get()
                 changed = true
@@ -165,15 +200,24 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         ui.onAllNodes(SemanticsMatcher("any node") { true }).fetchSemanticsNodes(atLeastOneRootRequired = false)
             .sortedWith(compareBy({ rootOf(it) }, { it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
+    /** A node drawn with alpha 0 (a list hidden while it loads) shows nothing. */
+    private fun SemanticsNode.transparent() = isTransparent.invoke(this) as Boolean
+
+    /** A picture that a long-press reaches: a photo message. */
+    private val photo = SemanticsMatcher("photo") {
+        it.config.getOrNull(SemanticsProperties.Role) == Role.Image && SemanticsActions.OnLongClick in it.config
+    }
+
     /** What the user sees: the activity's name, then every text top to bottom. */
     fun screen(): List<String> {
         val lines = ArrayList<String>()
         lines.add("== " + (if (atHome) "(home screen)" else top.value?.javaClass?.simpleName ?: "(no activity)"))
-        for (n in if (atHome) emptyList() else nodes()) {
+        for (n in if (atHome) emptyList() else nodes().filter { !it.transparent() }) {
             val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             val edit = n.config.getOrNull(SemanticsProperties.EditableText)
             if (edit != null) lines.add("[" + (text ?: "") + "] " + edit.text)
             else if (!text.isNullOrEmpty()) lines.add(text)
+            else if (photo.matches(n)) lines.add(PHOTO)
         }
         val toasts = shadowOf(app).shownToasts
         for (t in toasts.drop(toastsShown)) {
@@ -221,14 +265,28 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         settle()
     }
 
-    /** Long-presses the node showing [text]. */
+    /** Long-presses the node showing [text]; `[photo]` is the last photo message. */
     fun hold(text: String) {
-        node(hasText(text, substring = false) or hasContentDescription(text, substring = false), "\"$text\"").inView().performTouchInput { longClick() }
+        if (text == PHOTO) ui.onAllNodes(photo).apply { fetchSemanticsNodes(atLeastOneRootRequired = false).ifEmpty { error("no photo on screen") } }.onLast().inView().performTouchInput { longClick() }
+        else node(hasText(text, substring = false) or hasContentDescription(text, substring = false), "\"$text\"").inView().performTouchInput { longClick() }
         settle()
     }
 
+    /** Where an activity's Back goes first: the back handlers of its open dialogs and sheets. */
+    private class Back : NavigationEventInput(), NavigationEventDispatcherOwner {
+        override val navigationEventDispatcher = NavigationEventDispatcher().also { it.addInput(this) }
+        var handled = false
+        override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) { handled = hasEnabledHandlers }
+        fun press() = dispatchOnBackCompleted()
+    }
+    private val backs = HashMap<Activity, Back>()
+    private fun backOf(a: Activity) = backs.getOrPut(a) { Back() }
+
+    /** Presses Back: an open dialog or sheet takes it first and closes; else the activity has it. */
     fun back() {
-        top.value?.onBackPressed()
+        val a = top.value
+        val dialog = a?.let { backOf(it) }?.takeIf { it.handled }
+        if (dialog != null) dialog.press() else a?.onBackPressed()
         settle()
     }
 
@@ -250,16 +308,27 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         settle()
     }
 
+    /** Lets the background work that the app started end (its IO coroutines and tasks; not its
+     * poll loop or reconnect worker), up to five seconds, with what it hands the UI thread. */
+    private fun awaitBackground() {
+        val until = System.currentTimeMillis() + 5000
+        while (Thread.getAllStackTraces().any { (t, frames) ->
+                t !== Thread.currentThread() && t.name !in LOOPS && !t.name.startsWith("AWT-") && frames.any { f ->
+                    f.className.startsWith("app.") || f.className.startsWith("com.jalroria.") && !f.className.startsWith("com.jalroria.host.") && !f.className.startsWith("com.jalroria.bridge.ImServer") } }
+            && System.currentTimeMillis() < until) {
+            Thread.sleep(10)
+            settle()
+        }
+    }
+
     /** A new process of the app: the launcher's static state (shared bridge, server, user) as a
      * fresh start finds it; the old process's bridge is closed. */
     private fun newProcess() {
         val launcher = Class.forName(LAUNCHER)
         // A process dies with its threads: the old process's background work ends before its bridge closes.
-        val until = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < until && Thread.getAllStackTraces().any { (t, frames) ->
-                t.name.startsWith("DefaultDispatcher-worker") && frames.any { it.className.startsWith("app.") || it.className.startsWith("com.jalroria.") } }) Thread.sleep(10)
+        awaitBackground()
         (launcher.getField("bridge").get(null) as ImClientBridge?)?.destroy()
-        val fields = firstStatics ?: launcher.fields.filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) }
+        val fields = firstStatics ?: launcher.fields.filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && !java.lang.reflect.Modifier.isFinal(it.modifiers) }
             .map { it to it.get(null) }.also { firstStatics = it }
         for ((field, value) in fields) field.set(null, value)
     }
@@ -333,14 +402,16 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         AccountManager.get(app).setUserData(account, "name", displayName)
     }
 
-    /** That user sends [text] in the conversation named [conversation] through their own client. */
-    fun say(email: String, conversation: String, text: String) {
+    /** That user sends a text in a conversation through their own client; [line] is the
+     * conversation's name and the text (the longest of the user's conversation names it begins with). */
+    fun say(email: String, line: String) {
         val (host, port) = server()
         val other = ImClientBridge()
         other.create(host, port)
         try {
             require(other.login(email, passwords[email] ?: error("no account $email")) == 0) { "login failed for $email" }
-            val c = other.getConversations().firstOrNull { it.name == conversation } ?: error("no conversation $conversation")
+            val c = other.getConversations().filter { line.startsWith(it.name + " ") }.maxByOrNull { it.name.length } ?: error("no conversation in \"$line\"")
+            val text = line.removePrefix(c.name + " ")
             require(other.sendMessage(c.conversationId, text, java.util.UUID.randomUUID().toString()) > 0) { "send failed" }
         } finally {
             other.destroy()
@@ -356,16 +427,16 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
     fun home() {
         if (atHome) return
         atHome = true
-        for (c in stack.reversed()) c.pause().stop()
+        for (c in stack.reversed()) if (stopped.add(c)) c.pause().stop()
         settle()
     }
 
-    /** The app comes back to the foreground: its activities started again, top first, as the screen
-     * on top comes back first; the poll loop then hands over what arrived meanwhile. */
+    /** The app comes back to the foreground: the activity on top starts again (those beneath stay
+     * stopped until they are on top); the poll loop then hands over what arrived meanwhile. */
     fun open() {
         if (!atHome) return
         atHome = false
-        for (c in stack.asReversed()) c.restart().resume()
+        stack.lastOrNull()?.takeIf { stopped.remove(it) }?.restart()?.resume()
         com.jalroria.bridge.ShadowImClientBridge.awaitDelivered(5000)
         settle()
     }
@@ -412,6 +483,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         val word = cmd.substringBefore(' ')
         val rest = cmd.substringAfter(' ', "").trim()
         return try {
+            awaitBackground()
             when (word) {
                 "screen" -> screen().forEach(out)
                 "type" -> if (rest.endsWith(" =")) type(rest.dropLast(2).trim(), "") else type(rest.substringBefore(" = ").trim(), rest.substringAfter(" = ", ""))
@@ -427,7 +499,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
                 "server" -> rest.split(" ").let { require(it[0] == "minimum" && it.size == 3) { "server minimum <version> <update url>" }; serverMinimum(it[1], it[2]) }
                 "confirm" -> confirm(rest)
                 "google" -> rest.split(" ", limit = 2).let { google(it[0], it[1]) }
-                "say" -> rest.split(" ", limit = 3).let { say(it[0], it[1], it[2]) }
+                "say" -> rest.split(" ", limit = 2).let { say(it[0], it[1]) }
                 "home" -> home()
                 "open" -> open()
                 "tap" -> tap(rest)
@@ -445,6 +517,11 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
 
     companion object {
         const val LAUNCHER = "com.jalroria.ui.LoginActivity"
+        /** How `screen` prints a photo message, and how `hold` names the last one. */
+        const val PHOTO = "[photo]"
+        /** The app's threads that loop for as long as it runs. */
+        private val LOOPS = setOf("JalroriaPoll", "JalroriaReconnect")
+        private val isTransparent = SemanticsNode::class.java.getMethod("isTransparent\$org_jetbrains_compose_ui_ui")
         private var firstStatics: List<Pair<java.lang.reflect.Field, Any?>>? = null
 
         /** Starts the app, runs [lines] and stops it; returns the commands that failed. */

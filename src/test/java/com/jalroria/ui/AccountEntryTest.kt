@@ -49,7 +49,7 @@ class AccountEntryTest {
             "screen",
         )
         assertEquals(listOf("== UpdateRequiredActivity", "== UpdateRequiredActivity"), screens(out))
-        for (line in listOf("Installed: 1.0.0", "Required: 9.0.0", "Open Store")) assertEquals(line, 2, out.count { it == line })
+        for (line in listOf("Installed: 1.1.0.18", "Required: 9.0.0", "Open Store")) assertEquals(line, 2, out.count { it == line })
     }
 
     @Test

@@ -61,6 +61,7 @@ class BackgroundTest {
             "say bgquinn@example.com Plans Are we on",
             "screen",
             "tap Quinn",
+            "wait 500",
             "screen",
         )
         val (home, chat) = screens(out)

@@ -43,6 +43,8 @@ class ChatDetailsTest {
             "type e.g. Weekend Plans = Duo",
             "click Create Conversation",
             "back",
+            // The list loads every row's members when it starts; a row added since shows 👥 until then.
+            "restart",
             "wait 500",
             "screen",
         )
@@ -100,8 +102,9 @@ class ChatDetailsTest {
         val question = out.indexOf("What is new today")
         val partial = out.indexOfFirst { it.startsWith("Stand-in agent") }
         val reply = out.indexOf("Stand-in agent, no LLM here. You said: What is new today")
-        // The first screen shows the reply still being written (its cursor), the second the whole reply.
-        assertTrue(out.toString(), question in 0 until partial && out[partial].endsWith(" ▌") && out[partial].length < out[reply].length)
+        // The first screen shows the reply still being written (its cursor), the second the whole
+        // reply: both are drawn (a list hidden behind the loading spinner prints nothing).
+        assertTrue(out.toString(), question in 0 until partial && partial < reply && out[partial].endsWith(" ▌") && out[partial].length < out[reply].length)
         assertTrue(out.toString(), reply > out.lastIndexOf("What is new today"))
     }
 

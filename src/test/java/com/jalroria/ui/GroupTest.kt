@@ -73,13 +73,16 @@ class GroupTest {
 
     @Test
     fun renameIsSeenByAnotherMember() {
-        session(
+        val out = session(
             *groupInfo("nell12", "nico12", "nash12", "Club"),
-            "click Rename", "type Name = Readers", "click Rename", "wait 500",
+            "click Rename", "type Name = Readers", "click Rename", "wait 500", "back", "screen",
             "say nico12@example.com Readers Renamed",
             "say nico12@example.com Club Old name",
             failing = listOf("say nico12@example.com Club Old name"),
         )
+        // Back in the chat, its title and the input's placeholder are the new name.
+        val chat = last(out)
+        assertTrue(chat.toString(), chat.first() == "== ChatActivity" && chat[1] == "Readers" && "[Readers] " in chat)
     }
 
     @Test
