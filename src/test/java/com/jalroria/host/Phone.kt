@@ -112,15 +112,35 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         settle()
     }
 
-    /** Starts an activity on top: the one beneath is paused first and stopped once the new one shows. */
+    /**
+     * Starts an activity on top: the one beneath is paused first and stopped once the new one shows.
+     * With FLAG_ACTIVITY_CLEAR_TOP and an activity of that class in the stack, every activity above
+     * the topmost one of it finishes; without FLAG_ACTIVITY_SINGLE_TOP that one too and a new one
+     * starts, with it that one gets the intent and resumes.
+     */
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) closeAll()
+        val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        val found = if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) stack.indexOfLast { it.get().javaClass == cls } else -1
+        val cleared = if (found < 0) emptyList() else stack.subList(if (singleTop) found + 1 else found, stack.size).toList()
         val below = stack.lastOrNull()?.takeIf { it !in stopped }
         below?.pause()
-        val c = Robolectric.buildActivity(cls, intent).setup()
-        if (below != null) stopped.add(below.stop())
-        stack.add(c)
+        val c = if (found >= 0 && singleTop) stack[found].apply {
+            newIntent(intent)
+            if (stopped.remove(this)) restart()
+            resume()
+        } else Robolectric.buildActivity(cls, intent).setup()
+        // The cleared ones stop and are destroyed, newest first, once the one on top shows.
+        for (old in cleared.asReversed()) {
+            if (!stopped.remove(old)) old.stop()
+            old.destroy()
+            stack.remove(old)
+            backs.remove(old.get())
+            callers.remove(old.get())
+        }
+        if (below != null && below !in cleared && below !== c) stopped.add(below.stop())
+        if (c !in stack) stack.add(c)
         shown.value = stack.map { it.get() }
         top.value = c.get()
     }
@@ -215,9 +235,10 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         for (n in if (atHome) emptyList() else nodes().filter { !it.transparent() }) {
             val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             val edit = n.config.getOrNull(SemanticsProperties.EditableText)
+            // A photo message's node holds its time and state too.
+            if (photo.matches(n)) lines.add(PHOTO)
             if (edit != null) lines.add("[" + (text ?: "") + "] " + edit.text)
             else if (!text.isNullOrEmpty()) lines.add(text)
-            else if (photo.matches(n)) lines.add(PHOTO)
         }
         val toasts = shadowOf(app).shownToasts
         for (t in toasts.drop(toastsShown)) {

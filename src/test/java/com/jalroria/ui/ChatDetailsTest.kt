@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Chat details: read receipts, the agent's streamed reply, a file's Save / Open sheet. */
+/** Chat details: read receipts, the agent's streamed reply, a sent photo, a file's Save / Open sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailsTest {
     private fun session(vararg lines: String): List<String> {
@@ -106,6 +106,25 @@ class ChatDetailsTest {
         // reply: both are drawn (a list hidden behind the loading spinner prints nothing).
         assertTrue(out.toString(), question in 0 until partial && partial < reply && out[partial].endsWith(" ▌") && out[partial].length < out[reply].length)
         assertTrue(out.toString(), reply > out.lastIndexOf("What is new today"))
+    }
+
+    @Test
+    fun sentPhotoShowsAboveItsTime() {
+        val png = File.createTempFile("dot", ".png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        val out = session(
+            "account pia@example.com pia secret PIA",
+            *login("pia"),
+            "click pia_agent",
+            "click Attach",
+            "click Photo",
+            "pick ${png.path}",
+            "click Send",
+            "wait 1000",
+            "screen",
+        )
+        val photo = out.lastIndexOf("[photo]")
+        assertTrue(out.toString(), photo > 0 && out[photo + 1].endsWith(" · Sent"))
     }
 
     @Test

@@ -92,26 +92,31 @@ class GroupTest {
             "back", "back", "click Settings", "click Logout", "click Logout",
             *login("lars12"), "click I Agree, Let's Go",
             "click Hikers", "click Info", "screen", "click Leave Conversation", "click Leave", "wait 500", "screen",
+            // The left chat is gone from the stack, so logging out disposes nothing after the bridge closes.
+            "click Settings", "click Logout", "click Logout", "screen",
             "say lars12@example.com Hikers Bye",
             failing = listOf("say lars12@example.com Hikers Bye"),
         )
         // A member who is not the creator may add only agents and removes no one.
-        val info = out.subList(out.lastIndexOf("== ConversationInfoActivity"), out.lastIndexOf("== ChatListActivity"))
+        val list = out.lastIndexOf("== ChatListActivity")
+        val info = out.subList(out.lastIndexOf("== ConversationInfoActivity"), list)
         assertTrue(info.toString(), "Add Agent" in info && "Leave Conversation" in info && "Remove" !in info)
-        assertEquals("== ChatListActivity", last(out).first())
-        assertTrue(out.toString(), "Hikers" !in last(out))
+        assertTrue(out.toString(), "Hikers" !in out.subList(list, out.lastIndexOf("== LoginActivity")))
+        assertEquals("== LoginActivity", last(out).first())
     }
 
     @Test
     fun deleteRemovesItForEveryone() {
-        val out = last(session(
+        val out = session(
             *groupInfo("dora12", "dex12", "dina12", "Quiz"),
             "click Delete Conversation", "click Delete", "wait 500", "screen",
+            // The chat list the delete goes back to is the only activity left: Back leaves the app.
+            "back", "screen",
             "say dex12@example.com Quiz Anyone?",
             failing = listOf("say dex12@example.com Quiz Anyone?"),
-        ))
-        assertEquals("== ChatListActivity", out.first())
-        assertTrue(out.toString(), "Quiz" !in out)
+        )
+        val list = out.subList(out.lastIndexOf("== ChatListActivity"), out.lastIndexOf("== (no activity)"))
+        assertTrue(out.toString(), list.isNotEmpty() && "Quiz" !in list)
     }
 
     @Test
