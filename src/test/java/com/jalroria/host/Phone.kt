@@ -235,7 +235,7 @@ class Phone(private val ui: ComposeUiTest, private val out: (String) -> Unit) {
         for (n in if (atHome) emptyList() else nodes().filter { !it.transparent() }) {
             val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             val edit = n.config.getOrNull(SemanticsProperties.EditableText)
-            // A photo message's node holds its time and state too.
+            // The picture first: a photo's node may hold merged text as well, printed after it.
             if (photo.matches(n)) lines.add(PHOTO)
             if (edit != null) lines.add("[" + (text ?: "") + "] " + edit.text)
             else if (!text.isNullOrEmpty()) lines.add(text)
