@@ -2,6 +2,8 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import com.jalroria.bridge.ImClientBridge
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -28,7 +30,10 @@ class AgentIdLoader(
                     (SelectionSnapshotCoroutine(agentsResult, mutableSet, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 }
             }
-        } catch (ignored: Exception) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("AgentIdLoader", "Failed to load agent ids", e)
         }
     }
 }
