@@ -3,6 +3,7 @@ package app.chat
 import android.graphics.Bitmap
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.jalroria.ui.ChatActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ internal suspend fun bitmapLoader(
                     (BitmapCacheInsert(id, null, T.w_2(bitmapHolder), bmp) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
     }
 }
