@@ -90,7 +90,7 @@ public final class ConversationListContent2 extends Lambda implements Function2 
                 long background = selected != 0 ? canvas.J_2.d(4279904826L) : c0.t_2.g;
                 androidx.compose.ui.graphics.Shape shape = canvas.J_2.a_3;
                 V.o_2 rowBase = androidx.compose.foundation.a_2.b(fillWidth, background, shape)
-                        .f(selected != 0 ? n.t_2.k(modifier, 0, c0.t_2.g, w.e_2.a(8)) : modifier);
+                        .f(selected != 0 ? n.t_2.k(modifier, 1, canvas.J_2.d(4279592384L), w.e_2.a(8)) : modifier);
                 composer.T(-139907121);
                 Function2 onSelect = this.onSelect;
                 // The non-short-circuit | makes both composer checks run on every pass, even when
