@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.ConversationInfoActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -65,6 +66,8 @@ internal suspend fun loadConversationMembers(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             if (membersList.isEmpty()) {
                 membersList.add(MemberInfo(currentUserId, bridge.getDisplayName(), false, false, 12))
