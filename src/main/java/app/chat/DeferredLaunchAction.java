@@ -51,7 +51,7 @@ public final class DeferredLaunchAction extends Lambda implements I3.a_2 {
         this.third = third;
     }
 
-    public DeferredLaunchAction(ContextScope scope, MutableState stateRef, ChatListActivity target, SnapshotStateList first, SnapshotStateList second, SnapshotStateList third, SnapshotStateMap extra) {
+    public DeferredLaunchAction(ContextScope scope, MutableState stateRef, ChatListActivity target, SnapshotStateMap first, SnapshotStateMap second, SnapshotStateMap third, SnapshotStateList extra) {
         super(0);
         this.kind = 1;
         this.scope = scope;
