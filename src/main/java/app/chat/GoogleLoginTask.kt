@@ -65,14 +65,19 @@ class GoogleLoginTask(
                 null
             }
             // cachedPw may be null.
-            val result = b.loginGoogle(googleToken, googleUserId, email, cachedPw)
-            // As in the password login, -11 keeps the bridge for openUpdateRequired to read.
-            if (result == 0) {
-                LoginActivity.bridge = b
-                // Falls back to googleUserId when the bridge reports no username. Any exception
-                // returns -99.
-                LoginActivity.userId = b.getUsername() ?: googleUserId
-            } else if (result == -11) LoginActivity.bridge = b else b.destroy(); result
+            try {
+                val result = b.loginGoogle(googleToken, googleUserId, email, cachedPw)
+                // As in the password login, -11 keeps the bridge for openUpdateRequired to read.
+                if (result == 0) {
+                    LoginActivity.bridge = b
+                    // Falls back to googleUserId when the bridge reports no username. Any exception
+                    // returns -99.
+                    LoginActivity.userId = b.getUsername() ?: googleUserId
+                } else if (result == -11) LoginActivity.bridge = b else b.destroy(); result
+            } catch (e: Exception) {
+                if (LoginActivity.bridge === b) LoginActivity.bridge = null
+                b.destroy(); -99
+            }
         } catch (e: Exception) { -99 }
     }
 }
