@@ -19,6 +19,7 @@ internal class GoogleLoginTask2(
     private val idToken: String, private val emailPassword: String
 ) : Runnable {
     override fun run() {
+        var connected: ImClientBridge? = null
         try {
             // The old bridge and session are torn down before connecting, so two bridges never
             // coexist.
@@ -27,6 +28,7 @@ internal class GoogleLoginTask2(
             val bridge = ImClientBridge()
 
             bridge.create(host, port)
+            connected = bridge
             val prefs = activity.getSharedPreferences("jalroria", Context.MODE_PRIVATE)
             var deviceId = prefs.getString("device_id", null)
             // The device id is generated once and persisted, so later logins report the same id.
@@ -57,6 +59,7 @@ internal class GoogleLoginTask2(
                 activity.runOnUiThread(DeferredActionRunnable(rc, 2, activity))
             }
         } catch (e: Exception) {
+            if (connected != null && LoginActivity.bridge !== connected) connected.destroy()
             activity.runOnUiThread(DispatchRunnable(activity, 2, e))
         }
     }
