@@ -19,11 +19,14 @@ import java.util.UUID
 internal fun registerGoogleCoroutine(serverHost: String, serverPort: Int, idToken: String, username: String, displayName: String): RegisterGoogleResult =
     try {
         val bridge = ImClientBridge()
-        bridge.create(serverHost, serverPort)
-        val status = bridge.registerGoogle(idToken, username, displayName, 0)
-        val message = bridge.getRegisterGoogleMessage()
-        bridge.destroy()
-        RegisterGoogleResult(status, message)
+        try {
+            bridge.create(serverHost, serverPort)
+            val status = bridge.registerGoogle(idToken, username, displayName, 0)
+            val message = bridge.getRegisterGoogleMessage()
+            RegisterGoogleResult(status, message)
+        } finally {
+            bridge.destroy()
+        }
     } catch (e: Exception) {
         RegisterGoogleResult(-1, null)
     }
@@ -39,10 +42,12 @@ internal class GoogleLoginRunnable(
     private val idToken: String, private val googleEmail: String, private val googleSub: String
 ) : Runnable {
     override fun run() {
+        var created: ImClientBridge? = null
         try {
             LoginActivity.bridge?.destroy(); LoginActivity.bridge = null
             (activity.application as JalroriaApplication).resetSession()
             val bridge = ImClientBridge()
+            created = bridge
             bridge.create(serverHost, serverPort)
             val prefs = activity.getSharedPreferences("jalroria", Context.MODE_PRIVATE)
             var deviceId = prefs.getString("device_id", null)
@@ -63,10 +68,13 @@ internal class GoogleLoginRunnable(
                 CacheUrlBuilder.saveCacheSettings(prefs, serverHost, serverPort, LoginActivity.userId)
                 activity.runOnUiThread(startupTask(bridge, activity, prefs))
             } else {
+                created = null
                 bridge.destroy()
                 activity.runOnUiThread(DeferredActionRunnable(rc, 3, activity))
             }
         } catch (e: Exception) {
+            val leaked = created
+            if (leaked != null && LoginActivity.bridge !== leaked) runCatching { leaked.destroy() }
             activity.runOnUiThread(DispatchRunnable(activity, 4, e))
         }
     }
