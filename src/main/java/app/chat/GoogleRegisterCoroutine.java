@@ -39,8 +39,11 @@ public final class GoogleRegisterCoroutine extends C3.i_2 implements I3.e_2 {
          ImClientBridge bridge = new ImClientBridge();
          bridge.create(this.host, this.port);
          // The token is read from tokenHolder when f runs, not when this coroutine is built.
-         registerResult = bridge.registerGoogle(this.openId, this.accessToken, this.nickname, 1, (String) this.tokenHolder.getValue());
-         bridge.destroy();
+         try {
+            registerResult = bridge.registerGoogle(this.openId, this.accessToken, this.nickname, 1, (String) this.tokenHolder.getValue());
+         } finally {
+            bridge.destroy();
+         }
       } catch (Exception e) {
          registerResult = -1;
       }
