@@ -44,10 +44,11 @@ internal class HomeLookupTask(
                         val jSONObject2 = jSONArray2.getJSONObject(i2)
                         // The first home listing the agent wins, and later homes are not searched.
                         if (jSONObject2.getInt("agent_id") == agentIdState.value) {
-                            // homeIdState is set before the name is read. If name is missing, the
-                            // catch leaves homeIdState already updated.
-                            homeIdState.intValue = jSONObject.getInt("home_id")
+                            // Both fields are read before either state is set, so a missing
+                            // name leaves homeIdState untouched.
+                            val homeId = jSONObject.getInt("home_id")
                             val string = jSONObject.getString("name")
+                            homeIdState.intValue = homeId
                             nameState.value = string
                             return
                         }
