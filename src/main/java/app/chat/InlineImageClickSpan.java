@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.util.Log;
 import android.view.View;
 
 import com.jalroria.ui.ChatActivity;
@@ -59,6 +60,7 @@ public final class InlineImageClickSpan extends ClickableSpan {
             Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
             this.callback.invoke(path);
         } catch (Exception e) {
+            Log.e("InlineImageClickSpan", "Failed to write inline image", e);
         }
     }
 
