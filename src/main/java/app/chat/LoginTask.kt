@@ -34,7 +34,12 @@ class LoginTask(
                 setDeviceId(deviceId)
             }
             // The username is trimmed, but the password is sent exactly as typed.
-            val result = b.login(usernameState.value.trim(), passwordState.value)
+            val result = try {
+                b.login(usernameState.value.trim(), passwordState.value)
+            } catch (e: Exception) {
+                b.destroy()
+                throw e
+            }
             // The bridge is published on 0, and on -11 for openUpdateRequired to read the
             // versions from (it destroys it itself). Otherwise it is destroyed, and the code is
             // returned either way.
