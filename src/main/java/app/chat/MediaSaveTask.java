@@ -105,10 +105,12 @@ public final class MediaSaveTask extends J3.Lambda implements I3.Function0 {
 
                            L3.CloseableKt.closeFinally(input, (Throwable) null);
                         } catch (Throwable writeError) {
-                           // The output is closed on any write failure, then the error propagates
-                           // and no toast is shown.
+                           // The output is closed on any write failure, then the partial entry is
+                           // removed and the failure toast is shown.
                            L3.CloseableKt.closeFinally(outputCloseable, writeError);
-                           throw writeError;
+                           resolver.delete(uri, null, null);
+                           Toast.makeText((Context) context, (CharSequence) "Failed to save image", 0).show();
+                           return w3.Unit.INSTANCE;
                         }
 
                         L3.CloseableKt.closeFinally(outputCloseable, (Throwable) null);
