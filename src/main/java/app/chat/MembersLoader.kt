@@ -1,6 +1,7 @@
 package app.chat
 
 import com.jalroria.bridge.ImClientBridge
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -44,6 +45,8 @@ internal suspend fun membersLoader(
                     idList
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
     }
 }
