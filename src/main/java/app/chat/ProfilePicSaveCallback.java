@@ -44,12 +44,15 @@ public final class ProfilePicSaveCallback implements ImClientBridge.ProfilePicCa
                         new ClearAvatarContinuation(statusState, null), 2);
             }
         } else if (picBytes != null) {
+            // decodeByteArray returns null for bytes it cannot decode; such bytes and a
+            // timestamp are then not saved.
+            Bitmap bitmap = BitmapFactory.decodeByteArray(picBytes, 0, picBytes.length);
+            if (bitmap == null) {
+                return;
+            }
             AvatarStore.saveBytes(activity, userId, picBytes);
             // Stored in whole seconds, so 12,345 ms becomes 12.
             AvatarStore.saveTimestamp(activity, userId, System.currentTimeMillis() / 1000);
-            // decodeByteArray returns null for bytes it cannot decode. By then the raw bytes and
-            // the timestamp are already saved.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(picBytes, 0, picBytes.length);
             Z3.d_2 dispatcher = S3.F_2.a;
             S3.x_2.r(scope, X3.n_2.a, 0,
                     new AgentAvatarContinuation(bitmap, statusState, null), 2);
