@@ -50,7 +50,10 @@ public final class ReadStatusLoader extends C3.i_2 implements I3.e_2 {
                 long lastRead = jSONObject.getLong("last_read_message_id");
                 // One debug line is logged per element, so a long array logs once per user.
                 Log.d("ChatActivity", "ReadStatus conv=" + chatActivity.conversationId + " user=" + userId + " lastRead=" + lastRead);
-                browseState.put(new Integer(userId), new Long(lastRead));
+                Object current = browseState.get(new Integer(userId));
+                if (!(current instanceof Long) || ((Long) current).longValue() < lastRead) {
+                    browseState.put(new Integer(userId), new Long(lastRead));
+                }
             }
             return w3.n_2.a;
         } catch (Throwable th) {
