@@ -38,11 +38,14 @@ public final class RegisterEmailContinuation extends C3.i_2 implements I3.e_2 {
         // String, makes the result -1. Callers cannot tell these failures apart.
         try {
             ImClientBridge imClientBridge = new ImClientBridge();
-            J.R0 hostState = this.serverHost;
-            int stable = RegisterActivity.$stable;
-            imClientBridge.create((String) hostState.getValue(), this.serverPort);
-            reg = imClientBridge.registerEmail((String) this.email.getValue(), (String) this.password.getValue(), (String) this.name.getValue(), (String) this.code.getValue());
-            imClientBridge.destroy();
+            try {
+                J.R0 hostState = this.serverHost;
+                int stable = RegisterActivity.$stable;
+                imClientBridge.create((String) hostState.getValue(), this.serverPort);
+                reg = imClientBridge.registerEmail((String) this.email.getValue(), (String) this.password.getValue(), (String) this.name.getValue(), (String) this.code.getValue());
+            } finally {
+                imClientBridge.destroy();
+            }
         } catch (Exception unused) {
             reg = -1;
         }
