@@ -38,9 +38,12 @@ public final class ResendConfirmationCoroutine extends SuspendLambda implements 
         int resendConfirmation;
         try {
             ImClientBridge bridge = new ImClientBridge();
-            bridge.create(this.host, this.port);
-            resendConfirmation = bridge.resendConfirmation(this.email);
-            bridge.destroy();
+            try {
+                bridge.create(this.host, this.port);
+                resendConfirmation = bridge.resendConfirmation(this.email);
+            } finally {
+                bridge.destroy();
+            }
         } catch (Exception e) {
             resendConfirmation = -1;
         }
