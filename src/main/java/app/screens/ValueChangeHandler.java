@@ -38,7 +38,7 @@ public final class ValueChangeHandler extends J3.l_2 implements I3.c_2 {
                     // is then skipped.
                     if (tickCount >= 0) {
                         // snap to the closest tick
-                        float minDistance = newValue;
+                        float minDistance = Float.POSITIVE_INFINITY;
                         float nearest = newValue;
                         int tick = 0;
                         while (true) {
