@@ -78,6 +78,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
             3 -> {
                 val activity = target as LoginActivity
                 val action = payload as ViewToggleAction
+                var freshBridge: ImClientBridge? = null
                 try {
                     val app = activity.application as JalroriaApplication
                     val reconnecting = app.reconnectThread
@@ -117,6 +118,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                         }
 
                         val bridge = ImClientBridge()
+                        freshBridge = bridge
                         bridge.create("", 0)
                         val prefs = activity.getSharedPreferences("jalroria", Context.MODE_PRIVATE)
 
@@ -200,6 +202,8 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                     }
                 } catch (e: Exception) {
                     Log.e("LoginActivity", "Auto-login failed: " + e.message)
+                    val unclaimed = freshBridge
+                    if (unclaimed != null && unclaimed !== LoginActivity.bridge) unclaimed.destroy()
                     activity.runOnUiThread(ImClientCloseTask(action, 4))
                 }
                 Unit
