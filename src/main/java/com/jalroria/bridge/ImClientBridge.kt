@@ -685,8 +685,10 @@ class ImClientBridge {
 
     fun setMessageListener(listener: MessageListener?) {
         messageListener = listener
-        // The target passed is this while a listener is set and null when it is cleared.
-        nativeSetMessageCallback(nativeHandle, if (listener != null) this else null)
+        // The target passed is this while a listener is set or id-keyed listeners remain, and
+        // null otherwise.
+        val keepTarget = listener != null || synchronized(listenerLock) { listeners.isNotEmpty() }
+        nativeSetMessageCallback(nativeHandle, if (keepTarget) this else null)
     }
 
     val serverHost: String
