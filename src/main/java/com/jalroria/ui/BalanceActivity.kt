@@ -111,7 +111,7 @@ class BalanceActivity : ComponentActivity() {
                 } catch (e: Exception) {
                     loadError.value = e.message ?: "Failed to load balance"
                 } finally {
-                    pending.value = false
+                    if (coroutineContext[Job]?.isCancelled != true) pending.value = false
                 }
             }
         }
