@@ -263,7 +263,7 @@ class ChatListActivity : ComponentActivity() {
         onBack: () -> Unit,
         onBackIconClick: ChatListEffect
     ) {
-        BackHandler(false) { onBack() }
+        BackHandler(true) { onBack() }
         val bridge = LoginActivity.bridge
         val agents = remember { mutableStateListOf<Int>() }
         val agentAvatars = remember { mutableStateMapOf<Int, Bitmap>() }
