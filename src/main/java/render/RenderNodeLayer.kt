@@ -314,7 +314,7 @@ class RenderNodeLayer(
 
     override fun release() {}
 
-    override fun isReleased(): Boolean = renderNode.isValid()
+    override fun isReleased(): Boolean = !renderNode.isValid()
 
     override fun drawToCanvas(canvas: ComposeCanvas) {
         // The canvas must be backed by a DisplayListCanvas; any other canvas makes this cast throw
