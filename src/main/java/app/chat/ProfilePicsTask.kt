@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.ChatActivity
 import images.AvatarStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ internal class ProfilePicsTask(
                         ProfilePicCall(accountId, null, bitmapState, bitmap).run()
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: java.lang.Exception) {
             }
         }

@@ -2,6 +2,7 @@ package app.chat
 
 import com.jalroria.bridge.ImClientBridge
 import com.jalroria.ui.ChatActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,6 +16,8 @@ class ReadStatusFetcher(private val membersState: T.w_2<Any?, Any?>, private val
                 val memberData = JSONObject(membersJson).getJSONArray("members")
                 withContext(Dispatchers.Main) { (UserNameLoader(memberData, membersState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
         // Failures here are logged, while member lookup failures above are silently ignored.
         try {
