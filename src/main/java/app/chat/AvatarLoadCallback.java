@@ -25,13 +25,13 @@ public final class AvatarLoadCallback implements ImClientBridge.ProfilePicCallba
         // loadingState.
         if (status == 1 && data != null) {
             AgentsAndHomesActivity activity = this.activity;
-            AvatarStore.put(activity, userId, data);
-            // The update time is stored in whole seconds: 1,234,567 ms becomes 1,234.
-            AvatarStore.markUpdated(activity, userId, System.currentTimeMillis() / 1000);
-            // The bytes are cached before decoding, so data that fails to decode stays stored but
-            // starts no task.
+            // The bytes are decoded first, so data that fails to decode is neither stored nor
+            // timestamped and starts no task.
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             if (bitmap != null) {
+                AvatarStore.put(activity, userId, data);
+                // The update time is stored in whole seconds: 1,234,567 ms becomes 1,234.
+                AvatarStore.markUpdated(activity, userId, System.currentTimeMillis() / 1000);
                 Z3.d_2 mainDispatcher = S3.F_2.a;
                 T3.d_2 ioDispatcher = X3.n_2.a;
                 PutAvatarJob task = new PutAvatarJob(userId, bitmap, loadingState, null);

@@ -32,12 +32,15 @@ public final class ProfilePicCallback implements ImClientBridge.ProfilePicCallba
         // With i2 == 1 and null bytes, nothing is saved or shown.
         if (i2 == 1) {
             if (bArr != null) {
+                // decodeByteArray returns null for undecodable bytes; such bytes and a timestamp
+                // are then not saved.
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+                if (bitmap == null) {
+                    return;
+                }
                 AvatarStore.saveAvatar(settingsActivity, i, bArr);
                 // The timestamp is stored in seconds. For example, 12_345 ms is stored as 12.
                 AvatarStore.setAvatarTimestamp(settingsActivity, i, System.currentTimeMillis() / 1000);
-                // decodeByteArray returns null for undecodable bytes. That null is still handed to
-                // SetAvatarImageAction.
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
                 Z3.d_2 dispatcher = S3.F_2.a;
                 S3.x_2.r(chatSession, X3.n_2.a, 0, new SetAvatarImageAction(bitmap, picState, null), 2);
                 return;

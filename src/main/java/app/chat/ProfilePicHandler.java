@@ -28,12 +28,15 @@ public final class ProfilePicHandler implements ImClientBridge.ProfilePicCallbac
         // nothing. Statuses other than 1 and 2 are ignored.
         if (status == 1) {
             if (data != null) {
+                // decodeByteArray returns null for bytes it cannot decode; such bytes and a
+                // timestamp are then not saved.
+                Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                if (bitmap == null) {
+                    return;
+                }
                 cache.AvatarStore.saveAvatar(viewProfileActivity, userId, data);
                 // The save time is stored in seconds, not milliseconds.
                 cache.AvatarStore.saveAvatarTime(viewProfileActivity, userId, System.currentTimeMillis() / 1000);
-                // decodeByteArray returns null for bytes it cannot decode. The bytes stay cached,
-                // and the null is still passed on.
-                Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Z3.d_2 dispatcher = S3.F_2.a;
                 // The state change is launched on scope rather than set directly in this callback.
                 S3.x_2.r(scope, X3.n_2.a, 0, new SetProfileImage(bitmap, avatarState, null), 2);

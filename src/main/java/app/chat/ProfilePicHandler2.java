@@ -39,8 +39,12 @@ public final class ProfilePicHandler2 implements ImClientBridge.ProfilePicCallba
                 // Any exception from saving, decoding or posting drops the update silently.
                 // fetchTimes is written only after the UI task is queued.
                 try {
-                    AvatarStore.save(frameLayout, i, bArr);
+                    // Bytes that fail to decode are neither saved nor timestamped.
                     Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+                    if (bitmapDecodeByteArray == null) {
+                        return;
+                    }
+                    AvatarStore.save(frameLayout, i, bArr);
                     frameLayout.runOnUiThread(new BitmapUpdateTask(i, 1, mutableState, bitmapDecodeByteArray));
                     // Stored in seconds. For example, 12345678 ms is stored as 12345.
                     map.put(i, Long.valueOf(System.currentTimeMillis() / 1000));

@@ -42,14 +42,17 @@ public final class ProfilePicHandler3 implements ImClientBridge.ProfilePicCallba
         } else {
             // A result of 1 with null data is dropped: nothing is saved and the UI is not updated.
             if (data != null) {
+                // decodeByteArray returns null for undecodable bytes; such bytes and a timestamp
+                // are then not saved.
+                Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                if (bitmap == null) {
+                    return;
+                }
                 AvatarStore.saveAvatar(activity, userId, data);
                 // The timestamp is stored in whole seconds, e.g. 1700000000123 ms becomes
                 // 1700000000.
                 long seconds = System.currentTimeMillis() / 1000L;
                 AvatarStore.saveAvatarTimestamp(activity, userId, seconds);
-                // decodeByteArray returns null for undecodable bytes. The bytes are saved before
-                // decoding happens.
-                Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 Z3.d_2 unused = S3.F_2.a;
                 ProfileAvatarCoroutine update = new ProfileAvatarCoroutine(bitmap, new J.c0_2(bitmapState), null);
                 S3.x_2.r(scope, X3.n_2.a, 0, update, 2);
