@@ -163,7 +163,7 @@ public final class UserBrowseActivity extends m_2 {
         }
         a_2 onBackPressed = (a_2) backSlot;
         composer.q(false);
-        L3.a_2.a(false, onBackPressed, composer, 0);
+        L3.a_2.a(true, onBackPressed, composer, 0);
         // agents that are not yet members of the conversation
         ArrayList availableAgents = new ArrayList<>();
         ListIterator iterator = agents.listIterator();
@@ -432,7 +432,7 @@ public final class UserBrowseActivity extends m_2 {
         }
         a_2 onBackPressed = (a_2) backSlot;
         composer.q(false);
-        L3.a_2.a(false, onBackPressed, composer, 0);
+        L3.a_2.a(true, onBackPressed, composer, 0);
         if (!agents.isEmpty()) {
             ListIterator iterator = agents.listIterator();
             while (true) {
@@ -757,7 +757,7 @@ public final class UserBrowseActivity extends m_2 {
         // MemberIdsLoader is keyed on the current conversation id. conversationIdState is also
         // handed to the picker's selection handler and its back action.
         d_2.f((s, continuation) -> MemberIdsLoaderKt.MemberIdsLoader(bridge, existingMemberIds, conversationIdState, (kotlin.coroutines.Continuation) continuation), composer, conversationIdKey);
-        L3.a_2.a(false, new UiActionLambda(agentSelected, this, stepState, newConversationNameState,
+        L3.a_2.a(true, new UiActionLambda(agentSelected, this, stepState, newConversationNameState,
                 conversationIdState, conversationNameState), composer, 0);
         // Step 0 is user selection. Any other step shows the new-conversation form when modeState
         // is "create", and the conversation picker for every other mode.
