@@ -36,6 +36,6 @@ fun ConnectionCard(serverUrl: String, connected: MutableState<*>) {
 fun UserChip(user: MemberEntry, onRemove: I3.c_2) {
     Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(user.displayName.ifEmpty { user.username })
-        IconButton(onClick = { onRemove.l(user) }) { Icon(Icons.Filled.Close, "Remove") }
+        IconButton(onClick = { onRemove.l(user.userId) }) { Icon(Icons.Filled.Close, "Remove") }
     }
 }
