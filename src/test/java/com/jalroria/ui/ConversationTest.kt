@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The conversation jobs in the chat screen: quote a message, send a file, rename in the info screen. */
+/** The conversation jobs: pick users for a new one, quote a message, send a file, rename in the info screen. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
     private fun session(vararg lines: String): List<String> {
@@ -50,6 +50,24 @@ class ConversationTest {
         // The reply shows its quote (sender and text) above its own text.
         val quote = out.indexOf("QUADE Lunch at noon?")
         assertTrue(out.toString(), quote > 0 && out[quote + 1] == "Yes please")
+    }
+
+    @Test
+    fun pickedUserChipRemovesThemAndBackStepsBackFromTheForm() {
+        val out = session(
+            // Up to picking pico in the user list.
+            *chatWith("pica", "pico", "").sliceArray(0..10),
+            "click Remove", "screen",
+            "click PICO", "click Start Conversation", "back", "screen",
+            "back", "screen",
+        )
+        val screens = out.indices.filter { out[it].startsWith("== ") }.map { out[it] }
+        assertEquals(listOf("== UserBrowseActivity", "== UserBrowseActivity", "== ChatListActivity"), screens)
+        // The chip and the tick are gone; Back on the form shows the user list again, pico still picked.
+        val removed = out.subList(0, out.lastIndexOf("== UserBrowseActivity"))
+        assertTrue(removed.toString(), "PICO" !in removed && removed.none { it.startsWith("\u2713") })
+        val list = out.subList(out.lastIndexOf("== UserBrowseActivity"), out.indexOf("== ChatListActivity"))
+        assertTrue(list.toString(), "Browse Users" in list && "\u2713 P PICO @pico" in list)
     }
 
     @Test
