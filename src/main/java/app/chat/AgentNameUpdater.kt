@@ -12,7 +12,7 @@ suspend fun AgentNameUpdater(
     bridge: ImClientBridge,
     nameInput: MutableState<String>,
     savedName: MutableState<String>,
-    savingFlag: MutableState<Boolean>,
+    dialogVisible: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
     // A null result returns with no state change.
@@ -22,8 +22,8 @@ suspend fun AgentNameUpdater(
     if (result.optBoolean("ok", false)) {
         savedName.value = nameInput.value
         activity.agentName = nameInput.value
-        // savingFlag is cleared only on success.
-        savingFlag.value = false
+        // dialogVisible is cleared only on success.
+        dialogVisible.value = false
         activity.setResult(android.app.Activity.RESULT_OK)
     } else {
         // A missing status becomes -1 and shows "Failed (error -1)".
