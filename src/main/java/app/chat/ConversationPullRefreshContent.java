@@ -10,11 +10,11 @@ import java.util.Map;
  */
 public final class ConversationPullRefreshContent extends J3.l_2 implements I3.f_2 {
     /**
-     * Holds the same state as ConversationListLazyContent plus refreshing; a new list content is
+     * Holds the same state as ConversationListLazyContent plus loaded; a new list content is
      * built from it on each pass through the else branch.
      */
     public final s.s_2 sessionState;
-    public final J.c0_2 refreshing;
+    public final J.c0_2 loaded;
     public final T.t_2 items;
     public final int conversationId;
     public final ChatActivity activity;
@@ -34,14 +34,14 @@ public final class ConversationPullRefreshContent extends J3.l_2 implements I3.f
     public final J.c0_2 snackbarState;
     public final J.c0_2 pagerState;
 
-    public ConversationPullRefreshContent(s.s_2 sessionState, J.c0_2 refreshing, T.t_2 items, int conversationId,
+    public ConversationPullRefreshContent(s.s_2 sessionState, J.c0_2 loaded, T.t_2 items, int conversationId,
             ChatActivity activity, T.w_2 pendingState, T.w_2 loadingState, ImClientBridge imClient, X3.e_2 scope,
             Map participants, T.w_2 errorState, T.w_2 searchState, T.w_2 listState, J.c0_2 scrollPosition,
             T.w_2 unreadState, J.c0_2 menuState, J.c0_2 dialogState, J.c0_2 sheetState, J.c0_2 snackbarState,
             J.c0_2 pagerState) {
         super(3);
         this.sessionState = sessionState;
-        this.refreshing = refreshing;
+        this.loaded = loaded;
         this.items = items;
         this.conversationId = conversationId;
         this.activity = activity;
@@ -73,10 +73,10 @@ public final class ConversationPullRefreshContent extends J3.l_2 implements I3.f
         if (((changed & 81) == 16) && composer.z()) {
             composer.N();
         } else {
-            // The list is hidden while refreshing
+            // The list is hidden until the history has loaded
             V.o_2 fillMaxSize = L3.a_2.n(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 12, 0.0F, 2),
-                    ((Boolean) this.refreshing.getValue()).booleanValue() ? 1.0F : 0.0F);
+                    ((Boolean) this.loaded.getValue()).booleanValue() ? 1.0F : 0.0F);
             
             // The same sessionState object goes to n.y_2.b and, as the twelfth argument, to the
             // list content, so both work on one list state.
