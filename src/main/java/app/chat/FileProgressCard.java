@@ -8,17 +8,17 @@ public final class FileProgressCard extends J3.l_2 implements I3.e_2 {
      * mode 2.
      */
     public final int classId;
-    public final float radius;
-    public final long fileSize;
+    public final float fraction;
+    public final long overlayColor;
     public final int progress;
     public final String fileName;
     public final String subtitle;
 
-    public FileProgressCard(float radius, long fileSize, int progress, String fileName, String subtitle, int classId) {
+    public FileProgressCard(float fraction, long overlayColor, int progress, String fileName, String subtitle, int classId) {
         super(2);
         this.classId = classId;
-        this.radius = radius;
-        this.fileSize = fileSize;
+        this.fraction = fraction;
+        this.overlayColor = overlayColor;
         this.progress = progress;
         this.fileName = fileName;
         this.subtitle = subtitle;
@@ -40,16 +40,16 @@ public final class FileProgressCard extends J3.l_2 implements I3.e_2 {
                         // This group is closed by q(false) right after the cached block is read,
                         // so the cache lookup stays inside its own keyed group.
                         composer.T(1765957900);
-                        float radius = this.radius;
-                        boolean radiusChanged = composer.c(radius);
+                        float fraction = this.fraction;
+                        boolean fractionChanged = composer.c(fraction);
                         Object cached = composer.I();
-                        // The draw block is rebuilt only when radius differs from the last
+                        // The draw block is rebuilt only when fraction differs from the last
                         // composition or the slot still holds the J.l_2.a marker. Otherwise the
                         // stored instance is reused.
-                        if (radiusChanged || cached == J.l_2.a) {
+                        if (fractionChanged || cached == J.l_2.a) {
                             // The middle argument is the background mode. It is the only value,
                             // besides the group keys, that separates this branch from the other.
-                            cached = new F.j0_2(radius, 1, fileSize);
+                            cached = new F.j0_2(fraction, 1, overlayColor);
                             composer.c0(cached);
                         }
                         I3.c_2 drawBlock = (I3.c_2) cached;
@@ -156,13 +156,13 @@ public final class FileProgressCard extends J3.l_2 implements I3.e_2 {
                         // This key differs from the one in case 0, so the two variants never share
                         // cached slots.
                         composer.T(1765933341);
-                        float radius = this.radius;
-                        boolean radiusChanged = composer.c(radius);
+                        float fraction = this.fraction;
+                        boolean fractionChanged = composer.c(fraction);
                         Object cached = composer.I();
-                        if (radiusChanged || cached == J.l_2.a) {
+                        if (fractionChanged || cached == J.l_2.a) {
                             // Mode 2 is the only difference in the background compared with case
                             // 0.
-                            cached = new F.j0_2(radius, 2, fileSize);
+                            cached = new F.j0_2(fraction, 2, overlayColor);
                             composer.c0(cached);
                         }
                         I3.c_2 drawBlock = (I3.c_2) cached;
