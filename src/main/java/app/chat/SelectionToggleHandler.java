@@ -13,8 +13,8 @@ public final class SelectionToggleHandler extends J3.l_2 implements I3.c_2 {
 
     @Override
     public final Object l(Object value) {
-        // The incoming value is always read as an int. Kinds 0 to 2 use it as an index, and the
-        // default kind uses it as an element.
+        // The incoming value is always read as an int. Kinds 0 and 1 use it as an index, and kind
+        // 2 and the default kind use it as an element.
         switch (kind) {
             case 0:
                 int intValue = ((Number) value).intValue();
@@ -25,9 +25,9 @@ public final class SelectionToggleHandler extends J3.l_2 implements I3.c_2 {
                 // The item is looked up but its value is discarded, and null is returned.
                 return null;
             case 2:
-                Integer boxedIndex = ((Number) value).intValue();
-                // The index is boxed before it is passed to remove.
-                items.remove(boxedIndex);
+                Integer boxedId = ((Number) value).intValue();
+                // The id is boxed, so remove takes it as an element, not a position.
+                items.remove(boxedId);
                 return w3.n_2.a;
             default:
                 int intValue2 = ((Number) value).intValue();
