@@ -13,7 +13,7 @@ class LoginTask(
     private val passwordState: MutableState<String>,
     private val preferences: SharedPreferences,
     private val activity: LoginActivity,
-    private val username: String,
+    private val host: String,
 ) {
     suspend operator fun invoke(): Int {
         return try {
@@ -23,7 +23,7 @@ class LoginTask(
             LoginActivity.bridge = null
             (activity.application as JalroriaApplication).resetSession()
             val b = ImClientBridge().apply {
-                create(username, port)
+                create(host, port)
                 // A missing or empty stored id gets a new UUID, which is persisted and then reused
                 // by later logins.
                 val deviceId = preferences.getString("device_id", null)
