@@ -1,6 +1,5 @@
 package app.chat
 
-import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -13,12 +12,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AgentListLoaderCoroutine(
     private val bridge: ImClientBridge?,
-    private val agents: SnapshotStateList<*>,
-    private val agentAvatars: SnapshotStateMap<Int, Bitmap>,
+    private val agents: SnapshotStateList<AgentInfo>,
+    private val selectedAgents: SnapshotStateMap<Int, Boolean>,
     private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        agentListLoaderCoroutine(bridge, agents as SnapshotStateList<AgentInfo>, agentAvatars as SnapshotStateMap<Int, Boolean>, loading)
+        agentListLoaderCoroutine(bridge, agents, selectedAgents, loading)
     }
 }

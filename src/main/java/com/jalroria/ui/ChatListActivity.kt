@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.chat.AgentInfo
 import app.chat.AgentListLoaderCoroutine
 import app.chat.AgentScreenLambda
 import app.chat.BitmapPreloader
@@ -265,15 +266,15 @@ class ChatListActivity : ComponentActivity() {
     ) {
         BackHandler(true) { onBack() }
         val bridge = LoginActivity.bridge
-        val agents = remember { mutableStateListOf<Int>() }
-        val agentAvatars = remember { mutableStateMapOf<Int, Bitmap>() }
+        val agents = remember { mutableStateListOf<AgentInfo>() }
+        val selectedAgents = remember { mutableStateMapOf<Int, Boolean>() }
         val loading = remember { mutableStateOf(false) }
-        LaunchedEffect(Unit, AgentListLoaderCoroutine(bridge, agents, agentAvatars, loading))
+        LaunchedEffect(Unit, AgentListLoaderCoroutine(bridge, agents, selectedAgents, loading))
         Scaffold(
             topBar = { CreateChatTopBar(mode, onBack).invoke(androidx.compose.runtime.currentComposer, 0) },
             content = { padding -> CreateChatContent(
                 mode, resolvedUsers, isEditable, convName, onConvNameChange, members, onMembersChange,
-                agents, agentAvatars, profilePicUrl, androidx.compose.runtime.ParcelableSnapshotMutableState(loading), onBack, onBackIconClick
+                agents, selectedAgents, profilePicUrl, androidx.compose.runtime.ParcelableSnapshotMutableState(loading), onBack, onBackIconClick
             ).invoke(padding, androidx.compose.runtime.currentComposer, 0) }
         )
     }
