@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 internal suspend fun chatListSyncCoroutine(
-    syncMode: Int, conversations: MutableList<ConversationItem>, activity: ChatListActivity, conversationMembers: SnapshotStateMap<String, Bitmap>, videoThumbCache: SnapshotStateMap<Int, List<String>>, mediaThumbCache: SnapshotStateMap<Int, String>
+    syncMode: Int, conversations: MutableList<ConversationItem>, activity: ChatListActivity, profilePicBitmaps: SnapshotStateMap<Int, Bitmap>, groupMemberUids: SnapshotStateMap<Long, List<Int>>, memberInfoMap: SnapshotStateMap<Int, Pair<String, Boolean>>
 ) {
     if (syncMode <= 1) return
         val br = LoginActivity.bridge
@@ -29,7 +29,7 @@ internal suspend fun chatListSyncCoroutine(
                 item
             }
             if (newConvs.isNotEmpty()) {
-                activity.loadConversationMembers(br, newConvs, conversationMembers as MutableMap<Int, Bitmap>, mediaThumbCache as MutableMap<Int, Pair<String, Boolean>>, videoThumbCache as MutableMap<Long, List<Int>>)
+                activity.loadConversationMembers(br, newConvs, profilePicBitmaps, memberInfoMap, groupMemberUids)
             }
         }
 
@@ -69,8 +69,8 @@ internal suspend fun chatListSyncCoroutine(
         if (!profileDir.exists()) return
 
         // Load thumbnails for every referenced profile path
-        val toLoad = (videoThumbCache.values.flatten().toSet() + conversationMembers.keys).toList()
+        val toLoad = (groupMemberUids.values.flatten().toSet() + profilePicBitmaps.keys).toList()
         withContext(Dispatchers.IO) {
-            loadProfileThumbsCoroutine(toLoad, activity, conversationMembers)
+            loadProfileThumbsCoroutine(toLoad, activity, profilePicBitmaps)
         }
 }

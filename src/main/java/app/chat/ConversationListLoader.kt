@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 
 internal class ConversationListLoader(
     private val activity: ChatListActivity,
-    private val lastMessages: SnapshotStateMap<Int, String>,
-    private val lastTimes: SnapshotStateMap<Int, Long>,
-    private val unreadCounts: SnapshotStateMap<Int, Int>,
+    private val profilePicBitmaps: SnapshotStateMap<Int, Bitmap>,
+    private val memberInfoMap: SnapshotStateMap<Int, Pair<String, Boolean>>,
+    private val groupMemberUids: SnapshotStateMap<Long, List<Int>>,
     private val loading: MutableState<Boolean>,
     private val cachedItems: SnapshotStateList<ConversationItem>,
 ) {
@@ -37,7 +37,7 @@ internal class ConversationListLoader(
             // The list is replaced on Main because it is snapshot UI state. Member details load
             // afterwards from the same newItems.
             withContext(Dispatchers.Main) { (ReplaceListSuspend(T.t_2(cachedItems), ArrayList(newItems), null) as suspend CoroutineScope.() -> Any?)(this) }
-            activity.loadConversationMembers(bridge, newItems, lastMessages as MutableMap<Int, Bitmap>, lastTimes as MutableMap<Int, Pair<String, Boolean>>, unreadCounts as MutableMap<Long, List<Int>>)
+            activity.loadConversationMembers(bridge, newItems, profilePicBitmaps, memberInfoMap, groupMemberUids)
         }
         // Reached on both the connected and disconnected paths.
         withContext(Dispatchers.Main) { (ResetFlagLambda(J.c0_2(loading), null) as suspend CoroutineScope.() -> Any?)(this) }
