@@ -10,7 +10,8 @@ import com.jalroria.ui.ChatListActivity;
 
 import java.util.Map;
 
-// Stores each received profile picture, records when it was loaded and hands the decoded bitmap to the main dispatcher.
+// Stores each received profile picture, records when it was loaded and hands the decoded bitmap to the main dispatcher;
+// drops a removed one.
 public final class ProfilePicReceiver3 implements ImClientBridge.ProfilePicCallback {
     public final ChatListActivity this$0;
     public final Map loadTimes;
@@ -24,8 +25,13 @@ public final class ProfilePicReceiver3 implements ImClientBridge.ProfilePicCallb
 
     @Override // com.jalroria.bridge.ImClientBridge.ProfilePicCallback
     public final void onProfilePic(int userId, int count, byte[] pictureData) {
-        // Only a single-picture callback with data is handled. Any other count, null or empty data
-        // is ignored.
+        // Count 2 means the picture was removed: its stored file and cached bitmap go. Otherwise
+        // only a single-picture callback with data is handled; null or empty data is ignored.
+        if (count == 2) {
+            app.avatar.AvatarStore.getAvatarFile(this.this$0, userId).delete();
+            this.bitmapCache.remove(Integer.valueOf(userId));
+            return;
+        }
         if (count != 1 || pictureData == null || pictureData.length == 0) {
             return;
         }

@@ -1,5 +1,6 @@
 package com.jalroria.ui
 
+import com.jalroria.bridge.ImServer
 import com.jalroria.host.Phone
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -50,6 +51,33 @@ class ChatDetailsTest {
         )
         // The agent chat has no 👥 placeholder; the group's avatar holds its members' initials.
         assertTrue(out.toString(), out.any { it.startsWith("lena_agent conv") } && out.any { it.startsWith("L L Duo conv") })
+    }
+
+    @Test
+    fun pictureRemovedOnTheServerGivesTheGroupAvatarTheInitialAgain() {
+        session(
+            "account mara@example.com mara secret Mara",
+            "account omar@example.com omar secret Omar",
+            *login("mara"),
+            "click New Conversation",
+            "type Search = omar",
+            "click Search",
+            "wait 500",
+            "click Omar",
+            "click Start Conversation",
+            "type e.g. Weekend Plans = Pics",
+            "click Create Conversation",
+            "back",
+        )
+        val server = ImServer.at(LoginActivity.serverHost, LoginActivity.serverPort)!!
+        val omar = server.find("omar")!!.id
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }
+        synchronized(server) { server.pictures[omar] = png.toByteArray(); server.pictureTimes[omar] = 1L }
+        // The app starts again on the stored login: the list loads Omar's picture, then (removed) his initial.
+        val shown = session("wait 500", "screen")
+        synchronized(server) { server.pictures.remove(omar); server.pictureTimes[omar] = 2L }
+        val removed = session("wait 500", "screen")
+        assertTrue(shown.toString() + removed, shown.any { it.startsWith("M Pics conv") } && removed.any { it.startsWith("M O Pics conv") })
     }
 
     @Test
