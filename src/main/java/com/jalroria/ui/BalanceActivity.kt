@@ -179,6 +179,10 @@ class BalanceActivity : ComponentActivity() {
                 loadError.value?.let { error ->
                     Text(error, color = MaterialTheme.colorScheme.error)
                 }
+                // The amount shows once a load succeeded.
+                balance.value?.takeIf { it.errorCode == 0 }?.let {
+                    Text(formatUsd(maxOf(0L, it.balanceUsdMicro)), fontSize = 32.sp, fontWeight = FontWeight.Bold)
+                }
                 renderLabel("Activity")
                 LazyColumn(Modifier.fillMaxSize()) {
                     // Entries stay null until a load succeeds and render as an empty list

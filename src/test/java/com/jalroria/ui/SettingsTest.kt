@@ -67,6 +67,12 @@ class SettingsTest {
     }
 
     @Test
+    fun balanceScreenShowsTheLoadedAmount() {
+        val out = session(*loggedIn("hana@example.com", "secret6"), "click Balance", "wait 500", "screen")
+        assertEquals(listOf("== BalanceActivity", "Balance", "$0.0000", "Activity"), out.takeLast(4))
+    }
+
+    @Test
     fun logoutAsksThenReturnsToLogin() {
         val out = session(*loggedIn("gail@example.com", "secret9"), "click Logout", "screen", "click Logout", "screen")
         assertTrue(out.contains("Disconnect and log out?"))
