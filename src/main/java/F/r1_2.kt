@@ -2,7 +2,7 @@
 // by the id: 7, 9, 11, 19, 22, 25 and 27 are a password field's trailing "Show"/"Hide" button, which flips
 // the visibility state; 1, 3, 12, 14 and 28 are a dialog's "Cancel" button, which closes it (state
 // false); 13 and 15 are the group info's leave and delete dialogs' texts, naming the conversation (its
-// name state). Id 2 (a dialog text read from a state) has no body here yet.
+// name state). Id 2 (the remove-photo dialog's text) is app.screens.DialogContent's.
 package F
 
 import androidx.compose.material3.Text

@@ -256,7 +256,7 @@ public final class AgentProfileActivity extends m_2 {
                     null,
                     R.b_2.b(-629567094, $composer, new r1_2(showInfoDialog, 1)),
                     null, AgentProfileTitles.removePhotoTitle,
-                    R.b_2.b(-196338009, $composer, new r1_2(displayName, 2)),
+                    R.b_2.b(-196338009, $composer, new app.screens.DialogContent(displayName, 2)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0);
         }
         $composer.q(false);

@@ -76,4 +76,34 @@ class AgentsTest {
         )
         assertTrue(out.toString(), out.contains("Name already taken"))
     }
+
+    @Test
+    fun agentPhotoRemoveAsksThenShowsTheInitial() {
+        val png = java.io.File.createTempFile("agent", ".png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        val out = run(
+            "account lou@example.com lou secret8 Lou",
+            "type Username or Email = lou@example.com",
+            "type Password = secret8",
+            "click Login",
+            "click I Agree, Let's Go",
+            "wait 300",
+            "click Settings",
+            "click Agents & Homes",
+            "wait 300",
+            "click lou_agent",
+            "wait 300",
+            "click Gallery",
+            "pick ${png.path}",
+            "click ✓ Upload & Save",
+            "wait 1000",
+            "click Remove",
+            "screen",
+            "click Remove",
+            "wait 300",
+            "screen",
+        )
+        val removed = out.subList(out.lastIndexOf("== AgentProfileActivity"), out.size)
+        assertTrue(out.toString(), out.contains("Remove lou_agent's profile photo?") && removed[2] == "L")
+    }
 }
