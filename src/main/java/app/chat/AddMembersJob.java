@@ -56,8 +56,8 @@ public final class AddMembersJob extends C3.i_2 implements I3.e_2 {
                     int length = jsonArray.length();
                     for (int index = 0; index < length; index++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(index);
-                        // Entries whose status is not "found" are skipped and change neither the
-                        // counter nor the flag.
+                        // Entries whose status is not "found" are not added and clear
+                        // $resolveAllAmbiguous.e.
                         if (J3.k_2.a(jsonObject.getString("status"), "found")) {
                             userId = jsonObject.getInt("user_id");
                             pubkey = jsonObject.getString("pubkey_base64");
@@ -71,6 +71,8 @@ public final class AddMembersJob extends C3.i_2 implements I3.e_2 {
                             } else {
                                 allResolved.e = false;
                             }
+                        } else {
+                            allResolved.e = false;
                         }
                     }
                 } else {
