@@ -6,6 +6,11 @@ import app.inject.ValueProvider;
 
 public final class DeferredProvider {
     public static final ValueProvider UNSET = () -> null;
-    public Object reference;
+    public DeferredHandler reference;
     public volatile ValueProvider state = UNSET;
+
+    /** Firebase's Deferred.DeferredHandler: told of the provider once it is set. */
+    public interface DeferredHandler {
+        void handle(ValueProvider provider);
+    }
 }

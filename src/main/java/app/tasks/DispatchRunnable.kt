@@ -220,8 +220,8 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                 val valueProvider = payload as ValueProvider
                 val currentState = deferredProvider.state
                 // provide() is accepted only while the state is UNSET. The reference is swapped
-                // out and the state set under the lock. If the reference was already null, the !!
-                // throws.
+                // out and the state set under the lock, then the pending handler gets the
+                // provider. If the reference was already null, the !! throws.
                 if (currentState !== DeferredProvider.UNSET) {
                     throw IllegalStateException("provide() can be called only once.")
                 } else {
@@ -232,7 +232,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val payload: Any?) : Run
                         r
                     }
                     // The pending reference must still have been set.
-                    ref!!
+                    ref!!.handle(valueProvider)
                 }
             }
             6 -> {
