@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 suspend fun viewProfileRefreshCoroutine(
     activity: ViewProfileActivity,
     bridge: ImClientBridge,
-    loadingState: MutableState<Boolean>,
+    avatarState: MutableState<android.graphics.Bitmap?>,
     scope: CoroutineScope
 ) {
     // The picture load runs only once the activity has resumed at least once, and it runs off the
     // main thread.
     if (activity.resumeCount > 0) {
-        withContext(Dispatchers.IO) { ProfilePicLoader2(activity, bridge, loadingState as MutableState<android.graphics.Bitmap?>, scope).run() }
+        withContext(Dispatchers.IO) { ProfilePicLoader2(activity, bridge, avatarState, scope).run() }
     }
 }
