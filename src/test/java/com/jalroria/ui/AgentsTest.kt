@@ -97,13 +97,18 @@ class AgentsTest {
             "pick ${png.path}",
             "click ✓ Upload & Save",
             "wait 1000",
+            "back",
+            "click lou_agent",
+            "wait 300",
             "click Remove",
             "screen",
             "click Remove",
             "wait 300",
             "screen",
         )
+        val server = com.jalroria.bridge.ImServer.at(LoginActivity.serverHost, LoginActivity.serverPort)!!
         val removed = out.subList(out.lastIndexOf("== AgentProfileActivity"), out.size)
         assertTrue(out.toString(), out.contains("Remove lou_agent's profile photo?") && removed[2] == "L")
+        assertTrue(server.pictures[server.find("lou_agent")!!.id] == null)
     }
 }

@@ -57,25 +57,25 @@ class ChatDetailsTest {
     fun pictureRemovedOnTheServerGivesTheGroupAvatarTheInitialAgain() {
         session(
             "account mara@example.com mara secret Mara",
-            "account omar@example.com omar secret Omar",
+            "account oswin@example.com oswin secret Oswin",
             *login("mara"),
             "click New Conversation",
-            "type Search = omar",
+            "type Search = oswin",
             "click Search",
             "wait 500",
-            "click Omar",
+            "click Oswin",
             "click Start Conversation",
             "type e.g. Weekend Plans = Pics",
             "click Create Conversation",
             "back",
         )
         val server = ImServer.at(LoginActivity.serverHost, LoginActivity.serverPort)!!
-        val omar = server.find("omar")!!.id
+        val oswin = server.find("oswin")!!.id
         val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }
-        synchronized(server) { server.pictures[omar] = png.toByteArray(); server.pictureTimes[omar] = 1L }
-        // The app starts again on the stored login: the list loads Omar's picture, then (removed) his initial.
+        synchronized(server) { server.pictures[oswin] = png.toByteArray(); server.pictureTimes[oswin] = 1L }
+        // The app starts again on the stored login: the list loads Oswin's picture, then (removed) his initial.
         val shown = session("wait 500", "screen")
-        synchronized(server) { server.pictures.remove(omar); server.pictureTimes[omar] = 2L }
+        synchronized(server) { server.pictures.remove(oswin); server.pictureTimes[oswin] = 2L }
         val removed = session("wait 500", "screen")
         assertTrue(shown.toString() + removed, shown.any { it.startsWith("M Pics conv") } && removed.any { it.startsWith("M O Pics conv") })
     }
