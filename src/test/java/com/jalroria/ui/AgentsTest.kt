@@ -20,6 +20,21 @@ class AgentsTest {
         return out
     }
 
+    /** A new user [name] logs in and opens their agent's profile from Settings → Agents & Homes. */
+    private fun agentProfile(name: String, password: String) = arrayOf(
+        "account $name@example.com $name $password ${name.replaceFirstChar { it.uppercase() }}",
+        "type Username or Email = $name@example.com",
+        "type Password = $password",
+        "click Login",
+        "click I Agree, Let's Go",
+        "wait 300",
+        "click Settings",
+        "click Agents & Homes",
+        "wait 300",
+        "click ${name}_agent",
+        "wait 300",
+    )
+
     @Test
     fun personalAgentAnswersAndIsRenamedInAgentsAndHomes() {
         val out = run(
@@ -57,17 +72,7 @@ class AgentsTest {
     @Test
     fun anAgentCannotTakeAnotherUsersName() {
         val out = run(
-            "account kim@example.com kim secret7 Kim",
-            "type Username or Email = kim@example.com",
-            "type Password = secret7",
-            "click Login",
-            "click I Agree, Let's Go",
-            "wait 300",
-            "click Settings",
-            "click Agents & Homes",
-            "wait 300",
-            "click kim_agent",
-            "wait 300",
+            *agentProfile("kim", "secret7"),
             "click ✎",
             "type Agent Name = kim",
             "click Save",
@@ -82,17 +87,7 @@ class AgentsTest {
         val png = java.io.File.createTempFile("agent", ".png")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
         val out = run(
-            "account lou@example.com lou secret8 Lou",
-            "type Username or Email = lou@example.com",
-            "type Password = secret8",
-            "click Login",
-            "click I Agree, Let's Go",
-            "wait 300",
-            "click Settings",
-            "click Agents & Homes",
-            "wait 300",
-            "click lou_agent",
-            "wait 300",
+            *agentProfile("lou", "secret8"),
             "click Gallery",
             "pick ${png.path}",
             "click ✓ Upload & Save",
